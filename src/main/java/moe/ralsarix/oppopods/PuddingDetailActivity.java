@@ -1,0 +1,63 @@
+package moe.ralsarix.oppopods;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.lang.invoke.VarHandle;
+
+import unnamed.DetailLauncher;
+import unnamed.LocaleHelper;
+import unnamed.aw0;
+import unnamed.nn;
+import unnamed.on;
+import unnamed.tl1;
+import unnamed.xn;
+
+public final class PuddingDetailActivity extends nn {
+    @Override
+    public void attachBaseContext(Context newBase) {
+        LocaleHelper.init(newBase);
+        LocaleHelper.applyLanguage(newBase.getSharedPreferences("puddingpods_settings", 0).getInt("app_language", 3), newBase);
+        super.attachBaseContext(newBase);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences xposedPrefs = getSharedPreferences("puddingpods_settings", Context.MODE_PRIVATE);
+        Intent intent = getIntent();
+        // Same lookup as PopupActivity: the parcelable device first, then the "bluetoothaddress"
+        // string.
+        BluetoothDevice parcelExtra = (BluetoothDevice) intent.getParcelableExtra(
+                "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+        if (parcelExtra == null) {
+            String deviceAddress = intent.getStringExtra("bluetoothaddress");
+            if (deviceAddress != null) {
+                Object remoteDevice;
+                try {
+                    BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
+                    remoteDevice = defaultAdapter != null ? defaultAdapter.getRemoteDevice(deviceAddress) : null;
+                } catch (Throwable th) {
+                    remoteDevice = aw0.o(th);
+                }
+                // A failed lookup yields no device
+                parcelExtra = remoteDevice instanceof tl1 ? null : (BluetoothDevice) remoteDevice;
+            } else {
+                parcelExtra = null;
+            }
+        }
+        // Unlike PopupActivity, the activity goes in primary and the prefs in secondary. The
+        // device may be null.
+        DetailLauncher content = new DetailLauncher(6);
+        content.primary = this;
+        content.secondary = xposedPrefs;
+        content.device = parcelExtra;
+        // Orders the three field stores before the launcher is handed on.
+        VarHandle.storeStoreFence();
+        on.a(this, new xn(-1486626834, true, content));
+    }
+}

@@ -1,0 +1,125 @@
+package moe.ralsarix.oppopods.config;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import unnamed.EarphonePrefs;
+import unnamed.PodModel;
+import unnamed.PodSettingsReader;
+import unnamed.b50;
+import unnamed.c0;
+import unnamed.dl;
+import unnamed.il;
+import unnamed.se;
+
+/**
+ * Read-only image source. Only openFile serves anything. Query, insert, update and delete do
+ * nothing and report no rows.
+ */
+public final class PodImageProvider extends ContentProvider {
+    public int delete(Uri uri, String str, String[] strArr) {
+        return 0;
+    }
+
+    public String getType(Uri uri) {
+        return "image/png";
+    }
+
+    public Uri insert(Uri uri, ContentValues contentValues) {
+        return null;
+    }
+
+    public boolean onCreate() {
+        return true;
+    }
+
+    public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+        return null;
+    }
+
+    public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+        return 0;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try {
+            // Any mode but exactly "r" is rejected, including "rw" and "w".
+            if (!mode.equals("r")) throw new SecurityException("Pod images are read-only");
+            Context context = getContext();
+            if (context == null) return null;
+            String fileName = uri.getLastPathSegment();
+            if (fileName == null) return null;
+            if (fileName.equals("builtin_img_box.png")) {
+                File builtinDir = new File(context.getCacheDir(), "shared_pod_images");
+                builtinDir.mkdirs();
+                File builtinFile = new File(builtinDir, "builtin_img_box.png");
+                // Extracted from the raw resource once. It is re-extracted if the cached copy is
+                // missing or zero bytes long.
+                if (!builtinFile.isFile() || builtinFile.length() == 0) {
+                    try (InputStream is = context.getResources().openRawResource(2131034152);
+                         FileOutputStream os = new FileOutputStream(builtinFile)) {
+                        se.B(is, os);
+                    }
+                }
+                return ParcelFileDescriptor.open(builtinFile, ParcelFileDescriptor.MODE_READ_ONLY);
+            }
+
+            SharedPreferences prefs = context.getSharedPreferences("puddingpods_settings", Context.MODE_PRIVATE);
+            Iterable<PodSettingsReader> devices = EarphonePrefs.loadDevices(prefs);
+
+            // Collects the file names of every image set for any model on any saved device. Only
+            // the last name is kept, never the directory.
+            ArrayList imageNames = new ArrayList();
+            for (PodSettingsReader device : devices) {
+                b50 models = PodModel.models;
+                ArrayList deviceImageNames = new ArrayList();
+                c0 modelIterator = new c0(models);
+                while (modelIterator.hasNext()) {
+                    String imagePath = device.getImagePath((PodModel) modelIterator.next());
+                    String name = imagePath != null ? new File(imagePath).getName() : null;
+                    if (name != null) {
+                        deviceImageNames.add(name);
+                    }
+                }
+                il.w0(deviceImageNames, imageNames);
+            }
+
+            // Serve only images referenced by saved devices, and only from inside pod_images
+            if (dl.Q0(imageNames).contains(fileName)) {
+                File parentDir = new File(context.getFilesDir(), "pod_images");
+                parentDir.mkdirs();
+                // The canonical form resolves ".." and links before the prefix test.
+                File file = new File(parentDir, fileName).getCanonicalFile();
+                if (file.getPath().startsWith(parentDir.getCanonicalPath()) && file.isFile()) {
+                    return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                }
+            }
+            // Names not referenced by a device, or not a regular file, give null rather than an
+            // error.
+            return null;
+        } catch (IOException e) {
+            // openFile may only declare FileNotFoundException, so other I/O errors are rethrown
+            // without being wrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows the exception unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+class ActionDispatcher : r02, ab0 {
+    @JvmField
+    var label = 0
+    @JvmField
+    val mode: Int
+    @JvmField
+    val scope: ij
+    @JvmField
+    val command: i70
+    @JvmField
+    var argument: Any? = null
+
+    constructor(scope: ij, command: i70, argument: Any?, completion: mr?) : super(2, completion) {
+        mode = 0
+        this.scope = scope
+        this.command = command
+        this.argument = argument
+    }
+
+    constructor(scope: ij, command: i70, completion: mr?) : super(2, completion) {
+        mode = 1
+        this.scope = scope
+        this.command = command
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val coroutineScope = p1 as ws
+        val completion = p2 as mr
+        return (p(completion, coroutineScope) as ActionDispatcher).r(la2.a)
+    }
+
+    override fun p(completion: mr?, value: Any?): mr {
+        return when (mode) {
+            0 -> ActionDispatcher(scope, command, argument, completion)
+            else -> {
+                val dispatcher = ActionDispatcher(scope, command, completion)
+                dispatcher.argument = value
+                dispatcher
+            }
+        }
+    }
+
+    override fun r(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = xs.COROUTINE_SUSPENDED
+        var outcome: Any? = la2.a
+        when (mode) {
+            0 -> when (label) {
+                0 -> {
+                    aw0.L(result)
+                    val handler = scope.h
+                    label = 1
+                    if (handler.f(command, argument, this) === COROUTINE_SUSPENDED)
+                        outcome = COROUTINE_SUSPENDED
+                }
+                1 -> aw0.L(result)
+                else -> {
+                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                }
+            }
+            else -> when (label) {
+                0 -> {
+                    aw0.L(result)
+                    val coroutineScope = argument as ws
+                    val ref = rk1()
+                    val source = scope.g
+                    val collector = hj(0)
+                    collector.e = ref
+                    collector.f = coroutineScope
+                    collector.g = scope
+                    collector.h = command
+                    label = 1
+                    if (source.b(collector, this) === COROUTINE_SUSPENDED)
+                        outcome = COROUTINE_SUSPENDED
+                }
+                1 -> aw0.L(result)
+                else -> {
+                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                }
+            }
+        }
+        return outcome
+    }
+}

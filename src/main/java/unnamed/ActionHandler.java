@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handler that receives a value along with the continuation to resume.
+ */
+public interface ActionHandler {
+   Object handle(Object value, Continuation continuation);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+public final class BluetoothActionProvider implements ValueProvider {
+
+    public Context context;
+
+    public ObservableState stateSource;
+
+    public final int kind;
+
+    public BluetoothActionProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                SettingsStateHolder state = this.stateSource;
+                Context context = this.context;
+                String action;
+                // Opens Bluetooth settings when enabled. Otherwise it asks to turn the adapter on.
+                if (((BondInfo) state.getValue()).enabled) {
+                    action = "android.settings.BLUETOOTH_SETTINGS";
+                } else {
+                    action = "android.bluetooth.adapter.action.REQUEST_ENABLE";
+                }
+
+                Intent intent = new Intent(action);
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a context that is not an Activity
+                // needs to start an activity.
+                intent.addFlags(268435456);
+                Object result;
+
+                // A failed start is caught and reported with a short toast instead of propagating.
+                try {
+                    context.startActivity(intent);
+                    result = unit;
+                } catch (Throwable error) {
+                    result = ComposeUtils.wrapThrowable(error);
+                }
+
+                if (ResultUtil.exceptionOrNull(result) != null) {
+                    Toast.makeText(context, 2131427367, 0).show();
+                }
+                break;
+            }
+            default: {
+                Context context = this.context;
+                ObservableState hexState = this.stateSource;
+                Intent intent = new Intent("demo.action.oppopods.rfcomm_debug_send");
+                // The broadcast goes only to the com.android.bluetooth package. The hex input is
+                // cleared once it has been sent.
+                intent.setPackage("com.android.bluetooth");
+                intent.addFlags(268435456);
+                intent.putExtra("hex", (String) hexState.getValue());
+                context.sendBroadcast(intent);
+                hexState.setValue("");
+            }
+        }
+
+        return unit;
+    }
+}

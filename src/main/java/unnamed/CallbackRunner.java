@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 0 calls run, and any other kind calls onCancel. Both return unit.
+ */
+public final class CallbackRunner implements la0 {
+   public final int kind;
+   public Callback callback;
+
+   public CallbackRunner(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      if (this.kind != 0) {
+         this.callback.onCancel();
+         return la2.a;
+      } else {
+         this.callback.run();
+         return la2.a;
+      }
+   }
+}

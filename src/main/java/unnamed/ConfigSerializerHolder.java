@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerHolder {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final SerializerType serializer() {
+        return AnimIconInfoSerializer.INSTANCE;
+    }
+}

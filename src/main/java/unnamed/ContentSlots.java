@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Emits four sections into the scope, always in the order header, content, trailer, footer. The
+ * trailer gets fifthItems, fourthState, sixthItems, fourthCallback and seventhItems. The content
+ * gets the first four lists, the first three states and the first three callbacks.
+ */
+public final class ContentSlots implements wa0 {
+   public la0 headerAction;
+   public List firstItems;
+   public j31 firstState;
+   public List secondItems;
+   public wa0 firstCallback;
+   public List thirdItems;
+   public j31 secondState;
+   public List fourthItems;
+   public wa0 secondCallback;
+   public j31 thirdState;
+   public wa0 thirdCallback;
+   public List fifthItems;
+   public j31 fourthState;
+   public List sixthItems;
+   public wa0 fourthCallback;
+   public List seventhItems;
+   public la0 footerAction;
+
+   @Override
+   public final Object i(Object value) {
+      la0 headerAction = this.headerAction;
+      List firstItems = this.firstItems;
+      j31 firstState = this.firstState;
+      List secondItems = this.secondItems;
+      wa0 firstCallback = this.firstCallback;
+      List thirdItems = this.thirdItems;
+      j31 secondState = this.secondState;
+      List fourthItems = this.fourthItems;
+      wa0 secondCallback = this.secondCallback;
+      j31 thirdState = this.thirdState;
+      wa0 thirdCallback = this.thirdCallback;
+      List fifthItems = this.fifthItems;
+      j31 fourthState = this.fourthState;
+      List sixthItems = this.sixthItems;
+      wa0 fourthCallback = this.fourthCallback;
+      List seventhItems = this.seventhItems;
+      la0 footerAction = this.footerAction;
+      ContentScope scope = (ContentScope) value;
+      // Header and footer both use HeaderHolder and differ only in kind and action.
+      HeaderHolder header = new HeaderHolder(4);
+      header.action = headerAction;
+      // Each fence publishes the holder's fields before emit hands the holder to the scope.
+      VarHandle.storeStoreFence();
+      ContentScope.emit(scope, new xn(883473847, true, header));
+      ContentHolder content = new ContentHolder(0);
+      content.firstItems = firstItems;
+      content.firstState = firstState;
+      content.secondItems = secondItems;
+      content.firstCallback = firstCallback;
+      content.thirdItems = thirdItems;
+      content.secondState = secondState;
+      content.fourthItems = fourthItems;
+      content.secondCallback = secondCallback;
+      content.thirdState = thirdState;
+      content.thirdCallback = thirdCallback;
+      VarHandle.storeStoreFence();
+      ContentScope.emit(scope, new xn(-415234976, true, content));
+      TrailerHolder trailer = new TrailerHolder(1);
+      trailer.firstItems = fifthItems;
+      trailer.state = fourthState;
+      trailer.secondItems = sixthItems;
+      trailer.callback = fourthCallback;
+      trailer.thirdItems = seventhItems;
+      VarHandle.storeStoreFence();
+      ContentScope.emit(scope, new xn(-364191361, true, trailer));
+      HeaderHolder footer = new HeaderHolder(5);
+      footer.action = footerAction;
+      VarHandle.storeStoreFence();
+      ContentScope.emit(scope, new xn(-313147746, true, footer));
+      return la2.a;
+   }
+}

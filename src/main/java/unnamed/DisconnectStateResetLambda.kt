@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams
+
+internal class DisconnectStateResetLambda(
+    private val deviceNames: List<String>,
+    private val context: Context,
+    private val isConnecting: MutableState<Boolean>,
+    private val isReady: MutableState<Boolean>,
+    private val deviceName: MutableState<String?>,
+    private val batteryParams: MutableState<BatteryParams?>,
+    private val earbudsInfo: MutableState<WearState>,
+    private val connectionState: MutableState<AncMode>,
+    private val isCharging: MutableState<Boolean>,
+    private val activeDevice: MutableState<Any?>,
+    private val isPaired: MutableState<Boolean>,
+    private val serialNumber: MutableState<String>,
+    private val statusText: MutableState<String>,
+    private val isLowBattery: MutableState<Boolean>,
+    private val flag: MutableState<Boolean>,
+    private val deviceType: MutableState<DeviceType>,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    private var label = 0
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (create(p2, p1) as DisconnectStateResetLambda).invokeSuspend(Unit)
+
+    override fun create(completion: Continuation<*>, o: Any?): Continuation<Unit> = DisconnectStateResetLambda(
+        deviceNames, context, isConnecting, isReady, deviceName, batteryParams,
+        earbudsInfo, connectionState, isCharging, activeDevice, isPaired,
+        serialNumber, statusText, isLowBattery, flag, deviceType,
+        completion as Continuation<Any?>
+    )
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            result.throwIfFailure()
+            outcome = result
+        } else {
+            result.throwIfFailure()
+            val task = SuspendTask(deviceNames, null, 1)
+            this.label = 1
+            outcome = CoroutineBuilders.runWithContext(IoDispatcher.INSTANCE, task, this)
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        val booleanValue = outcome as Boolean
+
+        isConnecting.value = false
+        isReady.value = false
+        if (booleanValue && deviceNames.contains("com.android.bluetooth")) {
+            activeDevice.value = null
+            isPaired.value = false
+            serialNumber.value = ""
+            deviceName.value = ""
+            batteryParams.value = BatteryParams()
+            earbudsInfo.value = WearState(null, null, null)
+            connectionState.value = AncMode.OFF
+            isCharging.value = false
+            statusText.value = "disconnected"
+            isLowBattery.value = false
+            DeviceUtils.applyFlag(flag, true)
+            deviceType.value = DeviceType.Earphones
+        }
+        val msgId = if (booleanValue) 2131427456 else 2131427455
+        Toast.makeText(context, msgId, Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}

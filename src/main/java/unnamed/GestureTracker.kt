@@ -1,0 +1,119 @@
+package unnamed
+
+class GestureTracker : sl1, ab0 {
+
+    @JvmField
+    var label = 0
+    @JvmField
+    var scope: Any? = null
+    @JvmField
+    val mode: Int
+    @JvmField
+    var timeout: Long = 0
+    @JvmField
+    val event: Any
+
+    constructor(timeout: Long, event: qk1, completion: mr?) : super(2, completion) {
+        mode = 0
+        this.timeout = timeout
+        this.event = event
+    }
+
+    constructor(event: ig1, completion: mr?) : super(2, completion) {
+        mode = 1
+        this.event = event
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val pointerScope = p1 as w02
+        return (p(p2 as mr, pointerScope) as GestureTracker).r(la2.a)
+    }
+
+    override fun p(completion: mr?, value: Any?): mr {
+        val tracker = if (mode == 0) {
+            GestureTracker(timeout, event as qk1, completion)
+        } else {
+            GestureTracker(event as ig1, completion)
+        }
+        tracker.scope = value
+        return tracker
+    }
+
+    override fun r(result: Any?): Any? {
+        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        if (mode == 0) {
+            val tracked = event as qk1
+            val pointerScope: w02
+            var timeoutResult: Any? = result
+            when (label) {
+                0 -> {
+                    aw0.L(result)
+                    pointerScope = scope as w02
+                    val request = ClockRequest(18)
+                    request.target = tracked
+                    scope = pointerScope
+                    label = 1
+                    timeoutResult = l00.c(pointerScope, timeout, request, this)
+                    if (timeoutResult === coroutineSingletons) return coroutineSingletons
+                }
+                1 -> {
+                    pointerScope = scope as w02
+                    aw0.L(result)
+                }
+                else -> {
+                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // a change arrived and the tracked position is specified (not the packed NaN pair)
+            return if (timeoutResult != null && (tracked.d and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
+                kz.Drag
+            } else {
+                val up = dl.B0(pointerScope.i.v.a) as ig1
+                if (py0.v(up)) {
+                    up.a()
+                    kz.Up
+                } else {
+                    kz.Cancel
+                }
+            }
+        } else {
+            val deadline: Long
+            val pointerScope: w02
+            when (label) {
+                0 -> {
+                    aw0.L(result)
+                    pointerScope = scope as w02
+                    val rawDelay = (event as ig1).b
+                    pointerScope.f()
+                    deadline = 40L + rawDelay
+                }
+                1 -> {
+                    deadline = timeout
+                    pointerScope = scope as w02
+                    aw0.L(result)
+                    val change = result as ig1
+                    if (change.b >= deadline) return change
+                }
+                else -> {
+                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // wait for the first change whose time is not before the deadline
+            while (true) {
+                scope = pointerScope
+                timeout = deadline
+                label = 1
+                val relevantChange = d22.b(pointerScope, this, 3)
+                if (relevantChange === coroutineSingletons) {
+                    return coroutineSingletons
+                }
+                val change = relevantChange as ig1
+                if (change.b >= deadline) {
+                    return change
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class InsetsChangeListener implements WindowInsetsController.OnControllableInsetsChangedListener {
+
+   /**
+    * Updated on every callback; must be set before the listener is registered.
+    */
+   public AtomicBoolean imeControllable;
+
+   public void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
+      // 8 is the bit of WindowInsets.Type.ime()
+      this.imeControllable.set((typeMask & 8) != 0);
+   }
+}

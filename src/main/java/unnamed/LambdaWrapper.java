@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LambdaWrapper implements CoroutineFunction {
+   public final int variant;
+   public Object primary;
+   public boolean firstFlag;
+   public boolean secondFlag;
+   public la0 firstAction;
+   public la0 secondAction;
+   public Object secondary;
+
+   public LambdaWrapper(int variant) {
+      this.variant = variant;
+   }
+
+   /**
+    * variant picks which composable draws the captured fields; changed is unboxed but not used,
+    * and fixed flag values are passed instead.
+    */
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.variant) {
+         case 0:
+            sb0 group = (sb0)composer;
+            ((Number)changed).intValue();
+            EarphonesPageUtils.PlaceholderContent((String)this.primary, (String)this.secondary, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, group, ComposeUtils.interleaveBits(1));
+            return la2.instance;
+         default:
+            sb0 itemGroup = (sb0)composer;
+            ((Number)changed).intValue();
+            Numbers.drawItem((ItemModel)this.primary, this.firstFlag, this.firstAction, this.secondAction, (ItemStyle)this.secondary, this.secondFlag, itemGroup, ComposeUtils.interleaveBits(3457));
+            return la2.instance;
+      }
+   }
+}

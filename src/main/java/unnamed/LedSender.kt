@@ -1,0 +1,67 @@
+package unnamed
+
+class LedSender(
+    @JvmField val enable: Boolean,
+    completion: mr?,
+    @JvmField val mode: Int
+) : r02(2, completion), ab0 {
+    @JvmField
+    var label: Int = 0
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as ws
+        return (p(p2 as mr, scope) as LedSender).r(la2.a)
+    }
+
+    override fun p(completion: mr?, value: Any?): mr {
+        return when (mode) {
+            0 -> LedSender(enable, completion, 0)
+            else -> LedSender(enable, completion, 1)
+        }
+    }
+
+    override fun r(result: Any?): Any? {
+        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        if (mode != 0) {
+            when (label) {
+                0 -> {
+                    aw0.L(result)
+                    // 9-byte frame with the payload placed at offset 4
+                    val payload = ByteArray(0)
+                    val frame = ByteArray(9)
+                    System.arraycopy(payload, 0, frame, 4, 5)
+                    RfcommController.send(frame, "PUDDING LED")
+                    label = 1
+                    if (pd.x(140L, this) === coroutineSingletons)
+                        return coroutineSingletons
+                }
+                1 -> aw0.L(result)
+                else -> {
+                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // after the pause, send the 8-byte follow-up frame
+            val followUp = LedFrames.FOLLOW_UP
+            val followUpFrame = ByteArray(8)
+            System.arraycopy(followUp, 0, followUpFrame, 4, 4)
+            RfcommController.send(followUpFrame, null)
+            return la2.a
+        } else {
+            when (label) {
+                0 -> {
+                    aw0.L(result)
+                    label = 1
+                    if (RfcommController.setEnabled(enable, this) === coroutineSingletons)
+                        return coroutineSingletons
+                }
+                1 -> aw0.L(result)
+                else -> {
+                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            return la2.a
+        }
+    }
+}

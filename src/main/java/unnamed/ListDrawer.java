@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Replays the stored arguments into UiHelpers.createCallback, with bit 0 of flags set and changed
+ * passed as stored. The argument order must match that call.
+ */
+public final class ListDrawer implements CoroutineFunction {
+   public boolean enabled;
+   public wa0 content;
+   public ModifierChain modifier;
+   public od onClick;
+   public int changed;
+   public int flags;
+   public DeviceType mode;
+   public List items;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      List items = this.items;
+      DeviceType mode = this.mode;
+      boolean enabled = this.enabled;
+      od onClick = this.onClick;
+      wa0 content = this.content;
+      ModifierChain modifier = this.modifier;
+      int flags = this.flags;
+      int changed = this.changed;
+      sb0 composer = (sb0) composerArg;
+      UiHelpers.createCallback(items, mode, enabled, onClick, content, modifier, composer, ComposeUtils.intOr(flags | 1), changed);
+      return la2.a;
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : sl1(arity, completion), ab0 {
+
+    @JvmField
+    var label = 0
+    @JvmField
+    var value: Any? = null
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as w02
+        (p(p2 as mr, scope) as ListenerNotifier).r(la2.a)
+        return xs.COROUTINE_SUSPENDED
+    }
+
+    override fun p(completion: mr?, value: Any?): mr {
+        val notifier = ListenerNotifier(2, completion, if (kind in 0..3) kind else 4)
+        notifier.value = value
+        return notifier
+    }
+
+    override fun r(result: Any?): Any? {
+        val scope = value as w02
+        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        // kinds 0 to 3 listen on the Main pass, every other kind on the Initial pass
+        val pass = if (kind in 0..3) cg1.Main else cg1.Initial
+        var next: Any? = result
+        when (label) {
+            0 -> {
+                aw0.L(result)
+                value = scope
+                label = 1
+                next = scope.b(pass, this)
+                if (next === coroutineSingletons) {
+                    return coroutineSingletons
+                }
+            }
+            1 -> aw0.L(result)
+            else -> {
+                b0.i("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        do {
+            val event = next as bg1
+            val changes = event.a
+            for (i in 0 until changes.size) {
+                (changes[i] as ig1).a()
+            }
+            value = scope
+            label = 1
+            next = scope.b(pass, this)
+        } while (next !== coroutineSingletons)
+        return coroutineSingletons
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import android.view.ViewTreeObserver
+import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class NestedScrollController {
+
+    var scrollStateHolder: ScrollStateHolder? = null
+    var flingSpring: SpringSpec? = null
+    var dispatcher: ScrollDispatcher? = null
+    var orientation: Orientation? = null
+    var reversed: Boolean = false
+    var decayer: Decayer? = null
+    var container: ScrollContainer? = null
+    var velocityTracker: VelocityTracker? = null
+    var settling: Boolean = false
+    var pendingOffset: Int = 0
+    var consumer: ScrollInput? = null
+    var pendingFling: FlingHandler? = null
+    var scrollOwner: ScrollOwner? = null
+
+    fun applyReverse(f: Float): Float = if (reversed) f * -1.0f else f
+
+    fun applyReverseToPacked(l: Long): Long = if (reversed) Offsets.times(l, -1.0f) else l
+
+    fun consumeScrollDelta(hq: ScrollInput, l: Long, i: Int): Long {
+        val j = decayer!!.dispatchPreScroll(i, l)
+        val e = Offsets.minus(l, j)
+        val e1 = applyReverseToPacked(
+            packAxis(
+                hq.scrollBy(
+                    unpackAxis(
+                        applyReverseToPacked(
+                            if (orientation == Orientation.Horizontal) {
+                                Offsets.copy(e, 0.0f, 1)
+                            } else {
+                                Offsets.copy(e, 0.0f, 2)
+                            }
+                        )
+                    )
+                )
+            )
+        )
+        val g = container!!
+        if (g.isAttached) {
+            val viewTreeObserver: ViewTreeObserver? = (NodeUtils.requireView(g) as ScrollHostView).viewTreeObserver
+            try {
+                if (ScrollHostView.dispatchOnScrollChangedMethod == null) {
+                    val declaredMethod: Method = viewTreeObserver!!.javaClass.getDeclaredMethod("dispatchOnScrollChanged")
+                    declaredMethod.isAccessible = true
+                    ScrollHostView.dispatchOnScrollChangedMethod = declaredMethod
+                }
+                ScrollHostView.dispatchOnScrollChangedMethod?.invoke(viewTreeObserver)
+            } catch (_: Exception) {
+            }
+        }
+        val e2 = Offsets.minus(e, e1)
+        val h = decayer!!.dispatchPostScroll(e1, e2, i)
+        return Offsets.plus(Offsets.plus(j, e1), h)
+    }
+
+    suspend fun fling(d: Long): Any? {
+        val g = FlingState()
+        g.value = d
+        try {
+            settling = true
+            val o1 = MutatePriority.Default
+            val ar = FlingBlock(this, g, d, null)
+            runInScope(o1, ar)
+        } finally {
+            settling = false
+        }
+        return VelocityValues.box(g.value)
+    }
+
+    fun settle(l: Long, flag: Boolean, r: ContinuationImpl): Any? {
+        if (flag) {
+            if (dispatcher is Animated) return Unit
+        }
+        val b = VelocityValues.copy(0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2, l)
+        val cr = SettleBlock(this, null)
+        val b1 = flingSpring
+        if (b1 != null && (scrollStateHolder!!.canScrollBackward() || scrollStateHolder!!.canScrollForward())) {
+            val o = b1.performFling(b, cr, r)
+            if (o === COROUTINE_SUSPENDED) return o
+        } else {
+            val o = cr.invoke(VelocityValues.box(b), r)
+            if (o === COROUTINE_SUSPENDED) return o
+        }
+        return Unit
+    }
+
+    fun packAxis(f: Float): Long {
+        if (f == 0.0f) return 0L
+        return if (orientation == Orientation.Horizontal) {
+            (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL)
+        } else {
+            (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(f).toLong() and 0xFFFFFFFFL)
+        }
+    }
+
+    fun pickDominantAxis(l: Long): Float {
+        val i = (l and 0xFFFFFFFFL).toInt()
+        val abs = Math.abs(java.lang.Float.intBitsToFloat(i))
+        val i1 = (l shr 32).toInt()
+        val d = Math.atan2(abs.toDouble(), Math.abs(java.lang.Float.intBitsToFloat(i1)).toDouble()).toFloat().toDouble()
+        val d1 = orientation
+        return if (d >= 0.7853981633974483) {
+            if (d1 == Orientation.Vertical) java.lang.Float.intBitsToFloat(i) else 0.0f
+        } else {
+            if (d1 == Orientation.Horizontal) java.lang.Float.intBitsToFloat(i1) else 0.0f
+        }
+    }
+
+    fun unpackAxis(l: Long): Float = java.lang.Float.intBitsToFloat(
+        if (orientation == Orientation.Horizontal) (l shr 32).toInt() else (l and 0xFFFFFFFFL).toInt()
+    )
+
+    suspend fun runInScope(o: MutatePriority, ab: Function2<*, *, *>) {
+        scrollStateHolder!!.scroll(o, ScrollSettleScope(this, ab, null, 14))
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ObjectArrayCodec extends BaseLayoutNode {
+    public static final ObjectArrayCodec INSTANCE = new ObjectArrayCodec(0, 1, 1);
+
+    public ObjectArrayCodec(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void layout(NodeBuilder builder, ItemWriter writer, Constraints constraints, StateReader reader, ItemProvider provider) {
+        // Slot 0 must hold an Object[]. Elements are written in array order, and an empty array
+        // writes nothing.
+        Object[] objArr = (Object[]) builder.get(0);
+        for (Object obj : objArr) {
+            writer.write(obj);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+class RangeSync(
+    @JvmField val from: Float,
+    @JvmField val to: Float,
+    @JvmField val state: qr1,
+    @JvmField val target: lp1,
+    completion: mr?
+) : r02(2, completion), ab0 {
+
+    @JvmField
+    var label = 0
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as ws
+        return (p(p2 as mr, scope) as RangeSync).r(la2.a)
+    }
+
+    override fun p(completion: mr?, value: Any?): mr {
+        return RangeSync(from, to, state, target, completion)
+    }
+
+    override fun r(result: Any?): Any? {
+        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                aw0.L(result)
+                if (from != to) {
+                    label = 1
+                    if (state.w(from, state.b.value, this) === coroutineSingletons) {
+                        return coroutineSingletons
+                    }
+                }
+            }
+            1 -> aw0.L(result)
+            2 -> {
+                aw0.L(result)
+                return la2.a
+            }
+            else -> {
+                b0.i("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        if (from == to) {
+            label = 2
+            val anchor = state.e
+            val outcome: Any? = if (anchor != null) {
+                val current = state.c.value
+                if (current != target || state.b.value != target) {
+                    val updated = u31.a(state.l, AnchorSyncCoroutine(state, target, anchor, null), this)
+                    if (updated !== coroutineSingletons) la2.a else updated
+                } else {
+                    la2.a
+                }
+            } else {
+                la2.a
+            }
+            if (outcome === coroutineSingletons) {
+                return coroutineSingletons
+            }
+        }
+        return la2.a
+    }
+}

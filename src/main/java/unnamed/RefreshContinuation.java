@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class RefreshContinuation extends ContinuationImpl implements CoroutineFunction {
+    public Object scope;
+    public final long timeout;
+
+    public RefreshContinuation(long j, Continuation continuation) {
+        super(2, continuation);
+        this.timeout = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ControllerScope controllerScope = (ControllerScope) obj;
+        // Each call works on a fresh copy holding the scope, so one instance can serve several
+        // scopes.
+        RefreshContinuation refreshContinuation = (RefreshContinuation) create((Continuation) obj2, controllerScope);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never returns the suspended marker, so its result is dropped and Unit
+        // returned.
+        refreshContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        RefreshContinuation refreshContinuation = new RefreshContinuation(this.timeout, continuation);
+        refreshContinuation.scope = scope;
+        return refreshContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the controller is touched.
+        ComposeUtils.throwIfFailure(obj);
+        NestedScrollController nestedScrollController = ((ControllerScope) this.scope).controller;
+        nestedScrollController.consumeScrollDelta(nestedScrollController.consumer, this.timeout, 1);
+        return Unit.INSTANCE;
+    }
+}

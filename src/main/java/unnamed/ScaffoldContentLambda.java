@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Both kinds call SettingItem with identical arguments, so kind does not change the output.
+ */
+public final class ScaffoldContentLambda implements Function2 {
+    public final int kind;
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public boolean enabled;
+    public PageStyle style;
+    public float weight;
+    public Decoder leftIcon;
+    public Supplier leftAction;
+    public Decoder rightIcon;
+    public Supplier rightAction;
+
+    public ScaffoldContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object unit = Unit.INSTANCE;
+        ScaffoldContentLambda $this = this;
+        Composer composer = (Composer) p1;
+        // The change flags are recomputed from the constant 1 on every call; p2 is not read.
+        int $changed = ComposeUtils.interleaveBits(1);
+        Object desc5 = $this.text1;
+        Object desc1 = $this.text2;
+        Object desc2 = $this.text3;
+        Object title1 = $this.leftIcon;
+        Object title2 = $this.leftAction;
+        Object subtitle1 = $this.rightIcon;
+        Object subtitle2 = $this.rightAction;
+        boolean enabled = $this.enabled;
+        Object style = $this.style;
+        float weight = $this.weight;
+        switch (kind) {
+            case 0:
+                // Argument order is three texts, enabled, style, weight, left icon and action,
+                // right icon and action. Despite their names, title1 through subtitle2 hold icons
+                // and actions, not text.
+                EarphonesPageUtils.SettingItem(
+                        (String) desc5,
+                        (String) desc1,
+                        (String) desc2,
+                        enabled, (PageStyle) style, weight,
+                        (Decoder) title1,
+                        (Supplier) title2,
+                        (Decoder) subtitle1,
+                        (Supplier) subtitle2,
+                        composer, $changed);
+                break;
+            default:
+                EarphonesPageUtils.SettingItem(
+                        (String) desc5,
+                        (String) desc1,
+                        (String) desc2,
+                        enabled, (PageStyle) style, weight,
+                        (Decoder) title1,
+                        (Supplier) title2,
+                        (Decoder) subtitle1,
+                        (Supplier) subtitle2,
+                        composer, $changed);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Always returns the shared Serializers instance, never a new one.
+     */
+    public final Serializer serializer() {
+        return Serializers.SERIALIZER;
+    }
+}

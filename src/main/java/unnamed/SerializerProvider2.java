@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+   /**
+    * Returns the serializer held by SerializedModel.lazySerializer.
+    */
+   public final ValueSerializer serializer() {
+      return (ValueSerializer)SerializedModel.lazySerializer.getValue();
+   }
+}

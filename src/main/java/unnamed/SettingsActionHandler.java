@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.res.Resources;
+
+import moe.ralsarix.oppopods.MainActivity;
+import moe.ralsarix.oppopods.PuddingDetailActivity;
+
+/**
+ * enabled is read once per call. Cases 0 and 1 only touch a static marker.
+ */
+public final class SettingsActionHandler implements wa0 {
+    public final int actionId;
+    public boolean enabled;
+
+    public SettingsActionHandler(int actionId) {
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object i(Object arg1) {
+        int id = this.actionId;
+        la2 unit = la2.a;
+        boolean isEnabled = this.enabled;
+        switch (id) {
+            case 0: {
+                Resources resources = (Resources) arg1;
+                int marker = MainActivity.initMarker;
+                break;
+            }
+            case 1: {
+                Resources resources = (Resources) arg1;
+                int marker = PuddingDetailActivity.initMarker;
+                break;
+            }
+            // Puts the flag into the intent under the key "enabled".
+            case 2:
+                ((Intent) arg1).putExtra("enabled", isEnabled);
+                return unit;
+            // Any other actionId expects a Session. It sets role 2 and switches the state On or
+            // Off to match enabled.
+            default:
+                Session session = (Session) arg1;
+                SessionHelper.setRole(session, 2);
+                SessionHelper.setState(session, isEnabled ? ToggleValue.On : ToggleValue.Off);
+                return unit;
+        }
+        // the resource callbacks report the stored flag
+        return isEnabled;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SharedHolder {
+   /**
+    * One Companion is shared by all instances, while slot and owner belong to each instance.
+    */
+   public static final ComposeSlot Companion = new ComposeSlot();
+   public SlotValue slot;
+   public SlotOwner owner;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * There is a single shared instance, and its descriptor names kotlin.Short.
+ */
+public final class ShortSerializer implements fn0 {
+
+   public static final ShortSerializer INSTANCE;
+   public static final PrimitiveDescriptor descriptor;
+
+   static {
+      ShortSerializer serializer = new ShortSerializer();
+      INSTANCE = serializer;
+      String name = "kotlin.Short";
+      IirCoeffs kind = IirCoeffs.SHORT;
+      PrimitiveDescriptor primitiveDescriptor = new PrimitiveDescriptor(name, kind);
+      descriptor = primitiveDescriptor;
+   }
+
+   @Override
+   public final SchemaDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(mu decoder) {
+      return decoder.z();
+   }
+
+   @Override
+   public final void serialize(l40 encoder, Object value) {
+      // Any Number is narrowed to 16 bits. For example, 70000 is written as 4464 and 32768 as
+      // -32768.
+      short shortValue = ((Number) value).shortValue();
+      encoder.g(shortValue);
+   }
+}

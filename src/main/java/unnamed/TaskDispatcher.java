@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import java.lang.invoke.VarHandle;
+import java.util.Arrays;
+
+import moe.ralsarix.oppopods.PopupActivity;
+import moe.ralsarix.oppopods.PuddingDetailActivity;
+import moe.ralsarix.oppopods.hook.BluetoothUpstreamHeadsetHook;
+
+/**
+ * Runs one of several small tasks, chosen by {@code kind}, against {@code receiver}.
+ */
+public final class TaskDispatcher implements Producer {
+    public final int kind;
+    public Object receiver;
+
+    public TaskDispatcher(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Each kind casts receiver to a different type, so receiver must match the kind given at
+     * construction or the cast throws ClassCastException. Side-effect-only tasks return
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object execute() {
+        Object b;
+        Object obj = null;
+        CoroutineFunctionResult localValue = null;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                b = ((ResultSource) this.receiver).produce();
+                return b;
+            case 1:
+                ItemIterator itemIterator = new ItemIterator(1);
+                itemIterator.receiver = (Object[]) this.receiver;
+                // The fence keeps the receiver store ahead of the store that publishes the
+                // iterator, so another thread that sees the iterator also sees its array.
+                VarHandle.storeStoreFence();
+                return itemIterator;
+            case 2:
+                return BluetoothUpstreamHeadsetHook.process((BluetoothUpstreamHeadsetHook) this.receiver);
+            case 3:
+                b = (ResultHolder) this.receiver;
+                return b;
+            case 4:
+                Producer callback = ((RequestHolder) this.receiver).callback;
+                // The callback is optional. Without one the task still reports TRUE.
+                if (callback != null) {
+                    callback.execute();
+                }
+                return Boolean.TRUE;
+            case 5:
+                Orientation orientation = (Orientation) this.receiver;
+                return new OrientationState(orientation, 0.0f);
+            case 6:
+                b = ((ListProvider) this.receiver).list();
+                return b;
+            case 7:
+                ((Closeable) this.receiver).close();
+                b = unit;
+                return b;
+            case 8:
+                ((PermissionRequester) this.receiver).requestPermission("android.permission.BLUETOOTH_CONNECT");
+                b = unit;
+                return b;
+            case 9:
+                ((LayerNodeImpl) this.receiver).onDestroy();
+                b = unit;
+                return b;
+            case 10:
+                return DeviceUtils.convert(((ValueSource) this.receiver).value());
+            case 11:
+                return (InputMethodManager) ((View) ((ViewStateHolder) this.receiver).view).getContext().getSystemService("input_method");
+            case 12:
+                CoroutineLauncher coroutineLauncher = (CoroutineLauncher) this.receiver;
+                ObjectsUtil.launch(coroutineLauncher.scope, null, new CoroutineLauncherImpl(coroutineLauncher, null, 2), 3);
+                b = unit;
+                return b;
+            case 13:
+                b = ((TextHolder) this.receiver).state().text;
+                return b;
+            case 14:
+                // false opens the connection as a non-full editor.
+                b = new BaseInputConnection(((InputViewHolder) this.receiver).view, false);
+                return b;
+            case 15:
+                ((StateCell) this.receiver).state.setValue(Boolean.FALSE);
+                b = unit;
+                return b;
+            case 16:
+                b = ComposeUtils2.buildDescriptor("kotlin.Unit", ObjectKind.INSTANCE, new SchemaDescriptor[0], new ActionFunction(5));
+                return b;
+            case 17:
+                ConfigHolder paramsHolder = (ConfigHolder) this.receiver;
+                ConfigRecord configRecord = new ConfigRecord();
+                ConfigBuilder configBuilder = new ConfigBuilder();
+                configBuilder.holder = paramsHolder;
+                // Publishes the builder's holder before the node below can reach it.
+                VarHandle.storeStoreFence();
+
+                // Create and initialize the config node
+                ConfigNode configNode = new ConfigNode(0);
+                configNode.builder = configBuilder;
+
+                ConfigSettings configSettings = new ConfigSettings();
+                configSettings.defaults = CoroutineScopes.newFlow(EmptyConfig.INSTANCE);
+                ValueFlow sourceFlow = configSettings.sourceFlow = CoroutineScopes.newFlow(new ConfigSource());
+                configSettings.wrapper = new ConfigWrapper(sourceFlow);
+                configSettings.firstBuffer = new RfcommLogBuffer();
+                configSettings.secondBuffer = new RfcommLogBuffer();
+                configSettings.firstState = StateFactory.create();
+                configSettings.secondState = StateFactory.create();
+                configSettings.thirdState = StateFactory.create();
+                // All settings fields are stored before configNode can see the settings object.
+                VarHandle.storeStoreFence();
+                configNode.settings = configSettings;
+
+                StateFactory.create();
+                configNode.firstState = StateFactory.create();
+                configNode.secondState = StateFactory.create();
+                VarHandle.storeStoreFence();
+
+                // The node is attached to the record before the record points back at it, and the
+                // fence orders both before the record is returned.
+                configNode.attach(configRecord);
+                configRecord.node = configNode;
+                VarHandle.storeStoreFence();
+                return configRecord;
+            case 18:
+                ScrollTracker scrollTracker = (ScrollTracker) this.receiver;
+                // The tracker stops only when the offset is within threshold on either side. With
+                // threshold 5, an offset of -3 stops it and 7 does not.
+                if (Math.abs(scrollTracker.offset) <= scrollTracker.threshold) {
+                    scrollTracker.stop();
+                }
+                b = unit;
+                return b;
+            case 19:
+                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.receiver;
+                ActionInfo actionInfo = new ActionInfo(25);
+                actionInfo.receiver = polymorphicHolder;
+                VarHandle.storeStoreFence();
+                SchemaDescriptorHolder polymorphicDescriptor = ComposeUtils2.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SchemaDescriptor[0], actionInfo);
+                ClassRef baseClass = polymorphicHolder.baseClass;
+                ElementInfo elementInfo = new ElementInfo();
+                elementInfo.descriptor = polymorphicDescriptor;
+                elementInfo.baseClass = baseClass;
+                // For a base class whose simple name is Foo, this gives
+                // "kotlinx.serialization.Polymorphic<Foo>".
+                elementInfo.serialName = polymorphicDescriptor.serialName + "<" + baseClass.simpleName() + ">";
+                VarHandle.storeStoreFence();
+                b = elementInfo;
+                return b;
+            case 20:
+                int i2 = PopupActivity.DEFAULT_INT;
+                ((PopupActivity) this.receiver).finish();
+                b = unit;
+                return b;
+            case 21:
+                int i3 = PuddingDetailActivity.DEFAULT_INT;
+                ((PuddingDetailActivity) this.receiver).finish();
+                b = unit;
+                return b;
+            case 22:
+                ValueHolder valueHolder = (ValueHolder) this.receiver;
+                ValueMapper mapper = valueHolder.mapper;
+                Object value = valueHolder.value;
+                // An unset value is logged, not mapped, and the task yields null.
+                if (value != null) {
+                    obj = mapper.map(valueHolder, value);
+                    return obj;
+
+                } else {
+                    ErrorLog.error("Value should be initialized");
+                }
+                return obj;
+            case 23:
+                ViewStateHolder viewState = ((StateHolderImpl) this.receiver).viewState;
+                if (viewState != null) {
+                    // The saved state is returned only if saveState wrote something. An empty
+                    // bundle or a missing viewState gives null.
+                    Bundle bundle = BundleHolder.bundleOf(Arrays.copyOf(new ArgumentInfo[0], 0));
+                    viewState.saveState(bundle);
+                    if (bundle.isEmpty()) {
+                        obj = null;
+                    } else {
+                        obj = bundle;
+                    }
+                }
+                return obj;
+            case 24:
+                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.receiver;
+                ObserverRegistry registry = lifecycleHolder.lifecycle();
+                Callback observer = new Callback(0);
+                observer.receiver = lifecycleHolder;
+                VarHandle.storeStoreFence();
+                registry.addObserver(observer);
+                b = unit;
+                return b;
+            case 25:
+                ComposeLocalsHolder composeLocalsHolder = (ComposeLocalsHolder) this.receiver;
+                // With no provider, current is cleared to null. The result is always Unit, whether
+                // or not a value was found.
+                ComposeLocalProvider provider = (ComposeLocalProvider) CharUtils.resolve(composeLocalsHolder, ComposeLocals.LocalDefault);
+                composeLocalsHolder.provider = provider;
+                if (provider != null) {
+                    localValue = provider.current();
+                    obj = localValue;
+                }
+                composeLocalsHolder.current = localValue;
+                return unit;
+            case 26:
+                FocusHolder focusHolder = (FocusHolder) this.receiver;
+                FocusCallback focusCallback = new FocusCallback(0);
+                focusCallback.receiver = focusHolder;
+                VarHandle.storeStoreFence();
+                return ComposeUtils2.buildDescriptor("com.xzakota.hyper.notification.focus.FocusNotification.FocusTemplateFactory", PolymorphicKind.SEALED, new SchemaDescriptor[0], focusCallback);
+            case 27:
+                TimerHolder timerHolder = (TimerHolder) this.receiver;
+                TimerCell timerCell = timerHolder.cell;
+                // With no cell, elapsed resets to 0.
+                timerHolder.elapsed = timerCell != null ? ((Number) timerCell.time.getValue()).longValue() : 0L;
+                b = unit;
+                return b;
+            case 28:
+                b = ((ViewParent) this.receiver);
+                return b;
+            default:
+                // Every kind outside 0–28 lands here, so such a receiver must be a
+                // SchemaDescriptorHolder.
+                SchemaDescriptorHolder schemaDescriptorHolder = (SchemaDescriptorHolder) this.receiver;
+                return ComposeUtils.compute(schemaDescriptorHolder, schemaDescriptorHolder.elements);
+        }
+    }
+}

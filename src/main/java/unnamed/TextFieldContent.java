@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Replays the stored arguments into ComposeUtils2.createField. Both kinds make the identical call,
+ * so the kind does not change behavior. An edit to one branch must be copied to the other to keep
+ * them alike.
+ */
+public final class TextFieldContent implements CoroutineFunction {
+   public final int kind;
+   public boolean enabled;
+   public long background;
+   public long foreground;
+   public long secondary;
+   public long accent;
+   public long outline;
+   public xn leading;
+   public ModifierChain modifier;
+   public String title;
+   public String subtitle;
+   public boolean checked;
+   public la0 onClick;
+   public la0 onLongClick;
+   public boolean selected;
+   public SortOrder sortOrder;
+   public xn trailing;
+   public int changed;
+   public int changed1;
+   public int defaults;
+
+   public TextFieldContent(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            {
+               boolean enabled = this.enabled;
+               long background = this.background;
+               long foreground = this.foreground;
+               long secondary = this.secondary;
+               long accent = this.accent;
+               long outline = this.outline;
+               xn leading = this.leading;
+               ModifierChain modifier = this.modifier;
+               String title = this.title;
+               String subtitle = this.subtitle;
+               boolean checked = this.checked;
+               la0 onClick = this.onClick;
+               la0 onLongClick = this.onLongClick;
+               boolean selected = this.selected;
+               SortOrder sortOrder = this.sortOrder;
+               xn trailing = this.trailing;
+               int changed = this.changed;
+               int changed1 = this.changed1;
+               int defaults = this.defaults;
+               sb0 composer = (sb0) composerArg;
+               // changed gets bit 0 set before intOr. changed1 goes through intOr unchanged, and
+               // defaults is passed raw. The argument order must match createField.
+               ComposeUtils2.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.intOr(changed | 1), ComposeUtils.intOr(changed1), defaults);
+               return la2.a;
+            }
+         default:
+            {
+               boolean enabled = this.enabled;
+               long background = this.background;
+               long foreground = this.foreground;
+               long secondary = this.secondary;
+               long accent = this.accent;
+               long outline = this.outline;
+               xn leading = this.leading;
+               ModifierChain modifier = this.modifier;
+               String title = this.title;
+               String subtitle = this.subtitle;
+               boolean checked = this.checked;
+               la0 onClick = this.onClick;
+               la0 onLongClick = this.onLongClick;
+               boolean selected = this.selected;
+               SortOrder sortOrder = this.sortOrder;
+               xn trailing = this.trailing;
+               int changed = this.changed;
+               int changed1 = this.changed1;
+               int defaults = this.defaults;
+               sb0 composer = (sb0) composerArg;
+               ComposeUtils2.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.intOr(changed | 1), ComposeUtils.intOr(changed1), defaults);
+               return la2.a;
+            }
+      }
+   }
+}

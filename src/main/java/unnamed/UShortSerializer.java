@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+// 标记为 final，表示该类不能被继承
+public final class UShortSerializer implements Serializer {
+
+    // 单例实例
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+
+    // 序列化器的描述信息
+    public static final InlineDescriptor descriptor = ComposeStates.inlineDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
+
+    @Override
+    public final void serialize(Encoder encoder, Object instance) {
+        {
+            final Encoder output = encoder;
+            final SchemaDescriptor serialDesc = descriptor;
+            // The 16 bits are stored unchanged as a short, so a UShort of 65535 is written as -1
+            // and reads back as 65535.
+            output.encodeInline(serialDesc).encodeShort(((UShort) instance).data);
+        }
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SchemaDescriptor serialDesc = descriptor;
+        short value = decoder.decodeInline(serialDesc).decodeShort();
+
+        UShort result = new UShort();
+        result.data = value;
+
+        // This fence makes data visible before the new object is shared.
+        VarHandle.storeStoreFence();
+
+        return result; // 返回反序列化的对象
+    }
+}
