@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda implements CoroutineFunction {
+public final class TextRenderLambda implements CoroutineFunction {
     public Alignment alignment;
     public int changed;
     public Callback onClick;
@@ -11,7 +11,7 @@ public final class ComposableLambda implements CoroutineFunction {
     public String text;
     public TextStyle style;
 
-    public ComposableLambda() {
+    public TextRenderLambda() {
     }
 
     /**
