@@ -1,0 +1,24 @@
+// Stand-in for R8-merged statics of the Kotlin stdlib and Compose (not served under this name):
+// mutableStateOf, Result's createFailure and throwOnFailure.
+package unnamed;
+
+public final class aw0 {
+    public static ic1 F(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    public static Object o(Throwable exception) {
+        return new ResultFailure(exception);
+    }
+
+    public static void L(Object result) {
+        if (result instanceof ResultFailure) {
+            aw0.<RuntimeException>rethrow(((ResultFailure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.ComponentActivity (not served): a plain Activity.
+package unnamed;
+
+import android.app.Activity;
+
+public class nn extends Activity {
+}
