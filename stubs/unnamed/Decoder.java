@@ -1,0 +1,7 @@
+// Stand-in name for a Kotlin Function1 (the name's most-used meaning in the decompiled code).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Decoder extends Function1 {
+}
