@@ -8,12 +8,14 @@ public final class aw0 {
     }
 
     public static Object o(Throwable exception) {
-        return new ResultFailure(exception);
+        ThrowableWrapper failure = new ThrowableWrapper();
+        failure.exception = exception;
+        return failure;
     }
 
     public static void L(Object result) {
-        if (result instanceof ResultFailure) {
-            aw0.<RuntimeException>rethrow(((ResultFailure) result).exception);
+        if (result instanceof ThrowableWrapper) {
+            aw0.<RuntimeException>rethrow(((ThrowableWrapper) result).exception);
         }
     }
 

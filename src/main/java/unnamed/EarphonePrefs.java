@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class EarphonePrefs {
 
     public static final DefaultJsonCodec json = CoroutineBuilders.buildJson(new ConfigBlock(13));
@@ -62,10 +64,10 @@ public abstract class EarphonePrefs {
         // Any decode error is caught here and turned into a failure value instead of being thrown.
         try {
             JsonCodec codec = EarphonePrefs.json;
-            Serializer serializer = DeviceInfo.Companion.serializer();
+            KSerializer serializer = DeviceInfo.Companion.serializer();
             result = (List) codec.decodeFromString(new ListOfSerializer(serializer, 0), stored);
         } catch (Throwable e) {
-            result = ComposeUtils.createFailure(e);
+            result = aw0.o(e);
         }
         return (List) (!(result instanceof FailureResult) ? result : empty);
     }
@@ -88,7 +90,7 @@ public abstract class EarphonePrefs {
             }
         }
         SharedPreferences.Editor editor = prefs.edit();
-        Serializer serializer = DeviceInfo.Companion.serializer();
+        KSerializer serializer = DeviceInfo.Companion.serializer();
         ListOfSerializer listSerializer = new ListOfSerializer(serializer, 0);
         editor.putString("earphone_prefs_json", json.encodeToString(listSerializer, unique)).apply();
         return unique;
@@ -151,7 +153,7 @@ public abstract class EarphonePrefs {
         return EarphonePrefs.saveDevices(prefs, merged);
     }
 
-    public static DeviceInfo withField(DeviceInfo device, DeviceField field, String value) {
+    public static DeviceInfo withField(DeviceInfo device, PodModel field, String value) {
         // Ordinals 0, 1 and 2 each replace a different field of the copy. Any other ordinal goes
         // to Failures.noWhenBranchMatched.
         int ordinal = field.ordinal();

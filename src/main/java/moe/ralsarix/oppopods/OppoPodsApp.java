@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import unnamed.Decoder;
+import unnamed.ServiceListener;
 import unnamed.lf2;
 import unnamed.mf2;
 import unnamed.nf2;
@@ -70,7 +70,7 @@ public final class OppoPodsApp extends Application {
         service = newService;
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
-            ((Decoder) it.next()).onServiceAvailable(newService);
+            ((ServiceListener) it.next()).onServiceAvailable(newService);
         }
     }
 }

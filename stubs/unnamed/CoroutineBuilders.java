@@ -1,0 +1,17 @@
+// Stand-in for R8-merged statics of the Kotlin stdlib, kotlinx-coroutines and
+// kotlinx-serialization (served; reached here under the code's names).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class CoroutineBuilders {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static DefaultJsonCodec buildJson(Function1 builder) {
+        return new DefaultJsonCodec(JsonKt.Json(Json.Default, builder));
+    }
+}

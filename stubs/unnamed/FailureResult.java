@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Result's failure value.
+package unnamed;
+
+public interface FailureResult {
+}

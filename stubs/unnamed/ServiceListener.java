@@ -1,0 +1,6 @@
+// Stand-in for libxposed-service's service listener (not served).
+package unnamed;
+
+public interface ServiceListener {
+    void onServiceAvailable(lf2 service);
+}

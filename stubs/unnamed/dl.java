@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.collections' toSet.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class dl {
+    public static Set Q0(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for libxposed-service's XposedServiceHelper (not served): services the framework hands
+// in before the application exists wait in a; once the application is set in b they go straight
+// to it.
+package unnamed;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import java.util.HashSet;
+
+import moe.ralsarix.oppopods.OppoPodsApp;
+
+public final class nf2 {
+    public static final HashSet a = new HashSet();
+    public static Object b;
+
+    public static void onServiceReceived(lf2 service) throws RemoteException {
+        synchronized (a) {
+            if (b == null) {
+                a.add(service);
+                return;
+            }
+        }
+        mf2 recipient = new mf2(0);
+        recipient.b = service;
+        IBinder binder = ((of0) service.a).a;
+        binder.linkToDeath(recipient, 0);
+        OppoPodsApp.onServiceBound(service);
+    }
+}
