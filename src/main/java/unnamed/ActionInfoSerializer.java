@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ActionInfo with 13 optional elements. Element indices are fixed by the order of
  * addElement calls in the static block, and childSerializers, deserialize and serialize must all
@@ -253,61 +265,61 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A field is written when it is set, or always when p() reports that defaults are encoded
-      if (composite.p() || type != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || type != null) {
          // Elements are written in index order 0..12, matching the descriptor. A null field is
          // written only when the p() check passes.
          composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, type);
       }
 
-      if (composite.p() || info.action != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || info.action != null) {
          composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, info.action);
       }
 
-      if (composite.p() || actionIntent != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || actionIntent != null) {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionIntent);
       }
 
-      if (composite.p() || actionIntentType != null) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || actionIntentType != null) {
          composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, actionIntentType);
       }
 
-      if (composite.p() || actionIcon != null) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || actionIcon != null) {
          composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, actionIcon);
       }
 
-      if (composite.p() || actionIconDark != null) {
+      if (composite.shouldEncodeElementDefault(desc, 5) || actionIconDark != null) {
          composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, actionIconDark);
       }
 
-      if (composite.p() || info.actionTitle != null) {
+      if (composite.shouldEncodeElementDefault(desc, 6) || info.actionTitle != null) {
          composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, info.actionTitle);
       }
 
-      if (composite.p() || actionTitleColor != null) {
+      if (composite.shouldEncodeElementDefault(desc, 7) || actionTitleColor != null) {
          composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, actionTitleColor);
       }
 
-      if (composite.p() || actionTitleColorDark != null) {
+      if (composite.shouldEncodeElementDefault(desc, 8) || actionTitleColorDark != null) {
          composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, actionTitleColorDark);
       }
 
-      if (composite.p() || actionBgColor != null) {
+      if (composite.shouldEncodeElementDefault(desc, 9) || actionBgColor != null) {
          composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, actionBgColor);
       }
 
-      if (composite.p() || actionBgColorDark != null) {
+      if (composite.shouldEncodeElementDefault(desc, 10) || actionBgColorDark != null) {
          composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, actionBgColorDark);
       }
 
-      if (composite.p() || clickWithCollapse != null) {
+      if (composite.shouldEncodeElementDefault(desc, 11) || clickWithCollapse != null) {
          composite.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, clickWithCollapse);
       }
 
-      if (composite.p() || progressInfo != null) {
+      if (composite.shouldEncodeElementDefault(desc, 12) || progressInfo != null) {
          composite.encodeNullableSerializableElement(desc, 12, ProgressInfoSerializer2.INSTANCE, progressInfo);
       }
 
-      composite.e();
+      composite.endStructure(desc);
    }
 
    static {
@@ -315,7 +327,7 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // The serial name is the fully qualified model name. The count 13 must equal the number of
       // addElement calls and the childSerializers array length.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.hyper.notification.focus.model.ActionInfo", instance, 13);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.model.ActionInfo", instance, 13);
       // The second argument marks each element optional, which is why deserialize accepts input
       // with any element missing. Reordering these calls renumbers the indices used elsewhere.
       desc.addElement("type", true);

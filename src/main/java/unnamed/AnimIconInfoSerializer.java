@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * kotlinx.serialization serializer for AnimIconInfo with 27 optional, nullable elements. The
  * element index is the position in the descriptor.
  */
 public final class AnimIconInfoSerializer implements GeneratedSerializer {
     public static final AnimIconInfoSerializer INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnimIconInfoSerializer animIconInfoSerializer = new AnimIconInfoSerializer();
@@ -46,10 +58,10 @@ public final class AnimIconInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must follow the descriptor. Indexes 19 and 20 are Int, 25 and 26 Boolean, and
         // all others String, each nullable.
-        return new SerializerBase[]{
+        return new KSerializer[]{
                 SerializerUtils.nullable(StringSerializer.INSTANCE),
                 SerializerUtils.nullable(StringSerializer.INSTANCE),
                 SerializerUtils.nullable(StringSerializer.INSTANCE),
@@ -85,8 +97,8 @@ public final class AnimIconInfoSerializer implements GeneratedSerializer {
      * null.
      */
     @Override
-    public final Object deserialize(InputDecoder input) {
-        SchemaDescriptor descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder decoder = input.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
@@ -291,7 +303,7 @@ public final class AnimIconInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -302,42 +314,42 @@ public final class AnimIconInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AnimIconInfo info = (AnimIconInfo) obj;
-        SchemaDescriptor descriptor2 = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         ConfigSerializerHolder companion = AnimIconInfo.Companion;
-        SerializationHelper.writeSelf(info, output, descriptor2);
+        IconTextFieldsWriter.writeTextFields(info, output, descriptor2);
         // A null element is omitted unless the encoder asks for defaults. On reading, its bit
         // stays clear and it comes back as null.
-        if (output.encodeDefaults() || info.type != null) {
-            output.encodeNullableElement(descriptor2, 19, IntSerializer.INSTANCE, info.type);
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || info.type != null) {
+            output.encodeNullableSerializableElement(descriptor2, 19, IntSerializer.INSTANCE, info.type);
         }
-        if (output.encodeDefaults() || info.number != null) {
-            output.encodeNullableElement(descriptor2, 20, IntSerializer.INSTANCE, info.number);
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || info.number != null) {
+            output.encodeNullableSerializableElement(descriptor2, 20, IntSerializer.INSTANCE, info.number);
         }
-        if (output.encodeDefaults() || info.src != null) {
-            output.encodeNullableElement(descriptor2, 21, StringSerializer.INSTANCE, info.src);
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || info.src != null) {
+            output.encodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, info.src);
         }
-        if (output.encodeDefaults() || info.srcDark != null) {
-            output.encodeNullableElement(descriptor2, 22, StringSerializer.INSTANCE, info.srcDark);
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || info.srcDark != null) {
+            output.encodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, info.srcDark);
         }
-        if (output.encodeDefaults() || info.effectSrc != null) {
-            output.encodeNullableElement(descriptor2, 23, StringSerializer.INSTANCE, info.effectSrc);
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || info.effectSrc != null) {
+            output.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, info.effectSrc);
         }
-        if (output.encodeDefaults() || info.effectColor != null) {
-            output.encodeNullableElement(descriptor2, 24, StringSerializer.INSTANCE, info.effectColor);
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || info.effectColor != null) {
+            output.encodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, info.effectColor);
         }
-        if (output.encodeDefaults() || info.autoplay != null) {
-            output.encodeNullableElement(descriptor2, 25, BooleanSerializer.INSTANCE, info.autoplay);
+        if (output.shouldEncodeElementDefault(descriptor2, 25) || info.autoplay != null) {
+            output.encodeNullableSerializableElement(descriptor2, 25, BooleanSerializer.INSTANCE, info.autoplay);
         }
-        if (output.encodeDefaults() || info.loop != null) {
-            output.encodeNullableElement(descriptor2, 26, BooleanSerializer.INSTANCE, info.loop);
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || info.loop != null) {
+            output.encodeNullableSerializableElement(descriptor2, 26, BooleanSerializer.INSTANCE, info.loop);
         }
         // Closes the structure opened by beginStructure. It must follow every element write.
-        output.end();
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final SerializerBase[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // AnimIconInfo has no type parameters, so there are no parameter serializers.
         return SerializerArrays.EMPTY;
     }

@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AnimTextInfo with 21 nullable elements: indices 0–18 are strings, 19 is
  * animIconInfo and 20 is timerInfo.
  */
-public final class AnimTextInfoSerializer implements KSerializer {
+public final class AnimTextInfoSerializer implements GeneratedSerializer {
    public static final AnimTextInfoSerializer INSTANCE = new AnimTextInfoSerializer();
-   private static final SchemaDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The order of the elements fixes the indices used in childSerializers, serialize and
       // deserialize. Adding or reordering an element means updating all three. Every element
       // passes true.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.example.hyper.notification.focus.model.AnimTextInfo", INSTANCE, 21);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.model.AnimTextInfo", INSTANCE, 21);
       generated.addElement("title", true);
       generated.addElement("colorTitle", true);
       generated.addElement("colorTitleDark", true);
@@ -38,52 +48,52 @@ public final class AnimTextInfoSerializer implements KSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // One nullable serializer per element, in descriptor order: nineteen strings, then
       // AnimIconInfo and TimerInfo.
-      return new ValueSerializer[]{CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(AnimIconInfoSerializer.INSTANCE), CoroutineScopes.nullable(TimerInfoSerializer.INSTANCE)};
+      return new KSerializer[]{CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(StringSerializer.INSTANCE), CoroutineScopes.nullable(AnimIconInfoSerializer.INSTANCE), CoroutineScopes.nullable(TimerInfoSerializer.INSTANCE)};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // No type parameters, so the shared empty array is returned.
       return Preconditions.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final SchemaDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AnimTextInfo info = (AnimTextInfo)value;
       TimerInfo timerInfo = info.timerInfo;
-      SchemaDescriptor desc = descriptor;
-      CompositeWriter output = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       AnimTextInfoCompanion companion = AnimTextInfo.Companion;
       // ModelWriters.writeAnimTextInfo runs before elements 19 and 20 are written here.
-      ModelWriters.writeAnimTextInfo(info, output, desc);
-      boolean encodeDefaults = output.encodeDefaults();
+      IconTextFieldsWriter.writeTextFields(info, output, desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 19);
       // A null animIconInfo is skipped unless the output encodes defaults, in which case the null
       // is written explicitly.
       if (encodeDefaults || info.animIconInfo != null) {
-         output.encodeNullableElement(desc, 19, AnimIconInfoSerializer.INSTANCE, info.animIconInfo);
+         output.encodeNullableSerializableElement(desc, 19, AnimIconInfoSerializer.INSTANCE, info.animIconInfo);
       }
 
-      encodeDefaults = output.encodeDefaults();
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 20);
       // timerInfo follows the same rule at index 20.
       if (encodeDefaults || timerInfo != null) {
-         output.encodeNullableElement(desc, 20, TimerInfoSerializer.INSTANCE, timerInfo);
+         output.encodeNullableSerializableElement(desc, 20, TimerInfoSerializer.INSTANCE, timerInfo);
       }
 
-      output.endStructure();
+      output.endStructure(desc);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SchemaDescriptor desc = descriptor;
-      CompositeReader input = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       String title = null;
       String colorTitle = null;
       String colorTitleDark = null;
@@ -122,89 +132,89 @@ public final class AnimTextInfoSerializer implements KSerializer {
                continue;
             case 0:
                // A repeated index overwrites the earlier value, and its bit stays set.
-               title = (String)input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, title);
+               title = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                mask |= 1;
                continue;
             case 1:
-               colorTitle = (String)input.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, colorTitle);
+               colorTitle = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, colorTitle);
                mask |= 2;
                continue;
             case 2:
-               colorTitleDark = (String)input.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, colorTitleDark);
+               colorTitleDark = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, colorTitleDark);
                mask |= 4;
                continue;
             case 3:
-               subTitle = (String)input.decodeNullableElement(desc, 3, StringSerializer.INSTANCE, subTitle);
+               subTitle = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subTitle);
                mask |= 8;
                continue;
             case 4:
-               colorSubTitle = (String)input.decodeNullableElement(desc, 4, StringSerializer.INSTANCE, colorSubTitle);
+               colorSubTitle = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, colorSubTitle);
                mask |= 16;
                continue;
             case 5:
-               colorSubTitleDark = (String)input.decodeNullableElement(desc, 5, StringSerializer.INSTANCE, colorSubTitleDark);
+               colorSubTitleDark = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, colorSubTitleDark);
                mask |= 32;
                continue;
             case 6:
-               extraTitle = (String)input.decodeNullableElement(desc, 6, StringSerializer.INSTANCE, extraTitle);
+               extraTitle = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, extraTitle);
                mask |= 64;
                continue;
             case 7:
-               colorExtraTitle = (String)input.decodeNullableElement(desc, 7, StringSerializer.INSTANCE, colorExtraTitle);
+               colorExtraTitle = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, colorExtraTitle);
                mask |= 128;
                continue;
             case 8:
-               colorExtraTitleDark = (String)input.decodeNullableElement(desc, 8, StringSerializer.INSTANCE, colorExtraTitleDark);
+               colorExtraTitleDark = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, colorExtraTitleDark);
                mask |= 256;
                continue;
             case 9:
-               specialTitle = (String)input.decodeNullableElement(desc, 9, StringSerializer.INSTANCE, specialTitle);
+               specialTitle = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, specialTitle);
                mask |= 512;
                continue;
             case 10:
-               colorSpecialTitle = (String)input.decodeNullableElement(desc, 10, StringSerializer.INSTANCE, colorSpecialTitle);
+               colorSpecialTitle = (String)input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, colorSpecialTitle);
                mask |= 1024;
                continue;
             case 11:
-               colorSpecialTitleDark = (String)input.decodeNullableElement(desc, 11, StringSerializer.INSTANCE, colorSpecialTitleDark);
+               colorSpecialTitleDark = (String)input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, colorSpecialTitleDark);
                mask |= 2048;
                continue;
             case 12:
-               colorSpecialBg = (String)input.decodeNullableElement(desc, 12, StringSerializer.INSTANCE, colorSpecialBg);
+               colorSpecialBg = (String)input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, colorSpecialBg);
                mask |= 4096;
                continue;
             case 13:
-               content = (String)input.decodeNullableElement(desc, 13, StringSerializer.INSTANCE, content);
+               content = (String)input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, content);
                mask |= 8192;
                continue;
             case 14:
-               colorContent = (String)input.decodeNullableElement(desc, 14, StringSerializer.INSTANCE, colorContent);
+               colorContent = (String)input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, colorContent);
                mask |= 16384;
                continue;
             case 15:
-               colorContentDark = (String)input.decodeNullableElement(desc, 15, StringSerializer.INSTANCE, colorContentDark);
+               colorContentDark = (String)input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, colorContentDark);
                // Cases 15–18 store their bit and apply it through mask |= bit after the switch,
                // with the same effect as the direct updates.
                bit = 32768;
                break;
             case 16:
-               subContent = (String)input.decodeNullableElement(desc, 16, StringSerializer.INSTANCE, subContent);
+               subContent = (String)input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, subContent);
                bit = 65536;
                break;
             case 17:
-               colorSubContent = (String)input.decodeNullableElement(desc, 17, StringSerializer.INSTANCE, colorSubContent);
+               colorSubContent = (String)input.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, colorSubContent);
                bit = 131072;
                break;
             case 18:
-               colorSubContentDark = (String)input.decodeNullableElement(desc, 18, StringSerializer.INSTANCE, colorSubContentDark);
+               colorSubContentDark = (String)input.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, colorSubContentDark);
                bit = 262144;
                break;
             case 19:
-               animIconInfo = (AnimIconInfo)input.decodeNullableElement(desc, 19, AnimIconInfoSerializer.INSTANCE, animIconInfo);
+               animIconInfo = (AnimIconInfo)input.decodeNullableSerializableElement(desc, 19, AnimIconInfoSerializer.INSTANCE, animIconInfo);
                mask |= 524288;
                continue;
             case 20:
-               timerInfo = (TimerInfo)input.decodeNullableElement(desc, 20, TimerInfoSerializer.INSTANCE, timerInfo);
+               timerInfo = (TimerInfo)input.decodeNullableSerializableElement(desc, 20, TimerInfoSerializer.INSTANCE, timerInfo);
                mask |= 1048576;
                continue;
             default:

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BgInfo with three nullable elements: index 0 is type (Integer), 1 is colorBg and
  * 2 is picBg. These indices must match across the descriptor, childSerializers, serialize and
  * deserialize.
  */
-public final class BgInfoSerializer implements StructSerializer {
+public final class BgInfoSerializer implements GeneratedSerializer {
     public static final BgInfoSerializer INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BgInfoSerializer bgInfoSerializer = new BgInfoSerializer();
         INSTANCE = bgInfoSerializer;
         // The count 3 must equal the number of addElement calls, and the element order fixes each
         // index.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.xzakota.hyper.notification.focus.model.BgInfo", bgInfoSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.model.BgInfo", bgInfoSerializer, 3);
         builder.addElement("type", true);
         builder.addElement("colorBg", true);
         builder.addElement("picBg", true);
@@ -22,8 +33,8 @@ public final class BgInfoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = Serializers.nullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = Serializers.nullable(stringSerializer);
@@ -32,33 +43,33 @@ public final class BgInfoSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(DataEncoder dataEncoder, Object obj) {
+    public final void serialize(Encoder dataEncoder, Object obj) {
         BgInfo value = (BgInfo) obj;
-        SchemaDescriptor serialDesc = descriptor;
-        StructEncoder beginStructure = dataEncoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = dataEncoder.beginStructure(serialDesc);
         // A null element is written only when the encoder asks for defaults. Otherwise it is left
         // out, and it reads back as null either way.
-        if (beginStructure.shouldEncodeDefaults() || value.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.type != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.type);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.colorBg != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.colorBg != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.colorBg);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.picBg != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.picBg != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.picBg);
         }
         beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(DataDecoder dataDecoder) {
-        SchemaDescriptor serialDesc = descriptor;
-        StructDecoder beginStructure = dataDecoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder dataDecoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = dataDecoder.beginStructure(serialDesc);
         boolean reading = true;
         // One bit per element that was present in the input.
         int readMask = 0;
@@ -115,7 +126,7 @@ public final class BgInfoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Preconditions.EMPTY_SERIALIZERS;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return AnimIconInfoSerializer.INSTANCE;
     }
 }

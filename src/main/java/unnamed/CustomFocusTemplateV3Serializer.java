@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CustomFocusTemplateV3 with 22 optional, nullable elements. An element's index
  * must be the same in the descriptor in the static block, in childSerializers, in the deserialize
@@ -7,7 +20,7 @@ package unnamed;
  */
 public final class CustomFocusTemplateV3Serializer implements GeneratedSerializer {
     public static final CustomFocusTemplateV3Serializer INSTANCE = new CustomFocusTemplateV3Serializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -42,8 +55,8 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
-        SchemaDescriptor $this$deserialize$iv = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor $this$deserialize$iv = descriptor;
         CompositeDecoder $this$beginStructure$iv = decoder.beginStructure($this$deserialize$iv);
         // Each local starts as null, so an element missing from the input stays null.
         Long l = null;
@@ -197,7 +210,7 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -216,45 +229,45 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
         Boolean bool2 = value.islandFirstFloat;
         Boolean bool3 = value.isShowNotification;
         Boolean bool4 = value.cancel;
-        SchemaDescriptor $this$serialize$iv = descriptor;
+        SerialDescriptor $this$serialize$iv = descriptor;
         CompositeEncoder $this$beginStructure$iv = encoder.beginStructure($this$serialize$iv);
         SelfSerializer.write(value, $this$beginStructure$iv, $this$serialize$iv);
         // An element is written when p() is true or its value is non-null. Otherwise a null is
         // left out, and deserialize restores it as null through the missing bit.
-        if ($this$beginStructure$iv.p() || bool4 != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 11) || bool4 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 11, BooleanSerializer.INSTANCE, bool4);
         }
-        if ($this$beginStructure$iv.p() || bool3 != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 12) || bool3 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 12, BooleanSerializer.INSTANCE, bool3);
         }
-        if ($this$beginStructure$iv.p() || bool2 != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 13) || bool2 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 13, BooleanSerializer.INSTANCE, bool2);
         }
-        if ($this$beginStructure$iv.p() || bool != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 14) || bool != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 14, BooleanSerializer.INSTANCE, bool);
         }
-        if ($this$beginStructure$iv.p() || str5 != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 15) || str5 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 15, StringSerializer.INSTANCE, str5);
         }
-        if ($this$beginStructure$iv.p() || str4 != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 16) || str4 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 16, StringSerializer.INSTANCE, str4);
         }
-        if ($this$beginStructure$iv.p() || l != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 17) || l != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 17, LongSerializer.INSTANCE, l);
         }
-        if ($this$beginStructure$iv.p() || str3 != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 18) || str3 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 18, StringSerializer.INSTANCE, str3);
         }
-        if ($this$beginStructure$iv.p() || str2 != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 19) || str2 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 19, StringSerializer.INSTANCE, str2);
         }
-        if ($this$beginStructure$iv.p() || str != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 20) || str != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 20, StringSerializer.INSTANCE, str);
         }
-        if ($this$beginStructure$iv.p() || value.paramIsland != null) {
+        if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 21) || value.paramIsland != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 21, ProgressStyleConfigSerializer.INSTANCE, value.paramIsland);
         }
-        $this$beginStructure$iv.e();
+        $this$beginStructure$iv.endStructure($this$serialize$iv);
     }
 
     @Override
@@ -266,7 +279,7 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
     static {
         // The element count of 22 must equal the length of the childSerializers array and the
         // highest mask bit plus one.
-        PluginDescriptor descriptor2 = new PluginDescriptor("com.sampledev.hyper.notification.focus.template.CustomFocusTemplateV3", INSTANCE, 22);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.template.CustomFocusTemplateV3", INSTANCE, 22);
         // Every element is flagged optional, which is why any of them may be absent from the
         // input.
         descriptor2.addElement("ticker", true);

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a type with four optional fields. Each field may be null.
  */
-public final class FixedWidthDigitInfoSerializer implements PluginSerializer {
+public final class FixedWidthDigitInfoSerializer implements GeneratedSerializer {
     public static final FixedWidthDigitInfoSerializer INSTANCE = new FixedWidthDigitInfoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 4 must match the addElement calls. Their order fixes the indices used
         // in deserialize and childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.xzakota.hyper.notification.island.model.FixedWidthDigitInfo", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.island.model.FixedWidthDigitInfo", INSTANCE, 4);
         generatedDescriptor.addElement("content", true);
         generatedDescriptor.addElement("digit", true);
         generatedDescriptor.addElement("showHighlightColor", true);
@@ -19,16 +30,16 @@ public final class FixedWidthDigitInfoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-        return new ValueSerializer[]{Extensions.nullable(stringSerializer), Extensions.nullable(stringSerializer), Extensions.nullable(booleanSerializer), Extensions.nullable(booleanSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{Extensions.nullable(stringSerializer), Extensions.nullable(stringSerializer), Extensions.nullable(booleanSerializer), Extensions.nullable(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
         // Each decoded field sets its bit: content 1, digit 2, showHighlightColor 4, turnAnim 8.
         // Example: only digit and turnAnim present gives 10. The mask is passed to the constructor
         // with the values.
@@ -44,13 +55,13 @@ public final class FixedWidthDigitInfoSerializer implements PluginSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                content = (String) structure.decodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, content);
+                content = (String) structure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, content);
                 mask |= 1;
             } else if (index == 1) {
-                digit = (String) structure.decodeNullableElement(typeDescriptor, 1, StringValueSerializer.INSTANCE, digit);
+                digit = (String) structure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, digit);
                 mask |= 2;
             } else if (index == 2) {
-                showHighlightColor = (Boolean) structure.decodeNullableElement(typeDescriptor, 2, BooleanValueSerializer.INSTANCE, showHighlightColor);
+                showHighlightColor = (Boolean) structure.decodeNullableSerializableElement(typeDescriptor, 2, BooleanSerializer.INSTANCE, showHighlightColor);
                 mask |= 4;
             } else if (index != 3) {
                 // An unknown index reports the field and returns null without calling
@@ -58,7 +69,7 @@ public final class FixedWidthDigitInfoSerializer implements PluginSerializer {
                 ErrorLog.reportUnknownField(index);
                 return null;
             } else {
-                turnAnim = (Boolean) structure.decodeNullableElement(typeDescriptor, 3, BooleanValueSerializer.INSTANCE, turnAnim);
+                turnAnim = (Boolean) structure.decodeNullableSerializableElement(typeDescriptor, 3, BooleanSerializer.INSTANCE, turnAnim);
                 mask |= 8;
             }
         }
@@ -67,23 +78,23 @@ public final class FixedWidthDigitInfoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FixedWidthDigitInfo info = (FixedWidthDigitInfo) value;
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         FixedWidthDigitInfoCompanion companion = FixedWidthDigitInfo.Companion;
         // Writing the fields is delegated. finish closes the structure that beginStructure opened.
         SerialWriters.writeFixedWidthDigitInfo(info, structure, typeDescriptor);
-        structure.finish();
+        structure.endStructure(typeDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialDefaults.EMPTY_SERIALIZERS;
     }
 }

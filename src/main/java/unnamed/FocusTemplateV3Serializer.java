@@ -1,20 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.ArrayList;
 
 // 标记为 final，表示该类不能被继承
-public final class FocusTemplateV3Serializer implements GeneratedClassSerializer {
+public final class FocusTemplateV3Serializer implements GeneratedSerializer {
 
     // 单例实例
     public static final FocusTemplateV3Serializer INSTANCE = new FocusTemplateV3Serializer();
 
     // 序列化器的描述信息，描述了所有字段及其metadata
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 构建描述符，指定类的名称、所属序列化器和字段数量
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder(
-                "com.example.hyper.notification.focus.template.FocusTemplateV3", // 类的名称
+        SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder(
+                "com.xzakota.hyper.notification.focus.template.FocusTemplateV3", // 类的名称
                 INSTANCE,
                 36 // 字段数量
         );
@@ -70,10 +83,10 @@ public final class FocusTemplateV3Serializer implements GeneratedClassSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot i holds the serializer for element i, so the length and order must match the 36
         // elements declared above.
-        Serializer[] serializers = new Serializer[36];
+        KSerializer[] serializers = new KSerializer[36];
 
         // 字段 18 和 34 的序列化器延迟创建
         Lazy[] lazyFields = FocusTemplateV3.LAZY_SERIALIZERS;
@@ -100,7 +113,7 @@ public final class FocusTemplateV3Serializer implements GeneratedClassSerializer
         serializers[17] = CoroutineScopes.nullable(BgInfoSerializer.INSTANCE);
         // Slots 18 (actions) and 34 (textButton) read the shared lazy table. serialize and
         // deserialize use the same entries, so all three stay consistent.
-        serializers[18] = CoroutineScopes.nullable((Serializer) lazyFields[18].getValue());
+        serializers[18] = CoroutineScopes.nullable((KSerializer) lazyFields[18].getValue());
         serializers[19] = CoroutineScopes.nullable(BooleanSerializer.INSTANCE);
         serializers[20] = CoroutineScopes.nullable(BooleanSerializer.INSTANCE);
         serializers[21] = CoroutineScopes.nullable(BooleanSerializer.INSTANCE);
@@ -119,7 +132,7 @@ public final class FocusTemplateV3Serializer implements GeneratedClassSerializer
         serializers[32] = CoroutineScopes.nullable(MultiProgressInfoSerializer.INSTANCE);
         serializers[33] = CoroutineScopes.nullable(AnimTextInfoSerializer.INSTANCE);
 
-        serializers[34] = CoroutineScopes.nullable((Serializer) lazyFields[34].getValue());
+        serializers[34] = CoroutineScopes.nullable((KSerializer) lazyFields[34].getValue());
         serializers[35] = CoroutineScopes.nullable(ProgressStyleConfigSerializer.INSTANCE);
 
         return serializers;
@@ -130,7 +143,7 @@ public final class FocusTemplateV3Serializer implements GeneratedClassSerializer
         FocusTemplateV3 owner = (FocusTemplateV3) o;
         {
             final Encoder output = encoder;
-            final SchemaDescriptor serialDesc = descriptor;
+            final SerialDescriptor serialDesc = descriptor;
 
             // This method writes elements 19 through 35 itself, in index order, after the writer
             // call returns and before endStructure.
@@ -143,64 +156,64 @@ public final class FocusTemplateV3Serializer implements GeneratedClassSerializer
             // A null field is skipped unless the encoder asks for defaults. A skipped element
             // reads back as null, because deserialize clears every field whose presence bit is
             // unset.
-            if (output2.shouldEncodeElementDefault() || owner.cancel != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 19) || owner.cancel != null)
                 output2.encodeNullableSerializableElement(serialDesc, 19, BooleanSerializer.INSTANCE, owner.cancel);
-            if (output2.shouldEncodeElementDefault() || owner.isShowNotification != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 20) || owner.isShowNotification != null)
                 output2.encodeNullableSerializableElement(serialDesc, 20, BooleanSerializer.INSTANCE, owner.isShowNotification);
-            if (output2.shouldEncodeElementDefault() || owner.islandFirstFloat != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 21) || owner.islandFirstFloat != null)
                 output2.encodeNullableSerializableElement(serialDesc, 21, BooleanSerializer.INSTANCE, owner.islandFirstFloat);
-            if (output2.shouldEncodeElementDefault() || owner.hideDeco != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 22) || owner.hideDeco != null)
                 output2.encodeNullableSerializableElement(serialDesc, 22, BooleanSerializer.INSTANCE, owner.hideDeco);
-            if (output2.shouldEncodeElementDefault() || owner.outEffectColor != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 23) || owner.outEffectColor != null)
                 output2.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, owner.outEffectColor);
-            if (output2.shouldEncodeElementDefault() || owner.outEffectSrc != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 24) || owner.outEffectSrc != null)
                 output2.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, owner.outEffectSrc);
-            if (output2.shouldEncodeElementDefault() || owner.sequence != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 25) || owner.sequence != null)
                 output2.encodeNullableSerializableElement(serialDesc, 25, LongSerializer.INSTANCE, owner.sequence);
-            if (output2.shouldEncodeElementDefault() || owner.business != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 26) || owner.business != null)
                 output2.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, owner.business);
-            if (output2.shouldEncodeElementDefault() || owner.notifyId != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 27) || owner.notifyId != null)
                 output2.encodeNullableSerializableElement(serialDesc, 27, StringSerializer.INSTANCE, owner.notifyId);
-            if (output2.shouldEncodeElementDefault() || owner.orderId != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 28) || owner.orderId != null)
                 output2.encodeNullableSerializableElement(serialDesc, 28, StringSerializer.INSTANCE, owner.orderId);
 
-            if (output2.shouldEncodeElementDefault() || owner.coverInfo != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 29) || owner.coverInfo != null)
                 output2.encodeNullableSerializableElement(serialDesc, 29, CoverInfoSerializer.INSTANCE, owner.coverInfo);
-            if (output2.shouldEncodeElementDefault() || owner.highlightInfoV3 != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 30) || owner.highlightInfoV3 != null)
                 output2.encodeNullableSerializableElement(serialDesc, 30, HighlightInfoV3Serializer.INSTANCE, owner.highlightInfoV3);
-            if (output2.shouldEncodeElementDefault() || owner.iconTextInfo != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 31) || owner.iconTextInfo != null)
                 output2.encodeNullableSerializableElement(serialDesc, 31, IconTextInfoSerializer.INSTANCE, owner.iconTextInfo);
-            if (output2.shouldEncodeElementDefault() || owner.multiProgressInfo != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 32) || owner.multiProgressInfo != null)
                 output2.encodeNullableSerializableElement(serialDesc, 32, MultiProgressInfoSerializer.INSTANCE, owner.multiProgressInfo);
-            if (output2.shouldEncodeElementDefault() || owner.animTextInfo != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 33) || owner.animTextInfo != null)
                 output2.encodeNullableSerializableElement(serialDesc, 33, AnimTextInfoSerializer.INSTANCE, owner.animTextInfo);
             // Index 34 must use the same lazy serializer as slot 34 in childSerializers and the
             // case 34 decode branch.
-            if (output2.shouldEncodeElementDefault() || owner.textButton != null)
-                output2.encodeNullableSerializableElement(serialDesc, 34, (Serializer) lazyFields[34].getValue(), owner.textButton);
-            if (output2.shouldEncodeElementDefault() || owner.paramIsland != null)
+            if (output2.shouldEncodeElementDefault(serialDesc, 34) || owner.textButton != null)
+                output2.encodeNullableSerializableElement(serialDesc, 34, (KSerializer) lazyFields[34].getValue(), owner.textButton);
+            if (output2.shouldEncodeElementDefault(serialDesc, 35) || owner.paramIsland != null)
                 output2.encodeNullableSerializableElement(serialDesc, 35, ProgressStyleConfigSerializer.INSTANCE, owner.paramIsland);
 
             // This must run after the last element so the structure opened above is closed.
-            output2.endStructure();
+            output2.endStructure(serialDesc);
 
         }
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // 返回类型参数的序列化器，类似于泛型类的情况
         return Preconditions.EMPTY; // 如果没有泛型类型参数，就返回空数组
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SchemaDescriptor serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final CompositeDecoder composite = decoder.beginStructure(serialDesc);
         Lazy[] lazyFields = FocusTemplateV3.LAZY_SERIALIZERS;
 
@@ -331,7 +344,7 @@ public final class FocusTemplateV3Serializer implements GeneratedClassSerializer
                     bitMask0 |= 131072;
                     break;
                 case 18:
-                    actions = composite.decodeNullableSerializableElement(serialDesc, 18, (Serializer) lazyFields[18].getValue(), actions);
+                    actions = composite.decodeNullableSerializableElement(serialDesc, 18, (KSerializer) lazyFields[18].getValue(), actions);
                     bitMask0 |= 262144;
                     break;
 
@@ -402,7 +415,7 @@ public final class FocusTemplateV3Serializer implements GeneratedClassSerializer
                     bitMask1 |= 2;
                     break;
                 case 34:
-                    textButton = composite.decodeNullableSerializableElement(serialDesc, 34, (Serializer) lazyFields[34].getValue(), textButton);
+                    textButton = composite.decodeNullableSerializableElement(serialDesc, 34, (KSerializer) lazyFields[34].getValue(), textButton);
                     bitMask1 |= 4;
                     break;
                 case 35:

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for IconTextInfo. Element indices 0 to 20 are fixed by the descriptor order and must
  * agree with childSerializers, deserialize and serialize.
@@ -8,7 +18,7 @@ public final class IconTextInfoSerializer implements GeneratedSerializer
 {
 
     public static final IconTextInfoSerializer INSTANCE = new IconTextInfoSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The string is the serial name and 21 is the element count. Both must match the
@@ -72,8 +82,8 @@ public final class IconTextInfoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(DecoderInput decoder) {
-        SchemaDescriptor descriptor = IconTextInfoSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = IconTextInfoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean z = true;
         String str = null;
@@ -222,28 +232,28 @@ public final class IconTextInfoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderOutput encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IconTextInfo iconTextInfo = (IconTextInfo) value;
         Integer num = iconTextInfo.type;
-        SchemaDescriptor descriptor = IconTextInfoSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = IconTextInfoSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         IconTextInfoCompanion iconTextInfoCompanion = IconTextInfo.Companion;
         // The nineteen text fields are written by the shared writer
         IconTextFieldsWriter.writeTextFields(iconTextInfo, beginStructure, descriptor);
         // Null values are skipped unless the encoder asks for defaults. Because both elements are
         // optional, decoding still gives null for them.
-        if (beginStructure.shouldEncodeDefaults() || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || num != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.shouldEncodeDefaults() || iconTextInfo.animIconInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || iconTextInfo.animIconInfo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 20, AnimIconInfoSerializer.INSTANCE, iconTextInfo.animIconInfo);
         }
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for MultiProgressInfo with 22 optional elements. Elements 0 to 18 go through the
  * constructor, while 19 to 21 (progress, color, points) are set and written separately in this
@@ -232,21 +243,21 @@ public final class MultiProgressInfoSerializer implements GeneratedSerializer {
       MultiProgressInfoCompanion companion = MultiProgressInfo.Companion;
       // Only elements 19 to 21 are written in this method, after writeSelf, which keeps the output
       // in index order.
-      MultiProgressInfoWriter.writeSelf(info, composite, desc);
+      IconTextFieldsWriter.writeTextFields(info, composite, desc);
       // A field is written when it is set, or always when p() reports that defaults are encoded
-      if (composite.p() || progress != null) {
+      if (composite.shouldEncodeElementDefault(desc, 19) || progress != null) {
          composite.encodeNullableSerializableElement(desc, 19, IntSerializer.INSTANCE, progress);
       }
 
-      if (composite.p() || color != null) {
+      if (composite.shouldEncodeElementDefault(desc, 20) || color != null) {
          composite.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, color);
       }
 
-      if (composite.p() || points != null) {
+      if (composite.shouldEncodeElementDefault(desc, 21) || points != null) {
          composite.encodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, points);
       }
 
-      composite.e();
+      composite.endStructure(desc);
    }
 
    static {
@@ -254,7 +265,7 @@ public final class MultiProgressInfoSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // The count 22 must equal the number of addElement calls and the childSerializers length.
       // The order of the calls below defines the element indices.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.hyper.notification.focus.model.MultiProgressInfo", instance, 22);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.model.MultiProgressInfo", instance, 22);
       // true marks each element optional, so input may omit any of them.
       desc.addElement("title", true);
       desc.addElement("colorTitle", true);

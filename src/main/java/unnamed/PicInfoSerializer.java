@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PicInfo with eight nullable, optional elements. The descriptor order, the
  * childSerializers slots and the switch cases must all use the same indices 0 to 7.
@@ -12,7 +24,7 @@ public final class PicInfoSerializer implements GeneratedSerializer {
         // Each element is added with optional set to true, so input that leaves an element out
         // still decodes. The missing field stays null.
         PluginGeneratedSerialDescriptor generatedDescriptor =
-                new PluginGeneratedSerialDescriptor("com.example.hyper.notification.island.model.PicInfo", INSTANCE, 8);
+                new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.island.model.PicInfo", INSTANCE, 8);
         // The order of these calls fixes the element indices. Reordering them changes which index
         // every other method reads and writes.
         generatedDescriptor.addElement("type", true);
@@ -149,31 +161,31 @@ public final class PicInfoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when p() is true or its value is non-null. Otherwise a null
         // element is left out, and decoding turns a missing element back into null.
-        if (beginStructure.p() || picInfo.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || picInfo.type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, picInfo.type);
         }
-        if (beginStructure.p() || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.p() || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || num != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.p() || picInfo.pic != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || picInfo.pic != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, picInfo.pic);
         }
-        if (beginStructure.p() || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.p() || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.p() || bool2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || bool2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool2);
         }
-        if (beginStructure.p() || bool != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || bool != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
         }
-        beginStructure.e();
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes ProgressInfo as four nullable fields. Their indices 0 to 3 follow descriptor
  * order.
@@ -7,12 +19,12 @@ package unnamed;
 public final class ProgressInfoSerializer implements GeneratedSerializer {
     public static final ProgressInfoSerializer INSTANCE;
 
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: progress, isCCW, colorReach, colorUnReach.
-        return new Serializer[]{
+        return new KSerializer[]{
                 BuiltinSerializers.nullable(IntSerializer.INSTANCE),
                 BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE),
@@ -21,12 +33,12 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Preconditions.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Integer progress = null;
 
         Boolean isCCW = null;
@@ -37,8 +49,8 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         // Holds one bit per field seen in the input: 1 for progress, 2 for isCCW, 4 for
         // colorReach, 8 for colorUnReach.
         int mask = 0;
-        SchemaDescriptor descriptor = ProgressInfoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProgressInfoSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
 
         boolean decoding = true;
         while (decoding) {
@@ -72,7 +84,7 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         }
 
         structureDecoder.endStructure(descriptor);
-        ProgressInfo info = new ProgressInfo();
+        IslandProgressInfo info = new IslandProgressInfo();
         // Absent fields end as null. Present fields may also be null, since every element is
         // nullable.
         if ((mask & 1) == 0) {
@@ -103,38 +115,38 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
-        ProgressInfo info = (ProgressInfo) value;
+    public final void serialize(Encoder encoder, Object value) {
+        IslandProgressInfo info = (IslandProgressInfo) value;
         String colorUnReach = info.colorUnReach;
         String colorReach = info.colorReach;
         Boolean isCCW = info.isCCW;
         Integer progress = info.progress;
-        SchemaDescriptor descriptor = ProgressInfoSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProgressInfoSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
 
         // A null field is left out unless the encoder asks for every element to be written.
-        if (structureEncoder.needsEncoding() || progress != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || progress != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, progress);
         }
 
-        if (structureEncoder.needsEncoding() || isCCW != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || isCCW != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isCCW);
         }
 
-        if (structureEncoder.needsEncoding() || colorReach != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || colorReach != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, colorReach);
         }
 
-        if (structureEncoder.needsEncoding() || colorUnReach != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || colorUnReach != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, colorUnReach);
         }
 
-        structureEncoder.endStructure();
+        structureEncoder.endStructure(descriptor);
     }
 
     static {
@@ -142,7 +154,7 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The element names and their order fix indices 0 to 3 used above. The count 4 must equal
         // the number of elements added.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.xzakota.hyper.notification.island.model.ProgressInfo", serializer, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.island.model.ProgressInfo", serializer, 4);
         generated.addElement("progress", true);
         generated.addElement("isCCW", true);
         generated.addElement("colorReach", true);

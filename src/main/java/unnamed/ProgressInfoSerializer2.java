@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ProgressInfo with eight nullable elements. Index 0 is progress (Integer). Indices
  * 1..7 are colorProgress, colorProgressEnd, picForward, picMiddle, picMiddleUnselected, picEnd and
@@ -7,15 +18,15 @@ package unnamed;
  * childSerializers, serialize and deserialize; reordering the addElement calls alone would shift
  * them.
  */
-public final class ProgressInfoSerializer2 implements StructSerializer {
+public final class ProgressInfoSerializer2 implements GeneratedSerializer {
     public static final ProgressInfoSerializer2 INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProgressInfoSerializer2 progressInfoSerializer2 = new ProgressInfoSerializer2();
         INSTANCE = progressInfoSerializer2;
         // The count 8 must equal the number of addElement calls that follow.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.xzakota.hyper.notification.focus.model.ProgressInfo", progressInfoSerializer2, 8);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.model.ProgressInfo", progressInfoSerializer2, 8);
         builder.addElement("progress", true);
         builder.addElement("colorProgress", true);
         builder.addElement("colorProgressEnd", true);
@@ -28,8 +39,8 @@ public final class ProgressInfoSerializer2 implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[8];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[8];
         serializers[0] = Serializers.nullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = Serializers.nullable(stringSerializer);
@@ -43,9 +54,9 @@ public final class ProgressInfoSerializer2 implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(DataDecoder dataDecoder) {
-        SchemaDescriptor serialDesc = descriptor;
-        StructDecoder beginStructure = dataDecoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder dataDecoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = dataDecoder.beginStructure(serialDesc);
         boolean reading = true;
         // One bit per element that was present in the input.
         int readMask = 0;
@@ -121,39 +132,39 @@ public final class ProgressInfoSerializer2 implements StructSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(DataEncoder dataEncoder, Object obj) {
+    public final void serialize(Encoder dataEncoder, Object obj) {
         ProgressInfo value = (ProgressInfo) obj;
-        SchemaDescriptor serialDesc = descriptor;
-        StructEncoder beginStructure = dataEncoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = dataEncoder.beginStructure(serialDesc);
         // Each null element is skipped unless the encoder asks for defaults. A non-null element is
         // always written. Elements go out in index order 0..7.
-        if (beginStructure.shouldEncodeDefaults() || value.progress != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.progress != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.progress);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.colorProgress != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.colorProgress != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.colorProgress);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.colorProgressEnd != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.colorProgressEnd != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.colorProgressEnd);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.picForward != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || value.picForward != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.picForward);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.picMiddle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || value.picMiddle != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.picMiddle);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.picMiddleUnselected != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || value.picMiddleUnselected != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.picMiddleUnselected);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.picEnd != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || value.picEnd != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.picEnd);
         }
-        if (beginStructure.shouldEncodeDefaults() || value.picEndUnselected != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || value.picEndUnselected != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.picEndUnselected);
         }
         beginStructure.endStructure(serialDesc);
@@ -163,7 +174,7 @@ public final class ProgressInfoSerializer2 implements StructSerializer {
      * ProgressInfo has no type parameters, so this list is always empty.
      */
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Preconditions.EMPTY_SERIALIZERS;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ProgressTextInfo with two nullable, optional elements: textInfo at index 0 and
  * progressInfo at index 1.
@@ -10,7 +19,7 @@ public final class ProgressTextInfoSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor =
-                new PluginGeneratedSerialDescriptor("com.example.hyper.notification.island.model.ProgressTextInfo", INSTANCE, 2);
+                new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.island.model.ProgressTextInfo", INSTANCE, 2);
         // The order of these calls fixes the indices used in deserialize and serialize.
         generatedDescriptor.addElement("textInfo", true);
         generatedDescriptor.addElement("progressInfo", true);
@@ -34,7 +43,7 @@ public final class ProgressTextInfoSerializer implements GeneratedSerializer {
         // Bit n is set once element n has been read.
         int i2 = 0;
         IslandTextInfo islandTextInfo3 = null;
-        ProgressInfo progressInfo3 = null;
+        IslandProgressInfo progressInfo3 = null;
         while (z) {
             // -1 ends reading. Any other index except 0 or 1 is reported as unknown, and null is
             // returned.
@@ -46,7 +55,7 @@ public final class ProgressTextInfoSerializer implements GeneratedSerializer {
                 islandTextInfo3 = (IslandTextInfo) beginStructure.decodeNullableSerializableElement(serialDesc, 0, IslandTextInfoSerializer.INSTANCE, islandTextInfo3);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                progressInfo3 = (ProgressInfo) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ProgressInfoSerializer.INSTANCE, progressInfo3);
+                progressInfo3 = (IslandProgressInfo) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ProgressInfoSerializer.INSTANCE, progressInfo3);
                 i2 |= 2;
             } else {
                 DecodeErrors.unknownIndex(decodeElementIndex);
@@ -69,18 +78,18 @@ public final class ProgressTextInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProgressTextInfo progressTextInfo = (ProgressTextInfo) value;
-        ProgressInfo progressInfo = progressTextInfo.progressInfo;
+        IslandProgressInfo progressInfo = progressTextInfo.progressInfo;
         SerialDescriptor descriptor2 = ProgressTextInfoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Written when p() is true or the value is non-null. A null element is left out and
         // decodes back to null.
-        if (beginStructure.p() || progressTextInfo.textInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || progressTextInfo.textInfo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IslandTextInfoSerializer.INSTANCE, progressTextInfo.textInfo);
         }
-        if (beginStructure.p() || progressInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || progressInfo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, ProgressInfoSerializer.INSTANCE, progressInfo);
         }
-        beginStructure.e();
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

@@ -5,6 +5,6 @@ public final class SharedHolder {
     * One Companion is shared by all instances, while slot and owner belong to each instance.
     */
    public static final ComposeSlot Companion = new ComposeSlot();
-   public SlotValue slot;
-   public SlotOwner owner;
+   public PicInfo slot;
+   public CombinePicInfo owner;
 }

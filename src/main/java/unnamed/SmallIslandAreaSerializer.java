@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Both elements are optional and nullable: picInfo at index 0 and combinePicInfo at index 1.
  */
-public final class SmallIslandAreaSerializer implements zb0 {
+public final class SmallIslandAreaSerializer implements GeneratedSerializer {
     public static final SmallIslandAreaSerializer INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final fn0[] childSerializers() {
-        return new fn0[]{CoroutineScopes.nullable(PicInfoSerializer.INSTANCE), CoroutineScopes.nullable(CombinePicInfoSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CoroutineScopes.nullable(PicInfoSerializer.INSTANCE), CoroutineScopes.nullable(CombinePicInfoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(DecoderInput decoder) {
+    public final Object deserialize(Decoder decoder) {
         PicInfo picInfo;
         CombinePicInfo combinePicInfo;
-        SchemaDescriptor descriptor = this.getDescriptor();
-        InputStructure compositeDecoder = decoder.begin(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean running = true;
         // Bit 1 records that index 0 was read, and bit 2 records index 1. A field that never
         // appears comes out null. For example, input holding only combinePicInfo leaves position
@@ -26,63 +35,63 @@ public final class SmallIslandAreaSerializer implements zb0 {
         PicInfo picInfo2 = null;
         CombinePicInfo combinePicInfo2 = null;
         while (running) {
-            int elementIndex = compositeDecoder.nextIndex(descriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
                 // The value read so far is passed back in, for inputs that repeat an index.
-                picInfo2 = (PicInfo) compositeDecoder.readElement(descriptor, 0, PicInfoSerializer.INSTANCE, picInfo2);
+                picInfo2 = (PicInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PicInfoSerializer.INSTANCE, picInfo2);
                 position |= 1;
             } else if (elementIndex == 1) {
-                combinePicInfo2 = (CombinePicInfo) compositeDecoder.readElement(descriptor, 1, CombinePicInfoSerializer.INSTANCE, combinePicInfo2);
+                combinePicInfo2 = (CombinePicInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CombinePicInfoSerializer.INSTANCE, combinePicInfo2);
                 position |= 2;
             } else {
                 Requirements.unknownIndex(elementIndex);
                 return null;
             }
         }
-        compositeDecoder.end(descriptor);
+        compositeDecoder.endStructure(descriptor);
         SharedHolder obj = new SharedHolder();
         if ((position & 1) == 0) {
             picInfo = null;
         } else {
             picInfo = picInfo2;
         }
-        obj.ownerState = picInfo;
+        obj.slot = picInfo;
         if ((position & 2) == 0) {
             combinePicInfo = null;
         } else {
             combinePicInfo = combinePicInfo2;
         }
-        obj.provider = combinePicInfo;
+        obj.owner = combinePicInfo;
         return obj;
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(l40 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SharedHolder content = (SharedHolder) obj;
-        CombinePicInfo b = content.provider;
-        SchemaDescriptor desc = this.getDescriptor();
-        OutputStructure compositeEnc = encoder.b(desc);
+        CombinePicInfo b = content.owner;
+        SerialDescriptor desc = this.getDescriptor();
+        CompositeEncoder compositeEnc = encoder.beginStructure(desc);
         // Null fields are left out unless the encoder asks for every element. Leaving them out
         // matches their optional declaration on read.
-        if (compositeEnc.encodeAll() || content.ownerState != null) {
-            compositeEnc.writeElement(desc, 0, PicInfoSerializer.INSTANCE, content.ownerState);
+        if (compositeEnc.shouldEncodeElementDefault(desc, 0) || content.slot != null) {
+            compositeEnc.encodeNullableSerializableElement(desc, 0, PicInfoSerializer.INSTANCE, content.slot);
         }
-        if (compositeEnc.encodeAll() || b != null) {
-            compositeEnc.writeElement(desc, 1, CombinePicInfoSerializer.INSTANCE, b);
+        if (compositeEnc.shouldEncodeElementDefault(desc, 1) || b != null) {
+            compositeEnc.encodeNullableSerializableElement(desc, 1, CombinePicInfoSerializer.INSTANCE, b);
         }
-        compositeEnc.end();
+        compositeEnc.endStructure(desc);
     }
 
     @Override
-    public final fn0[] typeParametersSerializers() {
-        return qf2.m;
+    public final KSerializer[] typeParametersSerializers() {
+        return Preconditions.EMPTY_SERIALIZERS;
     }
 
     static {
@@ -90,7 +99,7 @@ public final class SmallIslandAreaSerializer implements zb0 {
         // indices 0 and 1 used in deserialize and serialize.
         SmallIslandAreaSerializer obj = new SmallIslandAreaSerializer();
         INSTANCE = obj;
-        PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.xzakota.hyper.notification.island.model.SmallIslandArea", obj, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.island.model.SmallIslandArea", obj, 2);
         pluginGeneratedSerialDescriptor.addElement("picInfo", true);
         pluginGeneratedSerialDescriptor.addElement("combinePicInfo", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -1,0 +1,26 @@
+// Stand-in name for kotlinx-serialization's throw helpers: an unknown element index throws UnknownFieldException (served).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorLog {
+    public static void reportUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

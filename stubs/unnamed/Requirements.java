@@ -1,0 +1,14 @@
+// Stand-in name for kotlinx-serialization's throw helpers: an unknown element index throws UnknownFieldException (served).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Requirements {
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlinx-serialization's BuiltinSerializersKt (served): nullable() is getNullable.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SerializerUtils {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
