@@ -264,10 +264,10 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
       Integer type = info.type;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      // A field is written when it is set, or always when p() reports that defaults are encoded
+      // A field is written when it is set, or always when shouldEncodeElementDefault reports that defaults are encoded
       if (composite.shouldEncodeElementDefault(desc, 0) || type != null) {
          // Elements are written in index order 0..12, matching the descriptor. A null field is
-         // written only when the p() check passes.
+         // written only when the shouldEncodeElementDefault check passes.
          composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, type);
       }
 

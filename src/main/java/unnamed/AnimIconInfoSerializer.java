@@ -247,8 +247,7 @@ public final class AnimIconInfoSerializer implements GeneratedSerializer {
                     i |= 67108864;
                     break;
                 default:
-                    // An index outside 0–26 is reported, and deserialization yields null instead
-                    // of an object.
+                    // An index outside 0–26 is reported: ErrorLog throws UnknownFieldException.
                     ErrorLog.unknownField(index);
                     return null;
             }

@@ -78,7 +78,7 @@ public final class BgInfoSerializer implements GeneratedSerializer {
         String picBg = null;
         while (reading) {
             // An index of -1 ends the loop. Any index outside 0..2 is reported and the method
-            // returns null instead of a BgInfo, without ending the structure.
+            // throws UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {

@@ -232,7 +232,7 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
         SerialDescriptor $this$serialize$iv = descriptor;
         CompositeEncoder $this$beginStructure$iv = encoder.beginStructure($this$serialize$iv);
         SelfSerializer.write(value, $this$beginStructure$iv, $this$serialize$iv);
-        // An element is written when p() is true or its value is non-null. Otherwise a null is
+        // An element is written when shouldEncodeElementDefault is true or its value is non-null. Otherwise a null is
         // left out, and deserialize restores it as null through the missing bit.
         if ($this$beginStructure$iv.shouldEncodeElementDefault($this$serialize$iv, 11) || bool4 != null) {
             $this$beginStructure$iv.encodeNullableSerializableElement($this$serialize$iv, 11, BooleanSerializer.INSTANCE, bool4);

@@ -64,8 +64,7 @@ public final class FixedWidthDigitInfoSerializer implements GeneratedSerializer 
                 showHighlightColor = (Boolean) structure.decodeNullableSerializableElement(typeDescriptor, 2, BooleanSerializer.INSTANCE, showHighlightColor);
                 mask |= 4;
             } else if (index != 3) {
-                // An unknown index reports the field and returns null without calling
-                // endStructure.
+                // An unknown index throws UnknownFieldException.
                 ErrorLog.reportUnknownField(index);
                 return null;
             } else {
@@ -88,7 +87,7 @@ public final class FixedWidthDigitInfoSerializer implements GeneratedSerializer 
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         FixedWidthDigitInfoCompanion companion = FixedWidthDigitInfo.Companion;
-        // Writing the fields is delegated. finish closes the structure that beginStructure opened.
+        // Writing the fields is delegated. endStructure closes the structure that beginStructure opened.
         SerialWriters.writeFixedWidthDigitInfo(info, structure, typeDescriptor);
         structure.endStructure(typeDescriptor);
     }

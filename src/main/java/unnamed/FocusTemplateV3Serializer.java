@@ -423,8 +423,7 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
                     bitMask1 |= 8;
                     break;
                 default:
-                    // An index outside 0 to 35 is reported, and this decode returns null instead
-                    // of an object.
+                    // An index outside 0 to 35 is reported: ErrorLog throws UnknownFieldException.
                     ErrorLog.reportUnknownField(readIndex);
                     return null;
             }

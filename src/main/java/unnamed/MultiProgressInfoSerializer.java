@@ -244,7 +244,7 @@ public final class MultiProgressInfoSerializer implements GeneratedSerializer {
       // Only elements 19 to 21 are written in this method, after writeSelf, which keeps the output
       // in index order.
       IconTextFieldsWriter.writeTextFields(info, composite, desc);
-      // A field is written when it is set, or always when p() reports that defaults are encoded
+      // A field is written when it is set, or always when shouldEncodeElementDefault reports that defaults are encoded
       if (composite.shouldEncodeElementDefault(desc, 19) || progress != null) {
          composite.encodeNullableSerializableElement(desc, 19, IntSerializer.INSTANCE, progress);
       }

@@ -159,7 +159,7 @@ public final class PicInfoSerializer implements GeneratedSerializer {
         String str3 = picInfo.contentDescription;
         SerialDescriptor descriptor2 = PicInfoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        // Each element is written when p() is true or its value is non-null. Otherwise a null
+        // Each element is written when shouldEncodeElementDefault is true or its value is non-null. Otherwise a null
         // element is left out, and decoding turns a missing element back into null.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || picInfo.type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, picInfo.type);

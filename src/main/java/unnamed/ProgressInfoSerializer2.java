@@ -71,7 +71,7 @@ public final class ProgressInfoSerializer2 implements GeneratedSerializer {
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             // An index of -1 ends the loop. Any other index outside 0..7 is reported, and the
-            // method returns null instead of a ProgressInfo without ending the structure.
+            // method throws UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;

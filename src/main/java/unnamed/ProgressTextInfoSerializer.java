@@ -81,7 +81,7 @@ public final class ProgressTextInfoSerializer implements GeneratedSerializer {
         IslandProgressInfo progressInfo = progressTextInfo.progressInfo;
         SerialDescriptor descriptor2 = ProgressTextInfoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        // Written when p() is true or the value is non-null. A null element is left out and
+        // Written when shouldEncodeElementDefault is true or the value is non-null. A null element is left out and
         // decodes back to null.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || progressTextInfo.textInfo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IslandTextInfoSerializer.INSTANCE, progressTextInfo.textInfo);
