@@ -18,6 +18,8 @@ import unnamed.tl1;
 import unnamed.xn;
 
 public final class PopupActivity extends nn {
+    public static int DEFAULT_INT;
+
     @Override
     public void attachBaseContext(Context newBase) {
         LocaleHelper.init(newBase);

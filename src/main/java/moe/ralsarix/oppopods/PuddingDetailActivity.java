@@ -18,6 +18,10 @@ import unnamed.tl1;
 import unnamed.xn;
 
 public final class PuddingDetailActivity extends nn {
+    public static int DEFAULT_INT;
+    public static int stable;
+    public static int initMarker;
+
     @Override
     public void attachBaseContext(Context newBase) {
         LocaleHelper.init(newBase);
