@@ -1,11 +1,18 @@
 // Stand-in for Compose's snapshot mutable state (not served): one value cell behind every
-// mutable-state name the code uses.
+// mutable-state name the code uses. Setting a different value schedules a recomposition.
 package unnamed;
 
-public final class MutableStateImpl implements ic1 {
+import java.util.Objects;
+
+public final class MutableStateImpl implements ic1, j31, MutableState, ObservableState, SettingsStateHolder, MutableValue, MutableStateBox {
     private Object value;
 
     public MutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    /** The mutation policy is always structural equality here. */
+    public MutableStateImpl(Object value, Object policy) {
         this.value = value;
     }
 
@@ -16,6 +23,14 @@ public final class MutableStateImpl implements ic1 {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposerImpl.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's setContent (not served): the activity's content is a
-// root FrameLayout that the Compose stand-in fills.
+// root FrameLayout that the Compose stand-in fills, composed now and again on each state change.
 package unnamed;
 
 import android.app.Activity;
@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 public final class on {
     public static void a(Activity activity, xn content) {
-        activity.setContentView(new FrameLayout(activity));
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        new ComposerImpl(activity, root, content).compose();
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl (not served): a key, a tracked flag and the body.
+// Stand-in for Compose's ComposableLambdaImpl (not served): a key, a tracked flag and the body,
+// invoked with a composer and the changed flags like the body itself.
 package unnamed;
 
-public final class xn {
+import kotlin.jvm.functions.Function2;
+
+public final class xn implements Function2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -10,5 +13,13 @@ public final class xn {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((ComposerImpl) composer).startGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((ComposerImpl) composer).endGroup();
+        return result;
     }
 }

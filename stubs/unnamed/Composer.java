@@ -1,0 +1,54 @@
+// Stand-in name for Compose's runtime Composer (not served): the members called through this name.
+package unnamed;
+
+public interface Composer {
+    boolean changed(Object value);
+
+    boolean changedBoolean(boolean value);
+
+    boolean changedFloat(float value);
+
+    boolean changedInstance(Object value);
+
+    boolean changedInt(int value);
+
+    boolean changedLong(long value);
+
+    boolean changedObject(Object value);
+
+    boolean changedRef(Object value);
+
+    Object consume(Object key);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void startGroup(int key);
+
+    void startReplaceGroup(int key);
+
+    void startRestartGroup(int key);
+
+    void endGroup(boolean node);
+
+    ScopeUpdate endRestartGroup();
+
+    boolean shouldExecute(int flags, boolean parametersChanged);
+
+    void skipToGroupEnd();
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean defaultsInvalid();
+
+    void startNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void end(boolean node);
+}

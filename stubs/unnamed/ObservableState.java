@@ -1,0 +1,8 @@
+// Stand-in name for Compose's MutableState (not served).
+package unnamed;
+
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}
