@@ -1,9 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.widget.Button;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 
 /**
  * Root content of the device screens, merged by kind. Kind 5 is the popup (primary: the prefs,
@@ -11,6 +18,10 @@ import kotlin.jvm.functions.Function2;
  * prefs); device may be null.
  */
 public final class DetailLauncher implements Function2 {
+    /** The noise modes the popup offers, those the earbuds cycle through. */
+    private static final AncMode[] POPUP_MODES = {AncMode.OFF, AncMode.NOISE_CANCELLATION, AncMode.TRANSPARENCY, AncMode.ADAPTIVE, AncMode.NOISE_CANCELLATION_SMART};
+    private static final int[] POPUP_MODE_LABELS = {R.string.anc_off, R.string.anc_noise_cancellation, R.string.anc_transparency, R.string.anc_adaptive, R.string.anc_smart};
+
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -22,6 +33,55 @@ public final class DetailLauncher implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            popup((ComposerImpl) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The popup: name, connection, battery, noise mode and vocal enhancement, kept live by PodsStatusReceiver. */
+    private void popup(ComposerImpl composer) {
+        Activity activity = (Activity) secondary;
+        String deviceName = device == null ? "" : device.getName() != null ? device.getName() : device.getAddress();
+        MutableState ancState = (MutableState) composer.remember(() -> new MutableStateImpl(AncMode.OFF));
+        MutableState batteryState = (MutableState) composer.remember(() -> new MutableStateImpl(null));
+        MutableState nameState = (MutableState) composer.remember(() -> new MutableStateImpl(deviceName));
+        MutableState connectedState = (MutableState) composer.remember(() -> new MutableStateImpl(Boolean.FALSE));
+        MutableState vocalState = (MutableState) composer.remember(() -> new MutableStateImpl(Boolean.FALSE));
+        composer.effect(new Object[]{activity}, () -> {
+            PodsStatusReceiver receiver = new PodsStatusReceiver(ancState, batteryState, nameState, connectedState, vocalState);
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("chen.action.oppopods.pods_anc_select");
+            filter.addAction("chen.action.oppopods.pods_battery_changed");
+            filter.addAction("chen.action.oppopods.pods_disconnected");
+            filter.addAction("chen.action.oppopods.pods_transparency_vocal_enhancement_changed");
+            filter.addAction("chen.action.oppopods.pods_connected");
+            activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            return (Runnable) () -> activity.unregisterReceiver(receiver);
+        });
+        BatteryParams battery = (BatteryParams) batteryState.getValue();
+        ComposeViews.column(composer, () -> {
+            ComposeViews.text(composer, (String) nameState.getValue());
+            ComposeViews.text(composer, activity.getString((Boolean) connectedState.getValue() ? R.string.popup_connected : R.string.popup_disconnected));
+            ComposeViews.row(composer, () -> {
+                ComposeViews.text(composer, activity.getString(R.string.popup_left, level(activity, battery == null ? null : battery.getLeft())));
+                ComposeViews.text(composer, activity.getString(R.string.popup_right, level(activity, battery == null ? null : battery.getRight())));
+                ComposeViews.text(composer, activity.getString(R.string.popup_case, level(activity, battery == null ? null : battery.getCase())));
+            });
+            PopupContentCallback setAncMode = new PopupContentCallback(ancState, activity, 0);
+            ComposeViews.row(composer, () -> {
+                for (int i = 0; i < POPUP_MODES.length; i++) {
+                    AncMode mode = POPUP_MODES[i];
+                    Button button = ComposeViews.button(composer, activity.getString(POPUP_MODE_LABELS[i]), ancState.getValue() == mode, () -> setAncMode.invoke(mode));
+                    button.setBackgroundResource(R.drawable.popup_mode);
+                }
+            });
+            PopupContentCallback setVocal = new PopupContentCallback(vocalState, activity, 1);
+            ComposeViews.toggle(composer, activity.getString(R.string.popup_vocal_enhancement), (Boolean) vocalState.getValue(), setVocal::invoke);
+        });
+    }
+
+    private static String level(Context context, PodParams pod) {
+        return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
     }
 }

@@ -38,7 +38,7 @@ public final class PodsStatusReceiver extends BroadcastReceiver {
         if (action != null) {
             MutableState connectedState = this.connectedState;
             switch (action) {
-                case "demo.action.oppopods.pods_anc_select":
+                case "chen.action.oppopods.pods_anc_select":
                     // A missing status extra defaults to 1, which maps to OFF. Any value outside
                     // 1..8 also falls back to OFF.
                     int status = intent.getIntExtra("status", 1);
@@ -72,23 +72,23 @@ public final class PodsStatusReceiver extends BroadcastReceiver {
                             ancState.setValue(AncMode.OFF);
                             return;
                     }
-                case "demo.action.oppopods.pods_battery_changed":
+                case "chen.action.oppopods.pods_battery_changed":
                     // The extra is stored as is, so the battery state becomes null when it is
                     // missing.
                     BatteryParams batteryParams = intent.getParcelableExtra("status", BatteryParams.class);
                     this.batteryState.setValue(batteryParams);
                     return;
-                case "demo.action.oppopods.pods_disconnected":
+                case "chen.action.oppopods.pods_disconnected":
                     // Disconnecting clears only the flag. The name, battery, ANC and vocal
                     // enhancement states keep their last values.
                     connectedState.setValue(Boolean.FALSE);
                     return;
-                case "demo.action.oppopods.pods_transparency_vocal_enhancement_changed":
+                case "chen.action.oppopods.pods_transparency_vocal_enhancement_changed":
                     // A missing extra reads as false.
                     Boolean enabled = intent.getBooleanExtra("enabled", false);
                     this.vocalEnhancementState.setValue(enabled);
                     return;
-                case "demo.action.oppopods.pods_connected":
+                case "chen.action.oppopods.pods_connected":
                     // A missing device name is stored as an empty string, never as null.
                     String stringExtra = intent.getStringExtra("device_name");
                     if (stringExtra == null) {

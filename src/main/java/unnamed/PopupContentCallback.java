@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class PopupContentCallback
         extends FunctionRef
         implements UnaryFunction {
@@ -11,7 +13,7 @@ public final class PopupContentCallback
      * route to setAncMode, which takes an AncMode.
      */
     public PopupContentCallback(MutableState state, Context context, int id) {
-        super(1, PacketConstants.class, id == 1 || id == 3 ? "setTransparencyVocalEnhancement" : "setAncMode", id == 1 || id == 3 ? "PopupContent$setTransparencyVocalEnhancement(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Z)V" : "PopupContent$setAncMode(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lmoe/ralsarix/oppopods/pods/NoiseControlMode;)V", 0);
+        super(1, PopupContent.class, id == 1 || id == 3 ? "setTransparencyVocalEnhancement" : "setAncMode", id == 1 || id == 3 ? "PopupContent$setTransparencyVocalEnhancement(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Z)V" : "PopupContent$setAncMode(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lmoe/ralsarix/oppopods/pods/NoiseControlMode;)V", 0);
         this.arity = id;
         this.state = state;
         this.context = context;
@@ -27,19 +29,19 @@ public final class PopupContentCallback
         // ClassCastException.
         switch (this.arity) {
             case 0: {
-                PacketConstants.setAncMode(this.state, this.context, (AncMode) modeObj);
+                PopupContent.setAncMode(this.state, this.context, (AncMode) modeObj);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PacketConstants.setTransparencyVocalEnhancement(this.state, this.context, (Boolean) modeObj);
+                PopupContent.setTransparencyVocalEnhancement(this.state, this.context, (Boolean) modeObj);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PacketConstants.setAncMode(this.state, this.context, (AncMode) modeObj);
+                PopupContent.setAncMode(this.state, this.context, (AncMode) modeObj);
                 return Unit.INSTANCE;
             }
             default: {
-                PacketConstants.setTransparencyVocalEnhancement(this.state, this.context, (Boolean) modeObj);
+                PopupContent.setTransparencyVocalEnhancement(this.state, this.context, (Boolean) modeObj);
                 return Unit.INSTANCE;
             }
         }

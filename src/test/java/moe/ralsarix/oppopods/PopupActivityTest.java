@@ -1,0 +1,85 @@
+package moe.ralsarix.oppopods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void broadcast(Intent intent) {
+        context.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsBatteryAndSendsTheChosenNoiseMode() {
+        Intent start = new Intent(context, PopupActivity.class).putExtra("bluetoothaddress", "00:11:22:33:44:55");
+        View root = Robolectric.buildActivity(PopupActivity.class, start).setup().get().findViewById(android.R.id.content);
+        assertTrue(find(root, "00:11:22:33:44:55") != null);
+
+        BatteryParams battery = new BatteryParams(new PodParams(80, false, true, 0), new PodParams(75, false, true, 0), new PodParams(40, true, true, 0));
+        broadcast(new Intent("chen.action.oppopods.pods_connected").putExtra("device_name", "Pods"));
+        broadcast(new Intent("chen.action.oppopods.pods_battery_changed").putExtra("status", battery));
+        assertTrue(find(root, "Pods") != null && find(root, "Connected") != null);
+        assertTrue(find(root, "Left 80%") != null && find(root, "Right 75%") != null && find(root, "Case 40%") != null);
+
+        find(root, "Transparency").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent anc = sent.get(sent.size() - 1);
+        assertEquals("chen.action.oppopods.anc_select", anc.getAction());
+        assertEquals("com.android.bluetooth", anc.getPackage());
+        assertEquals(3, anc.getIntExtra("status", 0));
+        assertTrue(find(root, "Transparency").isSelected());
+        assertFalse(find(root, "Off").isSelected());
+
+        broadcast(new Intent("chen.action.oppopods.pods_disconnected"));
+        assertTrue(find(root, "Disconnected") != null);
+        assertTrue(find(root, "Left 80%") != null);
+    }
+
+    @Test
+    public void opensWithoutADevice() {
+        for (Intent start : new Intent[]{new Intent(context, PopupActivity.class),
+                new Intent(context, PopupActivity.class).putExtra("bluetoothaddress", "not an address")}) {
+            View root = Robolectric.buildActivity(PopupActivity.class, start).setup().get().findViewById(android.R.id.content);
+            assertTrue(find(root, "Disconnected") != null && find(root, "Left --") != null);
+        }
+    }
+}
