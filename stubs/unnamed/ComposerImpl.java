@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComposer {
     private static final List<ComposerImpl> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = ComposerImpl::recomposeRoots;
+    private static Handler handler;
 
     public final Activity activity;
     public final ViewGroup rootView;
@@ -95,24 +96,25 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
 
     /** Called when a state changes: every live root composes again on the main looper. */
     public static void scheduleRecompose() {
-        if (scheduled || roots.isEmpty()) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposerImpl root : new ArrayList<>(roots)) {
-                if (root.activity.isDestroyed()) {
-                    roots.remove(root);
-                    for (Effect effect : root.effects.values()) {
-                        dispose(effect);
-                    }
-                    root.effects.clear();
-                } else {
-                    root.compose();
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
+    }
+
+    private static void recomposeRoots() {
+        for (ComposerImpl root : new ArrayList<>(roots)) {
+            if (root.activity.isDestroyed()) {
+                roots.remove(root);
+                for (Effect effect : root.effects.values()) {
+                    dispose(effect);
                 }
+                root.effects.clear();
+            } else {
+                root.compose();
             }
-        });
+        }
     }
 
     // Groups
