@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class LedSender(
     @JvmField val enable: Boolean,
     completion: mr?,
@@ -27,10 +29,10 @@ class LedSender(
                 0 -> {
                     aw0.L(result)
                     // 9-byte frame with the payload placed at offset 4
-                    val payload = ByteArray(0)
+                    val payload = byteArrayOf(0x00, 0x1D, 0x27, 0x02, if (enable) 1 else 0)
                     val frame = ByteArray(9)
                     System.arraycopy(payload, 0, frame, 4, 5)
-                    RfcommController.send(frame, "PUDDING LED")
+                    RfcommController.sendPacket(frame, "PUDDING LED")
                     label = 1
                     if (pd.x(140L, this) === coroutineSingletons)
                         return coroutineSingletons
@@ -45,14 +47,14 @@ class LedSender(
             val followUp = LedFrames.FOLLOW_UP
             val followUpFrame = ByteArray(8)
             System.arraycopy(followUp, 0, followUpFrame, 4, 4)
-            RfcommController.send(followUpFrame, null)
+            RfcommController.sendPacket(followUpFrame, null)
             return la2.a
         } else {
             when (label) {
                 0 -> {
                     aw0.L(result)
                     label = 1
-                    if (RfcommController.setEnabled(enable, this) === coroutineSingletons)
+                    if (suspend { RfcommController.runStatusQueries(enable) }.startCoroutineUninterceptedOrReturn(this) === coroutineSingletons)
                         return coroutineSingletons
                 }
                 1 -> aw0.L(result)

@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import moe.ralsarix.oppopods.hook.Log;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
@@ -22,7 +24,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
       if (action != null) {
          switch(action.hashCode()) {
          case -2017838707:
-            if (action.equals("jdoe.action.oppopods.eq_preset_set")) {
+            if (action.equals("chen.action.oppopods.eq_preset_set")) {
                int preset = intent.getIntExtra("preset", -1);
                if (PresetRegistry.presets.contains(preset)) {
                   Log.INSTANCE.d("PuddingPods-RfcommController", "PUDDING: OPPO EQ preset protocol removed; ignored=" + preset);
@@ -31,27 +33,27 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             }
             break;
          case -1798991850:
-            if (action.equals("jdoe.action.oppopods.spatial_audio_set")) {
+            if (action.equals("chen.action.oppopods.spatial_audio_set")) {
                int mode = intent.getIntExtra("mode", 0);
                Log.INSTANCE.d("PuddingPods-RfcommController", "PUDDING: spatial audio unsupported; ignored=" + mode);
                return;
             }
             break;
          case -1708827899:
-            if (action.equals("jdoe.action.puddingpods.led_state_set")) {
+            if (action.equals("chen.action.puddingpods.led_state_set")) {
                boolean enabled = intent.getBooleanExtra("enabled", RfcommController.ledEnabled);
                RfcommController.ledEnabled = enabled;
-               Event ledEvent = new Event(2);
+               SettingsActionHandler ledEvent = new SettingsActionHandler(2);
                ledEvent.enabled = enabled;
                VarHandle.storeStoreFence();
-               RfcommController.broadcastToApp("jdoe.action.puddingpods.pods_led_state_changed", ledEvent);
-               DispatcherBase dispatcher = AppDispatchers.defaultDispatcher;
+               RfcommController.broadcastToApp("chen.action.puddingpods.pods_led_state_changed", ledEvent);
+               CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                CoreUtils.launch(ScopeFactory.create(DispatcherPool.background), null, new LedSender(enabled, null, 1), 3);
                return;
             }
             break;
          case -1188898686:
-            if (action.equals("jdoe.action.puddingpods.gain_level_set")) {
+            if (action.equals("chen.action.puddingpods.gain_level_set")) {
                int level = intent.getIntExtra("level", RfcommController.gainLevel);
                EntryIterator iterator = new EntryIterator(GainLevel.levels);
 
@@ -80,22 +82,22 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                GainLevelExtra gainExtra = new GainLevelExtra(1);
                gainExtra.level = newLevel;
                VarHandle.storeStoreFence();
-               RfcommController.broadcastToApp("jdoe.action.puddingpods.pods_gain_level_changed", gainExtra);
-               DispatcherBase dispatcher = AppDispatchers.defaultDispatcher;
+               RfcommController.broadcastToApp("chen.action.puddingpods.pods_gain_level_changed", gainExtra);
+               CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                CoreUtils.launch(ScopeFactory.create(DispatcherPool.background), null, new NoiseModeTask(selectedLevel, null, 11), 3);
                return;
             }
             break;
          case -870549210:
-            if (action.equals("jdoe.action.oppopods.transparency_vocal_enhancement_set")) {
+            if (action.equals("chen.action.oppopods.transparency_vocal_enhancement_set")) {
                boolean enabled = intent.getBooleanExtra("enabled", false);
                Log.INSTANCE.d("PuddingPods-RfcommController", "PUDDING: vocal enhancement unsupported; ignored=" + enabled);
                return;
             }
             break;
          case -427636977:
-            if (action.equals("jdoe.action.oppopods.get_pods_mac") && RfcommController.device != null) {
-               Intent macIntent = new Intent("jdoe.action.oppopods.get_pods_mac");
+            if (action.equals("chen.action.oppopods.get_pods_mac") && RfcommController.device != null) {
+               Intent macIntent = new Intent("chen.action.oppopods.get_pods_mac");
                macIntent.setPackage("com.android.systemui");
                macIntent.putExtra("mac", RfcommController.device.getAddress());
                macIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
@@ -109,7 +111,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             }
             break;
          case -411409605:
-            if (action.equals("jdoe.action.oppopods.rfcomm_log_clear")) {
+            if (action.equals("chen.action.oppopods.rfcomm_log_clear")) {
                RingBuffer entries = RfcommLogger.entries;
                synchronized (entries) {
                   entries.clear();
@@ -118,7 +120,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             }
             break;
          case -133062056:
-            if (action.equals("jdoe.action.oppopods.rfcomm_log_connect")) {
+            if (action.equals("chen.action.oppopods.rfcomm_log_connect")) {
                SimpleDateFormat timeFormat = RfcommLogger.timeFormat;
                if (!RfcommLogger.connected) {
                   Context appContext = RfcommController.context;
@@ -139,14 +141,14 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             }
             break;
          case -13703827:
-            if (action.equals("jdoe.action.oppopods.anc_select")) {
+            if (action.equals("chen.action.oppopods.anc_select")) {
                int mode = intent.getIntExtra("status", 0);
                RfcommController.setNoiseMode(mode);
                return;
             }
             break;
          case 327207667:
-            if (action.equals("jdoe.action.oppopods.ui_init")) {
+            if (action.equals("chen.action.oppopods.ui_init")) {
                RfcommController.appUiActive = true;
                RfcommController.appUiDeadline = SystemClock.elapsedRealtime() + 75000L;
                Log.INSTANCE.i("PuddingPods-RfcommController", "UI Init");
@@ -154,7 +156,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                if (RfcommController.active && RfcommController.socket != null && RfcommController.batteryParams != null) {
                   status = "connected";
                } else {
-                  BackgroundJob job = RfcommController.connectJob;
+                  Job job = RfcommController.connectJob;
                   if ((job == null || !job.isActive()) && !RfcommController.ledPending && (!RfcommController.active || RfcommController.socket == null)) {
                      status = "disconnected";
                   }
@@ -169,16 +171,16 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                WearEvent appWearEvent = new WearEvent(0);
                appWearEvent.wearState = wearState;
                VarHandle.storeStoreFence();
-               RfcommController.broadcastToApp("jdoe.action.oppopods.pods_wear_status_changed", appWearEvent);
+               RfcommController.broadcastToApp("chen.action.oppopods.pods_wear_status_changed", appWearEvent);
                WearEvent packageWearEvent = new WearEvent(1);
                packageWearEvent.wearState = wearState;
                VarHandle.storeStoreFence();
-               RfcommController.broadcastToPackages("jdoe.action.oppopods.pods_wear_status_changed", packageWearEvent);
+               RfcommController.broadcastToPackages("chen.action.oppopods.pods_wear_status_changed", packageWearEvent);
                RfcommController.broadcastAncSelect(RfcommController.noiseMode);
                Context appContext = RfcommController.context;
                if (appContext != null && RfcommController.appUiActive) {
                   if (SystemClock.elapsedRealtime() <= RfcommController.appUiDeadline) {
-                     Intent ancIntent = new Intent("jdoe.action.oppopods.pods_smart_anc_level_changed");
+                     Intent ancIntent = new Intent("chen.action.oppopods.pods_smart_anc_level_changed");
                      ancIntent.putExtra("ordinal", -1);
                      ancIntent.setPackage("asmith.puddingpods");
                      ancIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
@@ -193,7 +195,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                appContext = RfcommController.context;
                if (appContext != null && RfcommController.appUiActive) {
                   if (SystemClock.elapsedRealtime() <= RfcommController.appUiDeadline) {
-                     Intent vocalIntent = new Intent("jdoe.action.oppopods.pods_transparency_vocal_enhancement_changed");
+                     Intent vocalIntent = new Intent("chen.action.oppopods.pods_transparency_vocal_enhancement_changed");
                      vocalIntent.putExtra("enabled", false);
                      vocalIntent.setPackage("asmith.puddingpods");
                      vocalIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
@@ -205,13 +207,13 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                   }
                }
 
-               StatusEvent vocalEvent = new StatusEvent(19);
+               ActionFunction vocalEvent = new ActionFunction(19);
                VarHandle.storeStoreFence();
-               RfcommController.broadcastToPackages("jdoe.action.oppopods.pods_transparency_vocal_enhancement_changed", vocalEvent);
+               RfcommController.broadcastToPackages("chen.action.oppopods.pods_transparency_vocal_enhancement_changed", vocalEvent);
                appContext = RfcommController.context;
                if (appContext != null && RfcommController.appUiActive) {
                   if (SystemClock.elapsedRealtime() <= RfcommController.appUiDeadline) {
-                     Intent spatialIntent = new Intent("jdoe.action.oppopods.pods_spatial_audio_changed");
+                     Intent spatialIntent = new Intent("chen.action.oppopods.pods_spatial_audio_changed");
                      spatialIntent.putExtra("mode", 0);
                      spatialIntent.setPackage("asmith.puddingpods");
                      spatialIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
@@ -226,7 +228,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                appContext = RfcommController.context;
                if (appContext != null && RfcommController.appUiActive) {
                   if (SystemClock.elapsedRealtime() <= RfcommController.appUiDeadline) {
-                     Intent presetIntent = new Intent("jdoe.action.oppopods.pods_eq_preset_changed");
+                     Intent presetIntent = new Intent("chen.action.oppopods.pods_eq_preset_changed");
                      presetIntent.putExtra("preset", -1);
                      presetIntent.setPackage("asmith.puddingpods");
                      presetIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
@@ -242,29 +244,29 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                GainLevelExtra gainExtra = new GainLevelExtra(1);
                gainExtra.level = gainLevel;
                VarHandle.storeStoreFence();
-               RfcommController.broadcastToApp("jdoe.action.puddingpods.pods_gain_level_changed", gainExtra);
+               RfcommController.broadcastToApp("chen.action.puddingpods.pods_gain_level_changed", gainExtra);
                boolean ledEnabled = RfcommController.ledEnabled;
-               Event ledEvent = new Event(2);
+               SettingsActionHandler ledEvent = new SettingsActionHandler(2);
                ledEvent.enabled = ledEnabled;
                VarHandle.storeStoreFence();
-               RfcommController.broadcastToApp("jdoe.action.puddingpods.pods_led_state_changed", ledEvent);
+               RfcommController.broadcastToApp("chen.action.puddingpods.pods_led_state_changed", ledEvent);
                if (RfcommController.device != null && RfcommController.active) {
-                  RfcommController.broadcastToApp("jdoe.action.oppopods.pods_connected", new StatusEvent(15));
-                  RfcommController.broadcastToPackages("jdoe.action.oppopods.pods_connected", new StatusEvent(18));
-                  RfcommController.sendStatusUpdate(false);
+                  RfcommController.broadcastToApp("chen.action.oppopods.pods_connected", new ActionFunction(15));
+                  RfcommController.broadcastToPackages("chen.action.oppopods.pods_connected", new ActionFunction(18));
+                  RfcommController.queryStatus(false);
                   return;
                }
                break;
             }
             break;
          case 413987774:
-            if (action.equals("jdoe.action.oppopods.refresh_status")) {
-               RfcommController.sendStatusUpdate(true);
+            if (action.equals("chen.action.oppopods.refresh_status")) {
+               RfcommController.queryStatus(true);
                return;
             }
             break;
          case 535869461:
-            if (action.equals("jdoe.action.oppopods.cycle_anc")) {
+            if (action.equals("chen.action.oppopods.cycle_anc")) {
                List<Integer> cycle = ArrayHelpers.listOf(new Integer[]{2, 4, 5, 3, 1});
                int current = cycle.indexOf(RfcommController.noiseMode);
                int next = ((current + 1) % cycle.size() + cycle.size()) % cycle.size();
@@ -273,7 +275,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             }
             break;
          case 627046763:
-            if (action.equals("jdoe.action.oppopods.rfcomm_debug_send")) {
+            if (action.equals("chen.action.oppopods.rfcomm_debug_send")) {
                String hex = intent.getStringExtra("hex");
                if (hex == null) {
                   hex = "";
@@ -419,7 +421,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             }
             break;
          case 740514447:
-            if (action.equals("jdoe.action.oppopods.ui_closed")) {
+            if (action.equals("chen.action.oppopods.ui_closed")) {
                RfcommController.appUiActive = false;
                RfcommController.appUiDeadline = 0L;
                Log.INSTANCE.i("PuddingPods-RfcommController", "UI Closed");
@@ -427,18 +429,18 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             }
             break;
          case 1509265518:
-            if (action.equals("jdoe.action.oppopods.rfcomm_log_disconnect")) {
+            if (action.equals("chen.action.oppopods.rfcomm_log_disconnect")) {
                SimpleDateFormat timeFormat = RfcommLogger.timeFormat;
                RfcommLogger.connected = false;
                return;
             }
             break;
          case 1735704735:
-            if (action.equals("jdoe.action.oppopods.config_changed")) {
-               PrefsStore store = PrefsConfig.store;
-               PrefsConfig.sync(RfcommController.prefs);
+            if (action.equals("chen.action.oppopods.config_changed")) {
+               PrefsHolder store = PrefsHolder.INSTANCE;
+               PrefsHolder.load(RfcommController.prefs);
                Log.INSTANCE.d("PuddingPods-RfcommController", "Config synced");
-               if (!RfcommController.getCurrentStatus().connected && RfcommController.noiseMode == 4) {
+               if (!RfcommController.currentStatus().adaptiveSupported && RfcommController.noiseMode == 4) {
                   RfcommController.setNoiseMode(2);
                   return;
                }

@@ -45,25 +45,25 @@ internal class RfcommConnectLoop(
 
         // Open the socket and start reading, then send the init packets one step at a time.
         if (resumedAt <= 1) {
-            if (!RfcommController.autoReconnect || RfcommController.device == null) {
+            if (!RfcommController.active || RfcommController.device == null) {
                 return Unit
             }
-            RfcommController.closeSocket()
+            RfcommController.disconnectSocket()
             try {
                 val c: BluetoothDevice? = RfcommController.device
-                val uuid: UUID = RfcommController.serviceUuid
+                val uuid: UUID = RfcommController.rfcommUuid
                 val socket: BluetoothSocket = c!!.createRfcommSocketToServiceRecord(uuid)
                 socket.connect()
                 RfcommController.socket = socket
-                RfcommController.retryCount.set(0)
-                RfcommController.reconnecting = false
+                RfcommController.reconnectAttempts.set(0)
+                RfcommController.ledPending = false
                 Log.d("PuddingPods-RfcommController", "PUDDING RFCOMM connected! uuid=$uuid")
                 RfcommLogger.log(RfcommController.context, "", "PuddingPods-RfcommController", "connected uuid=$uuid")
-                RfcommController.updateState("connecting")
+                RfcommController.broadcastConnectionState("connecting")
                 val inputStream = socket.inputStream
-                RfcommController.readJob?.cancel(null)
+                RfcommController.pendingJob?.cancel(null)
                 val task = SuspendTask(inputStream, null, 4)
-                RfcommController.readJob = CoroutineBuilders.launchTask(
+                RfcommController.pendingJob = CoroutineBuilders.launchTask(
                     ContextProvider.scopeFor(IoDispatcher.INSTANCE),
                     null,
                     task,
@@ -82,7 +82,7 @@ internal class RfcommConnectLoop(
             try {
                 val pkt = byteArrayOf().copyOf(8)
                 System.arraycopy(PacketConstants.init1, 0, pkt, 4, 4)
-                RfcommController.send(pkt, null)
+                RfcommController.sendPacket(pkt, null)
                 label = 3
                 if (DelayHelper.suspendFor(180L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -96,7 +96,7 @@ internal class RfcommConnectLoop(
             try {
                 val pkt = byteArrayOf().copyOf(8)
                 System.arraycopy(PacketConstants.init2, 0, pkt, 4, 4)
-                RfcommController.send(pkt, null)
+                RfcommController.sendPacket(pkt, null)
                 label = 4
                 if (DelayHelper.suspendFor(100L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -110,7 +110,7 @@ internal class RfcommConnectLoop(
             try {
                 val pkt = byteArrayOf().copyOf(8)
                 System.arraycopy(PacketConstants.init3, 0, pkt, 4, 4)
-                RfcommController.send(pkt, null)
+                RfcommController.sendPacket(pkt, null)
                 label = 5
                 if (DelayHelper.suspendFor(100L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -124,7 +124,7 @@ internal class RfcommConnectLoop(
             try {
                 val pkt = byteArrayOf().copyOf(8)
                 System.arraycopy(PacketConstants.init4, 0, pkt, 4, 4)
-                RfcommController.send(pkt, null)
+                RfcommController.sendPacket(pkt, null)
                 label = 6
                 if (DelayHelper.suspendFor(100L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -138,7 +138,7 @@ internal class RfcommConnectLoop(
             try {
                 val pkt = byteArrayOf().copyOf(8)
                 System.arraycopy(PacketConstants.init5, 0, pkt, 4, 4)
-                RfcommController.send(pkt, null)
+                RfcommController.sendPacket(pkt, null)
                 label = 7
                 if (DelayHelper.suspendFor(80L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -151,22 +151,22 @@ internal class RfcommConnectLoop(
         try {
             val pkt = byteArrayOf().copyOf(10)
             System.arraycopy(PacketConstants.init6, 0, pkt, 4, 6)
-            RfcommController.send(pkt, null)
-            val currentReconnect = RfcommController.reconnectJob
-            if (currentReconnect == null || !currentReconnect.isRunning()) {
-                RfcommController.reconnectJob = CoroutineBuilders.launchTask(
+            RfcommController.sendPacket(pkt, null)
+            val currentReconnect = RfcommController.heartbeatJob
+            if (currentReconnect == null || !currentReconnect.isActive) {
+                RfcommController.heartbeatJob = CoroutineBuilders.launchTask(
                     ContextProvider.scopeFor(IoDispatcher.INSTANCE),
                     null,
                     ReconnectTask(2, null, 2),
                     3,
                 )
             }
-            RfcommController.updateState("connected")
+            RfcommController.broadcastConnectionState("connected")
             val action1 = ActionFunction(20)
-            RfcommController.broadcast("sample.action.oppopods.pods_connected", action1)
+            RfcommController.broadcastToApp("chen.action.oppopods.pods_connected", action1)
             val action2 = ActionFunction(21)
-            RfcommController.dispatchAction("sample.action.oppopods.pods_connected", action2)
-            RfcommController.connected = true
+            RfcommController.broadcastToPackages("chen.action.oppopods.pods_connected", action2)
+            RfcommController.batteryReported = true
         } catch (e: IOException) {
             return reportConnectFailure(e)
         }
@@ -176,8 +176,8 @@ internal class RfcommConnectLoop(
 
     private fun reportConnectFailure(e: IOException): Any? {
         Log.e("PuddingPods-RfcommController", "RFCOMM connect failed", e)
-        RfcommController.updateState("error")
-        RfcommController.handleFailure("connect failed", false)
+        RfcommController.broadcastConnectionState("error")
+        RfcommController.scheduleReconnect("connect failed", false)
         return Unit
     }
 }

@@ -28,39 +28,69 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.min
 
 object RfcommController {
+    @JvmField
     var device: BluetoothDevice? = null
+    @JvmField
     var context: Context? = null
+    @JvmField
     var socket: BluetoothSocket? = null
+    @JvmField
     var connectJob: Job? = null
+    @JvmField
     var reconnectJob: Job? = null
+    @JvmField
     var pendingJob: Job? = null
+    @JvmField
     var heartbeatJob: Job? = null
+    @JvmField
     var active = false
+    @JvmField
     var receiverRegistered = false
+    @JvmField
     var routeCallbackRegistered = false
+    @JvmField
     var batteryReported = false
+    @JvmField
     var ledPending = false
+    @JvmField
     val reconnectAttempts = AtomicInteger(0)
-    val rfcommUuid: UUID = UUID.fromString("")
+    @JvmField
+    val rfcommUuid: UUID = UUID.fromString("00001107-D102-11E1-9B23-00025B00A5A5")
+    @JvmField
     val packetQueue = PacketQueue()
-    val receiver = CommandReceiver()
+    @JvmField
+    val receiver = PodsActionReceiver()
+    @JvmField
     var wearState = WearState(null, null, null)
+    @JvmField
     var noiseMode = 1
+    @JvmField
     var leftBattery = 0
+    @JvmField
     var rightBattery = 0
+    @JvmField
     var caseBattery = 0
+    @JvmField
     var batteryParams: BatteryParams? = null
+    @JvmField
     var deviceName = ""
+    @JvmField
     var appUiActive = false
+    @JvmField
     var appUiDeadline = 0L
+    @JvmField
     var gainLevel = 1
+    @JvmField
     var ledEnabled = true
 
+    @JvmField
     var scanToken: MediaRouter2.ScanToken? = null
     lateinit var router: MediaRouter2
+    @JvmField
     val routeCallback = RfcommRouteCallback()
     lateinit var prefs: SharedPreferences
 
+    @JvmStatic
     fun connect(ctx: Context, dev: BluetoothDevice, prefs: SharedPreferences, appUi: Boolean) {
         connectJob?.cancel()
         reconnectJob?.cancel()
@@ -83,22 +113,22 @@ object RfcommController {
         Log.d("PuddingPods-RfcommController", "PUDDING RFCOMM UUID: $rfcommUuid")
         if (!receiverRegistered) {
             val filter = IntentFilter().apply {
-                addAction("example.action.oppopods.anc_select")
-                addAction("example.action.oppopods.ui_init")
-                addAction("example.action.oppopods.ui_closed")
-                addAction("example.action.oppopods.refresh_status")
-                addAction("example.action.oppopods.get_pods_mac")
-                addAction("example.action.oppopods.transparency_vocal_enhancement_set")
-                addAction("example.action.oppopods.spatial_audio_set")
-                addAction("example.action.oppopods.eq_preset_set")
-                addAction("example.action.puddingpods.gain_level_set")
-                addAction("example.action.puddingpods.led_state_set")
-                addAction("example.action.oppopods.cycle_anc")
-                addAction("example.action.oppopods.config_changed")
-                addAction("example.action.oppopods.rfcomm_log_connect")
-                addAction("example.action.oppopods.rfcomm_log_disconnect")
-                addAction("example.action.oppopods.rfcomm_log_clear")
-                addAction("example.action.oppopods.rfcomm_debug_send")
+                addAction("chen.action.oppopods.anc_select")
+                addAction("chen.action.oppopods.ui_init")
+                addAction("chen.action.oppopods.ui_closed")
+                addAction("chen.action.oppopods.refresh_status")
+                addAction("chen.action.oppopods.get_pods_mac")
+                addAction("chen.action.oppopods.transparency_vocal_enhancement_set")
+                addAction("chen.action.oppopods.spatial_audio_set")
+                addAction("chen.action.oppopods.eq_preset_set")
+                addAction("chen.action.puddingpods.gain_level_set")
+                addAction("chen.action.puddingpods.led_state_set")
+                addAction("chen.action.oppopods.cycle_anc")
+                addAction("chen.action.oppopods.config_changed")
+                addAction("chen.action.oppopods.rfcomm_log_connect")
+                addAction("chen.action.oppopods.rfcomm_log_disconnect")
+                addAction("chen.action.oppopods.rfcomm_log_clear")
+                addAction("chen.action.oppopods.rfcomm_debug_send")
             }
             ctx.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
             receiverRegistered = true
@@ -125,6 +155,7 @@ object RfcommController {
         scheduleConnect(500L)
     }
 
+    @JvmStatic
     fun currentStatus(): DeviceCapabilities {
         val n = device?.name ?: deviceName
         return StatusFactory.create(
@@ -136,6 +167,7 @@ object RfcommController {
         )
     }
 
+    @JvmStatic
     fun buildSnapshot(): StateSnapshot =
         StateSnapshot(
             batteryParams = batteryParams,
@@ -147,6 +179,7 @@ object RfcommController {
             ledEnabled = ledPending,
         )
 
+    @JvmStatic
     fun disconnect(ctx: Context, dev: BluetoothDevice) {
         active = false
         connectJob?.cancel()
@@ -164,9 +197,9 @@ object RfcommController {
                 routeCallbackRegistered = false
             }
             ctx.sendBroadcast(
-                Intent("example.action.oppopods.cancelpodsnotification").putExtra("device", dev).setPackage("")
+                Intent("chen.action.oppopods.cancelpodsnotification").putExtra("device", dev).setPackage("com.android.systemui")
             )
-            broadcastToApp("example.action.oppopods.pods_disconnected") { intent -> intent.putExtra("device", dev) }
+            broadcastToApp("chen.action.oppopods.pods_disconnected") { intent -> intent.putExtra("device", dev) }
             if (receiverRegistered) {
                 it.unregisterReceiver(receiver)
                 receiverRegistered = false
@@ -190,6 +223,7 @@ object RfcommController {
      * Encodes a pod's battery level for the system: the charging flag is set in the high bit,
      * and "255" means not connected.
      */
+    @JvmStatic
     fun formatBatteryValue(params: PodParams?): String {
         if (params != null && params.isConnected) {
             val level = params.battery.coerceIn(0, 100)
@@ -198,6 +232,7 @@ object RfcommController {
         return "255"
     }
 
+    @JvmStatic
     fun putBatteryExtras(intent: Intent, params: BatteryParams) {
         intent.putExtra("left_battery", params.left?.battery ?: 0)
         intent.putExtra("left_charging", params.left?.isCharging == true)
@@ -210,18 +245,21 @@ object RfcommController {
         intent.putExtra("case_connected", params.case?.isConnected == true)
     }
 
+    @JvmStatic
     fun putWearExtras(intent: Intent, state: WearState) {
         intent.putExtra("left_wear_status", state.left?.status ?: -1)
         intent.putExtra("right_wear_status", state.right?.status ?: -1)
         intent.putExtra("case_wear_status", state.case?.status ?: -1)
     }
 
+    @JvmStatic
     fun queryStatus(showStatus: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
             runStatusQueries(showStatus)
         }
     }
 
+    @JvmStatic
     fun scheduleReconnect(reason: String, immediate: Boolean) {
         val appContext = context ?: return
         if (!active || this.device == null) {
@@ -268,7 +306,8 @@ object RfcommController {
         }
     }
 
-    fun broadcastToApp(action: String, decoder: (Intent) -> Unit) {
+    @JvmStatic
+    fun broadcastToApp(action: String, decoder: (Intent) -> Any?) {
         val appContext = context ?: return
         if (!appUiActive) {
             return
@@ -281,16 +320,17 @@ object RfcommController {
         }
         val intent = Intent(action)
         decoder(intent)
-        intent.setPackage("sample.puddingpods")
+        intent.setPackage("asmith.puddingpods")
         intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
         appContext.sendBroadcast(intent)
     }
 
-    fun broadcastToPackages(action: String, decoder: (Intent) -> Unit) {
+    @JvmStatic
+    fun broadcastToPackages(action: String, decoder: (Intent) -> Any?) {
         val appContext = context ?: return
         listOf(
             "com.milink.service",
-            "",
+            "com.android.systemui",
             "com.android.settings"
         ).forEach { pkg ->
             val intent = Intent(action)
@@ -305,6 +345,7 @@ object RfcommController {
         }
     }
 
+    @JvmStatic
     fun invokeSetBatteryLevel(target: Any?, vararg args: Any?) {
         if (target == null) {
             return
@@ -324,22 +365,26 @@ object RfcommController {
         throw NoSuchMethodException("setBatteryLevel")
     }
 
+    @JvmStatic
     fun broadcastBatteryChanged(params: BatteryParams) {
-        broadcastToApp("example.action.oppopods.pods_battery_changed") { it.putExtra("batteryParams", params) }
-        broadcastToPackages("example.action.oppopods.pods_battery_changed") { it.putExtra("batteryParams", params) }
+        broadcastToApp("chen.action.oppopods.pods_battery_changed") { it.putExtra("status", params) }
+        broadcastToPackages("chen.action.oppopods.pods_battery_changed") { it.putExtra("status", params) }
     }
 
+    @JvmStatic
     fun broadcastAncSelect(value: Int) {
         if (value in 1..8) {
-            broadcastToApp("example.action.oppopods.pods_anc_select") { it.putExtra("status", value) }
-            broadcastToPackages("example.action.oppopods.pods_anc_select") { it.putExtra("status", value) }
+            broadcastToApp("chen.action.oppopods.pods_anc_select") { it.putExtra("status", value) }
+            broadcastToPackages("chen.action.oppopods.pods_anc_select") { it.putExtra("status", value) }
         }
     }
 
+    @JvmStatic
     fun broadcastConnectionState(state: String) {
-        broadcastToApp("example.action.oppopods.pods_connection_state_changed") { it.putExtra("state", state) }
+        broadcastToApp("chen.action.oppopods.pods_connection_state_changed") { it.putExtra("state", state) }
     }
 
+    @JvmStatic
     fun disconnectSocket() {
         heartbeatJob?.cancel()
         heartbeatJob = null
@@ -353,31 +398,13 @@ object RfcommController {
         socket = null
     }
 
+    @JvmStatic
     fun scheduleConnect(delayMs: Long) {
         connectJob?.cancel()
-        connectJob =
-            CoroutineScope(Dispatchers.IO).launch {
-                delay(delayMs)
-                val dev = device ?: return@launch
-                if (!active) {
-                    return@launch
-                }
-                try {
-                    val newSocket = dev.createInsecureRfcommSocketToServiceRecord(rfcommUuid)
-                    newSocket.connect()
-                    socket = newSocket
-                    Log.d("PuddingPods-RfcommController", "PUDDING RFCOMM connected: ${dev.address}")
-                    reconnectAttempts.set(0)
-                    ledPending = false
-                    if (!batteryReported) {
-                        runStatusQueries(showStatus = true)
-                    }
-                } catch (_: IOException) {
-                    scheduleReconnect("connect failed", false)
-                }
-            }
+        connectJob = CoroutineBuilders.launchTask(CoroutineScope(Dispatchers.IO), null, RfcommConnectLoop(delayMs, null), 3)
     }
 
+    @JvmStatic
     fun onPayloadReceived(payload: ByteArray) {
         Log.v("PuddingPods-RfcommController", "PUDDING GAIA payload: ${payload.toHexString()}")
         if (payload.size >= 5 &&
@@ -460,21 +487,21 @@ object RfcommController {
                     batteryParams = params
                     if (!batteryReported) {
                         broadcastConnectionState("connected")
-                        broadcastToApp("example.action.oppopods.pods_connected") { }
-                        broadcastToPackages("example.action.oppopods.pods_connected") { }
+                        broadcastToApp("chen.action.oppopods.pods_connected") { }
+                        broadcastToPackages("chen.action.oppopods.pods_connected") { }
                         val dev = this.device
                         context!!.sendBroadcast(
-                            Intent("sample.puddingpods.action.SEND_FOCUS_ISLAND")
+                            Intent("asmith.puddingpods.action.SEND_FOCUS_ISLAND")
                                 .putExtra("batteryParams", params as Parcelable)
-                                .putExtra("address", dev?.address ?: "").setPackage("")
+                                .putExtra("address", dev?.address ?: "").setPackage("com.android.systemui")
                         )
                         batteryReported = true
                     }
                     val currentDevice = this.device
                     context!!.sendBroadcast(
-                        Intent("example.action.oppopods.updatepodsnotification").putExtra("batteryParams", params)
+                        Intent("chen.action.oppopods.updatepodsnotification").putExtra("batteryParams", params)
                             .putExtra("device", currentDevice)
-                            .setPackage("")
+                            .setPackage("com.android.systemui")
                     )
                     broadcastBatteryChanged(params)
                     val globalLevel = when {
@@ -514,9 +541,9 @@ object RfcommController {
             val code = payload[3].toInt()
             if (code == 1 || code == 2) {
                 val gainValue = payload[4].toInt() and 255
-                GainLevel.gains.find { it.value == gainValue }?.let {
+                GainLevel.levels.find { it.level == gainValue }?.let {
                     gainLevel = gainValue
-                    broadcastToApp("example.action.puddingpods.pods_gain_level_changed") { intent ->
+                    broadcastToApp("chen.action.puddingpods.pods_gain_level_changed") { intent ->
                         intent.putExtra("level", gainValue)
                     }
                     Log.i("PuddingPods-RfcommController", "PUDDING gain level: $gainValue")
@@ -530,7 +557,7 @@ object RfcommController {
                 val ledValue = payload[4].toInt() and 255
                 if (ledValue == 0 || ledValue == 1) {
                     ledEnabled = ledValue == 1
-                    broadcastToApp("example.action.puddingpods.pods_led_state_changed") { intent ->
+                    broadcastToApp("chen.action.puddingpods.pods_led_state_changed") { intent ->
                         intent.putExtra("enabled", ledValue == 1)
                     }
                     Log.i("PuddingPods-RfcommController", "PUDDING LED enabled: $ledEnabled")
@@ -578,6 +605,7 @@ object RfcommController {
         sendPacket(frame5, null)
     }
 
+    @JvmStatic
     fun setNoiseMode(modeValue: Int) {
         val mode = NoiseMode.modes.find { it.value == modeValue } ?: return
         Log.d("PuddingPods-RfcommController", "set PUDDING noise mode: ${mode}${modeValue} wire=${mode.wire})")
@@ -592,6 +620,7 @@ object RfcommController {
         }
     }
 
+    @JvmStatic
     fun sendPacket(packet: ByteArray, tag: String?) {
         if (tag != null && (socket == null || ledPending)) {
             scheduleReconnect(tag, true)

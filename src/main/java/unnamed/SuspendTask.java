@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 import moe.ralsarix.oppopods.hook.Log;
 
 /**
@@ -49,7 +54,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          case 1:
             return new SuspendTask((List) payload, completion, 1);
          case 0:
-            return new SuspendTask((AnimatedOffsetController) payload, completion, 0);
+            return new SuspendTask((OffsetSyncController) payload, completion, 0);
          // Labels outside 0 to 5 are rebuilt as label 6 with a Supplier payload.
          default:
             return new SuspendTask((Supplier) payload, completion, 6);
@@ -59,7 +64,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
    @Override
    public final Object invoke(Object scope, Object completion) {
       Unit unit = Unit.INSTANCE;
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       // Each call builds a fresh instance through create and runs it at once. Labels 1 to 3 return
       // the body's result, and the rest return Unit.
@@ -93,8 +98,8 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
       switch (label) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeUtils.throwIfFailure(result);
-            AnimatedOffsetController controller = (AnimatedOffsetController) payload;
+            aw0.L(result);
+            OffsetSyncController controller = (OffsetSyncController) payload;
             ScrollSource source = controller.source;
             IntValue offset = controller.offset;
             // Copies the source position into offset unless locked, and skips the write when the
@@ -107,7 +112,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeUtils.throwIfFailure(result);
+            aw0.L(result);
             CommandPattern pattern = CommandUtils.allowedCommand;
             List commands = (List) payload;
             // Duplicates are dropped, keeping first-occurrence order, and only commands matching
@@ -133,7 +138,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                   }
                   outcome = success;
                } catch (Throwable e) {
-                  outcome = ComposeUtils.createFailure(e);
+                  outcome = aw0.o(e);
                }
 
                Boolean fallback = Boolean.FALSE;
@@ -145,7 +150,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeUtils.throwIfFailure(result);
+            aw0.L(result);
             KeyValue[] entries = new KeyValue[3];
             PartSet parts = (PartSet) payload;
             entries[0] = new KeyValue(DevicePart.BOX, parts.box);
@@ -181,7 +186,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 3: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeUtils.throwIfFailure(result);
+            aw0.L(result);
             CacheStore store = (CacheStore) payload;
             Context context = store.context;
             WidgetKind kind = store.widgetType;
@@ -207,7 +212,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 4: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeUtils.throwIfFailure(result);
+            aw0.L(result);
             byte[] buffer = new byte[1024];
             try {
                // Reads until the controller goes inactive. A read of zero bytes simply loops
@@ -219,7 +224,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                      // Only the bytes actually read are copied, because the buffer is reused
                      // across reads.
                      byte[] chunk = Arrays.copyOfRange(buffer, 0, read);
-                     SimpleDateFormat dateFormat = RfcommLogger.dateFormat;
+                     SimpleDateFormat dateFormat = RfcommLogger.timeFormat;
                      RfcommLogger.log(RfcommController.context, "D", "RFCOMM/RX", ByteFormat.format(chunk, FormatStyles.standard));
                      // Every packet the queue returns for this chunk is dispatched in order.
                      ArrayList packets = RfcommController.packetQueue.feed(chunk);
@@ -237,7 +242,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                   // End of stream logs a warning, schedules a reconnect and ends this task.
                   if (read == -1) {
                      Log.INSTANCE.d("PuddingPods-RfcommController", "RFCOMM stream ended");
-                     SimpleDateFormat dateFormat = RfcommLogger.dateFormat;
+                     SimpleDateFormat dateFormat = RfcommLogger.timeFormat;
                      RfcommLogger.log(RfcommController.context, "W", "PuddingPods-RfcommController", "stream ended");
                      BluetoothSocket socket = RfcommController.socket;
                      RfcommController.scheduleReconnect("stream ended", false);
@@ -251,7 +256,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                // Otherwise the task just ends.
                if (RfcommController.active) {
                   Log.INSTANCE.e("PuddingPods-RfcommController", "RFCOMM read error", e);
-                  SimpleDateFormat dateFormat = RfcommLogger.dateFormat;
+                  SimpleDateFormat dateFormat = RfcommLogger.timeFormat;
                   Context context = RfcommController.context;
                   String message = e.getMessage();
                   RfcommLogger.log(context, "E", "PuddingPods-RfcommController", "read error: ".concat(message == null ? "" : message));
@@ -264,7 +269,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 5: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeUtils.throwIfFailure(result);
+            aw0.L(result);
             Runnable runnable = (Runnable) payload;
             // A null runnable is skipped.
             if (runnable != null) {
@@ -275,7 +280,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeUtils.throwIfFailure(result);
+            aw0.L(result);
             ((Supplier) payload).get();
             return unit;
          }

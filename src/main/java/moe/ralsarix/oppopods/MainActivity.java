@@ -15,6 +15,8 @@ import unnamed.on;
 import unnamed.xn;
 
 public final class MainActivity extends nn {
+    public static int initMarker;
+
     public final ic1 detailOpen = aw0.F(Boolean.FALSE);
     public final ic1 settingsOpen = aw0.F(Boolean.FALSE);
 

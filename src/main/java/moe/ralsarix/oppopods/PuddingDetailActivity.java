@@ -18,6 +18,8 @@ import unnamed.tl1;
 import unnamed.xn;
 
 public final class PuddingDetailActivity extends nn {
+    public static int initMarker;
+
     @Override
     public void attachBaseContext(Context newBase) {
         LocaleHelper.init(newBase);

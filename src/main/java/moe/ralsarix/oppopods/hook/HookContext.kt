@@ -1,0 +1,30 @@
+package moe.ralsarix.oppopods.hook
+
+import io.github.libxposed.api.XposedInterface
+import unnamed.Decoder
+import unnamed.HookDispatcher2
+import java.lang.reflect.Executable
+
+/**
+ * Installs the module's hooks and runs their callbacks: kind 0 calls back before the original,
+ * kind 1 after it, any other kind instead of it.
+ */
+object HookContext {
+    @JvmStatic
+    fun hook(xposed: XposedInterface, method: Executable, kind: Int, callback: Decoder) {
+        xposed.hook(method, HookDispatcher2(kind).also { it.callback = callback })
+    }
+
+    @JvmStatic
+    fun handleFirstHook(callback: Decoder, chain: XposedInterface.Chain): Any? {
+        callback.invoke(chain)
+        return chain.proceed()
+    }
+
+    @JvmStatic
+    fun handleSecondHook(callback: Decoder, chain: XposedInterface.Chain): Any? =
+        chain.proceed().also { callback.invoke(chain) }
+
+    @JvmStatic
+    fun handleOtherHook(callback: Decoder, chain: XposedInterface.Chain): Any? = callback.invoke(chain)
+}

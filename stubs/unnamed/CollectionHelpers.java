@@ -1,0 +1,10 @@
+// Stand-in (not served) for a Kotlin toList name, with only the members the code calls.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionHelpers {
+    public static List toList(Iterable items) {
+        return CollectionUtils.toList(items);
+    }
+}

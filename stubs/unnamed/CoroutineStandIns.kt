@@ -1,0 +1,32 @@
+// Stand-ins for Kotlin and kotlinx.coroutines names as the decompiled Kotlin files call them:
+// Continuation (mr), CoroutineScope (ws), SuspendLambda (ContinuationImpl, r02), Function2 (ab0)
+// and Result's throwOnFailure.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+typealias mr = Continuation<Any?>
+
+typealias ws = CoroutineScope
+
+typealias ContinuationImpl = SuspendLambda
+
+abstract class r02(arity: Int, completion: mr?) : SuspendLambda(arity, completion) {
+    abstract fun p(completion: mr?, value: Any?): mr
+
+    abstract fun r(result: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = p(completion as mr?, value)
+
+    override fun invokeSuspend(result: Any?): Any? = r(result)
+}
+
+interface ab0 : Function2<Any?, Any?, Any?> {
+    fun g(p1: Any?, p2: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
+}
+
+fun Any?.throwIfFailure() = aw0.L(this)

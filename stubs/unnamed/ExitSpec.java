@@ -1,0 +1,11 @@
+// Stand-in (not served) for a Compose name, with only the members the code calls.
+package unnamed;
+
+public final class ExitSpec {
+    public static final Object NONE = new ExitSpec(null);
+    public final TransitionParams params;
+
+    public ExitSpec(TransitionParams params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in (not served) for a Kotlin generated hash and string helpers, with only the members the code calls.
+package unnamed;
+
+public final class HashUtil {
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String concat(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder startBuilder(String prefix, String middle, int value) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
+
+    public static StringBuilder joinToBuilder(String... parts) {
+        return new StringBuilder(String.join("", parts));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (not served) for a Compose name, with only the members the code calls.
+package unnamed;
+
+public interface IntValue {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.coroutines' Dispatchers.IO.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+}

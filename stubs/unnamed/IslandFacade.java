@@ -1,0 +1,5 @@
+// Stand-in (not served) for a Compose name, with only the members the code calls.
+package unnamed;
+
+public interface IslandFacade {
+}

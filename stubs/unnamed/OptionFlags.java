@@ -1,0 +1,7 @@
+// Stand-in (not served) for a Compose name, with only the members the code calls.
+package unnamed;
+
+public final class OptionFlags {
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
+}

@@ -1,0 +1,10 @@
+// Stand-in (not served) for a Compose name, with only the members the code calls.
+package unnamed;
+
+public final class ScrollWrapper {
+    public final ScrollPosition position;
+
+    public ScrollWrapper(ScrollPosition position) {
+        this.position = position;
+    }
+}

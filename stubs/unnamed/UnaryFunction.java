@@ -1,0 +1,7 @@
+// Stand-in name for Kotlin's Function1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {
+}
