@@ -1,6 +1,10 @@
-// Stand-in name for kotlinx-serialization's BuiltinSerializersKt (served): nullable()/getNullable() is getNullable.
+// Stand-in for R8-merged statics of kotlinx-serialization (nullable()/getNullable() is getNullable)
+// and kotlinx.coroutines (scopeFor is CoroutineScope(context)).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -11,5 +15,9 @@ public final class ContextProvider {
 
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static CoroutineScope scopeFor(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

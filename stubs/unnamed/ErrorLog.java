@@ -23,4 +23,8 @@ public final class ErrorLog {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }
