@@ -10,4 +10,8 @@ public final class ListUtils {
         result.addAll(second);
         return result;
     }
+
+    public static ArrayList fromArray(Object[] items) {
+        return new ArrayList(java.util.Arrays.asList(items));
+    }
 }

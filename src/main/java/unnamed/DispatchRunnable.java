@@ -43,7 +43,7 @@ public final class DispatchRunnable implements Runnable {
                 PuddingDetailActivity activity = (PuddingDetailActivity) this.first;
                 String address = (String) this.second;
                 int defaultValue = PuddingDetailActivity.DEFAULT_INT;
-                Intent intent = new Intent("example.puddingpods.action.OPEN_BT_DEVICE_DETAILS");
+                Intent intent = new Intent("asmith.puddingpods.action.OPEN_BT_DEVICE_DETAILS");
                 // The broadcast is limited to the system settings package.
                 intent.setPackage("com.android.settings");
                 intent.putExtra("device_address", address);

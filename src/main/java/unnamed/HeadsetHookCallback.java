@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import moe.ralsarix.oppopods.hook.HookParam;
 import moe.ralsarix.oppopods.hook.SettingsHeadsetHook;
 

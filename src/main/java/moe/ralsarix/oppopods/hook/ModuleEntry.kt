@@ -9,6 +9,7 @@ class ModuleEntry(base: XposedInterface, param: XposedModuleInterface.ModuleLoad
     override fun onPackageLoaded(param: XposedModuleInterface.PackageLoadedParam) {
         when (param.packageName) {
             "com.android.bluetooth" -> BluetoothUpstreamHeadsetHook.process(BluetoothUpstreamHeadsetHook(this, param.classLoader))
+            "com.android.settings" -> SettingsHeadsetHook.process(SettingsHeadsetHook(this, param.classLoader))
         }
     }
 }

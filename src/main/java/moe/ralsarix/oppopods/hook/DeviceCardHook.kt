@@ -1,0 +1,29 @@
+package moe.ralsarix.oppopods.hook
+
+import android.bluetooth.BluetoothDevice
+import android.preference.Preference
+import io.github.libxposed.api.XposedInterface
+import unnamed.HookDispatcher
+import unnamed.MutableHolder
+
+/** Shows the earbuds' battery on their entry in Settings' Bluetooth device list. */
+object DeviceCardHook {
+    @JvmStatic
+    fun process(xposed: XposedInterface, classLoader: ClassLoader) {
+        val card = Class.forName("com.android.settings.bluetooth.BluetoothDevicePreference", false, classLoader)
+        HookContext.hook(xposed, card.getDeclaredMethod("onDeviceAttributesChanged"), 1,
+            HookDispatcher(0).also { it.holder = SettingsHeadsetHook.deviceCard })
+    }
+
+    @JvmStatic
+    fun onHookCalled(holder: MutableHolder, param: HookParam): Any {
+        val pref = param.thisObject as Preference
+        val device = pref.javaClass.getDeclaredField("mDevice").apply { isAccessible = true }.get(pref) as BluetoothDevice
+        val parent = pref.parent
+        if (SettingsHeadsetHook.isKnown(device.address) && parent != null) {
+            holder.items = PrefLocation(pref, parent)
+            pref.summary = SettingsHeadsetHook.settingsBatteryString()
+        }
+        return Unit
+    }
+}
