@@ -19,10 +19,9 @@ object DeviceCardHook {
     fun onHookCalled(holder: MutableHolder, param: HookParam): Any {
         val pref = param.thisObject as Preference
         val device = pref.javaClass.getDeclaredField("mDevice").apply { isAccessible = true }.get(pref) as BluetoothDevice
-        val parent = pref.parent
-        if (SettingsHeadsetHook.isKnown(device.address) && parent != null) {
-            holder.items = PrefLocation(pref, parent)
+        if (SettingsHeadsetHook.isKnown(device.address)) {
             pref.summary = SettingsHeadsetHook.settingsBatteryString()
+            pref.parent?.let { holder.items = PrefLocation(pref, it) }
         }
         return Unit
     }

@@ -1,11 +1,12 @@
 package moe.ralsarix.oppopods.hook
 
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import com.android.settings.SettingsApplication
+import com.android.settings.bluetooth.BluetoothDevicePreference
 import com.android.settings.bluetooth.HeadsetCommandProxy
 import com.android.settings.bluetooth.MiuiHeadsetFragment
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams
@@ -43,6 +44,9 @@ class SettingsHeadsetHookTest {
         send(Intent("chen.action.oppopods.pods_battery_changed").putExtra("address", address)
             .putExtra("status", BatteryParams(PodParams(80, false, true), PodParams(75, false, true), PodParams(50, true, true))))
         assertEquals("L 80%  R 75%  Case 50%", battery.text.toString())
+        val card = BluetoothDevicePreference(context, BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address))
+        card.onDeviceAttributesChanged()
+        assertEquals(battery.text.toString(), card.summary.toString())
         send(Intent("chen.action.oppopods.pods_anc_select").putExtra("address", address).putExtra("status", 3))
         assertEquals(listOf(false, false, true), (0..2).map { modes.getChildAt(it).isSelected })
 
