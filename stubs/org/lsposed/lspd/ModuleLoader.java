@@ -25,7 +25,11 @@ public final class ModuleLoader implements XposedInterface {
     }
 
     /** Loads the entry class named in the module's java_init.list into the process. */
-    public static XposedModule load(String entryClass, String processName, ClassLoader classLoader, Context appContext) throws Exception {
+    public static XposedModule load(String processName, ClassLoader classLoader, Context appContext) throws Exception {
+        String entryClass;
+        try (java.io.InputStream list = ModuleLoader.class.getClassLoader().getResourceAsStream("META-INF/xposed/java_init.list")) {
+            entryClass = new String(list.readAllBytes()).trim();
+        }
         XposedModuleInterface.ModuleLoadedParam loaded = () -> processName;
         XposedModule module = (XposedModule) Class.forName(entryClass).getConstructor(XposedInterface.class, XposedModuleInterface.ModuleLoadedParam.class)
                 .newInstance(new ModuleLoader(appContext), loaded);
