@@ -1,32 +1,71 @@
 package moe.ralsarix.oppopods;
 
 import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.android.bluetooth.btservice.AdapterService;
+import com.android.bluetooth.hfp.HeadsetService;
+
+import earbuds.EarbudsPeer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+
+import unnamed.RfcommController;
+import org.lsposed.lspd.ModuleLoader;
 
 /**
  * The program's start under Robolectric (see README): launches the app's launcher activity and,
  * given -Ddevice=ADDRESS, the popup and detail screens for that device, and prints what each
- * screen shows. Not a test: surefire runs it only when named.
+ * screen shows, then loads the module into the Bluetooth process with the earbuds stand-in and
+ * prints what it sends. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
         show(MainActivity.class, new Intent());
         String device = System.getProperty("device");
         if (device != null) {
             show(PopupActivity.class, new Intent().putExtra("bluetoothaddress", device));
             show(PuddingDetailActivity.class, new Intent().putExtra("bluetoothaddress", device));
+            bluetooth(device);
         }
+    }
+
+    /** Loads the module into the Bluetooth process and connects the headset to the earbuds stand-in. */
+    private static void bluetooth(String address) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ModuleLoader.load("com.android.bluetooth", Start.class.getClassLoader(), app);
+        System.out.println("== module loaded into com.android.bluetooth");
+        HeadsetService service = new HeadsetService(app, new AdapterService());
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        service.onConnectionStateChangedFromStateMachine(device, BluetoothProfile.STATE_DISCONNECTED, BluetoothProfile.STATE_CONNECTED);
+        while (RfcommController.socket == null) {
+            Thread.sleep(50);
+        }
+        ShadowBluetoothSocket socket = Shadows.shadowOf(RfcommController.socket);
+        new Thread(new EarbudsPeer(socket.getOutputStreamSink(), socket.getInputStreamFeeder(), 80, 75, 40, 2)).start();
+        Thread.sleep(2000);
+        for (Intent sent : Shadows.shadowOf(app).getBroadcastIntents()) {
+            Bundle extras = sent.getExtras();
+            System.out.println("  sent " + sent.getAction() + " to " + sent.getPackage()
+                    + (extras == null ? "" : " " + extras.keySet().stream().map(key -> key + "=" + extras.get(key)).toList()));
+        }
+        service.onConnectionStateChangedFromStateMachine(device, BluetoothProfile.STATE_CONNECTED, BluetoothProfile.STATE_DISCONNECTED);
     }
 
     private static void show(Class<? extends Activity> type, Intent intent) {
