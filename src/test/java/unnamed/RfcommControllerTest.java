@@ -47,6 +47,7 @@ public class RfcommControllerTest {
         if (RfcommController.connectJob != null) {
             RfcommController.connectJob.cancel(null);
         }
+        RfcommController.disconnectSocket();
         RfcommController.context = null;
     }
 
