@@ -54,7 +54,7 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
 
     private static final class Effect {
         Object[] keys;
-        Runnable dispose;
+        EnterExitObserver observer;
     }
 
     public ComposerImpl(Activity activity, ViewGroup rootView, Function2 content) {
@@ -275,11 +275,10 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
     // Effects, run after the composition, once per group path and keys
 
     /**
-     * DisposableEffect / LaunchedEffect: start runs when the keys are new at this place and
-     * returns what undoes it (a Runnable, or null); that runs when the keys change or the group
-     * is gone.
+     * DisposableEffect / LaunchedEffect: the observer enters after the composition when the keys
+     * are new at this place, and leaves when they change or the group is gone.
      */
-    public void effect(Object[] keys, Function0 start) {
+    public void effect(Object[] keys, EnterExitObserver observer) {
         Group group = groups.peek();
         String id = group.path + "#" + group.effect++;
         Effect effect = effects.get(id);
@@ -291,8 +290,9 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
         }
         Effect next = new Effect();
         next.keys = keys;
+        next.observer = observer;
         effects.put(id, next);
-        pending.add(() -> next.dispose = (Runnable) start.invoke());
+        pending.add(observer::onEnter);
     }
 
     /** SideEffect: runs after every composition. */
@@ -301,9 +301,18 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
     }
 
     private static void dispose(Effect effect) {
-        if (effect.dispose != null) {
-            effect.dispose.run();
-            effect.dispose = null;
+        effect.observer.onExit();
+    }
+
+    /** CompositionLocalProvider: content sees the provided value, what follows the old one. */
+    public void provided(ProvidedValue provided, Runnable content) {
+        boolean had = locals.containsKey(provided.key);
+        Object old = locals.put(provided.key, provided.value);
+        content.run();
+        if (had) {
+            locals.put(provided.key, old);
+        } else {
+            locals.remove(provided.key);
         }
     }
 

@@ -2,7 +2,14 @@
 // kotlinx-serialization (served; reached here under the code's names).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -13,5 +20,14 @@ public final class CoroutineBuilders {
 
     public static DefaultJsonCodec buildJson(Function1 builder) {
         return new DefaultJsonCodec(JsonKt.Json(Json.Default, builder));
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    /** launch(scope, context, block) with the default start; a null context is the empty one. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -9,6 +9,9 @@ public final class on {
     public static void a(Activity activity, xn content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        new ComposerImpl(activity, root, content).compose();
+        ComposerImpl composer = new ComposerImpl(activity, root, content);
+        composer.provide(ConfigurationLocals.localView, root);
+        composer.provide(ConfigurationLocals.localConfiguration, activity.getResources().getConfiguration());
+        composer.compose();
     }
 }

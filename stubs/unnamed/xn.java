@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class xn implements Function2 {
+public final class xn implements ComposableContent {
     public final int key;
     public final boolean tracked;
     public final Object block;

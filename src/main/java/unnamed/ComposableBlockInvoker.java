@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlockInvoker implements CoroutineFunction {
-   public ContentModel p1;
+   public ThemeMode p1;
    public int p2;
-   public ContentBlock p3;
+   public ComposableContent p3;
    public int p4;
 
    // Re-runs the composable with the captured arguments.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ContentModel model = this.p1;
+      ThemeMode model = this.p1;
       int value = this.p2;
-      ContentBlock block = this.p3;
+      ComposableContent block = this.p3;
       int changed = this.p4;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();

@@ -90,20 +90,20 @@ public abstract class ComposeUtils {
         return (Float.isNaN(f) || f >= 1.0f) ? color : ColorBits.withAlpha(color, ColorBits.alpha(color) * f);
     }
 
-    public static final RememberedState createStateHolder() {
-        RememberedState state = new RememberedState();
-        SnapshotMap policy = SnapshotMap.shared;
+    public static final SnapshotStateMap createStateHolder() {
+        SnapshotStateMap state = new SnapshotStateMap();
+        ObjectMap policy = ObjectMap.EMPTY;
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        StateRecord record = new StateRecord(snapshot.id(), policy);
+        StateMapRecord record = new StateMapRecord(snapshot.id(), policy);
         // Outside the global snapshot, a second record with id 1 is chained after the record for
         // the current snapshot.
         if (!(snapshot instanceof GlobalSnapshot)) {
-            record.next = new StateRecord(1L, policy);
+            record.next = new StateMapRecord(1L, policy);
         }
-        state.record = record;
-        state.firstHandler = new StateHandler(state, 0);
-        state.secondHandler = new StateHandler(state, 1);
-        state.thirdHandler = new StateHandler(state, 2);
+        state.firstStateRecord = record;
+        state.entries = new SnapshotMapView(state, 0);
+        state.keysView = new SnapshotMapView(state, 1);
+        state.valuesView = new SnapshotMapView(state, 2);
         // The fence stops the field stores above from being reordered after later stores, such as
         // publishing the returned object. The same pattern follows every multi-field construction
         // in this class.
@@ -113,7 +113,7 @@ public abstract class ComposeUtils {
 
     public static MutableStateBox createMutableState(Object value) {
         MarkerToken policy = MarkerToken.defaultPolicy;
-        return new MutableStateBox(value, policy);
+        return new MutableStateImpl(value, policy);
     }
 
     /**
@@ -194,9 +194,9 @@ public abstract class ComposeUtils {
         return state;
     }
 
-    public static final ValueHolder createDerivedState(Supplier calculation) {
+    public static final DerivedState createDerivedState(Supplier calculation) {
         DerivedCalc derivedCalc = new DerivedCalc(calculation, null);
-        ValueHolder holder = new ValueHolder(29, false);
+        DerivedState holder = new DerivedState(29, false);
         holder.content = derivedCalc;
         VarHandle.storeStoreFence();
         return holder;
@@ -267,8 +267,8 @@ public abstract class ComposeUtils {
     }
 
     public static final String formatInvocation(SchemaDescriptor descriptor) {
-        IndexRange indices = MathUtil.indexRange(0, descriptor.elementCount());
-        String prefix = descriptor.serialName() + "(";
+        IndexRange indices = MathUtil.indexRange(0, descriptor.getElementsCount());
+        String prefix = descriptor.getSerialName() + "(";
         ElementFormatter formatter = new ElementFormatter(24);
         formatter.target = descriptor;
         VarHandle.storeStoreFence();
@@ -385,7 +385,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(overridden);
                 }
                 ProvidedValue provided = configurationLocal.provides((Configuration) overridden);
-                ContentLambda contentLambda = new ContentLambda(25);
+                ProvidedThemeContent contentLambda = new ProvidedThemeContent(25);
                 contentLambda.colors = dynamicColors2;
                 contentLambda.content = content;
                 VarHandle.storeStoreFence();
@@ -404,10 +404,10 @@ public abstract class ComposeUtils {
             ComposableBlockInvoker composableBlockInvoker = new ComposableBlockInvoker();
             // The restart block stores the original themeMode, not the mapped one, so the
             // dynamicMode mapping is applied again on every restart.
-            composableBlockInvoker.themeMode = themeMode;
-            composableBlockInvoker.dynamicMode = dynamicMode;
-            composableBlockInvoker.content = content;
-            composableBlockInvoker.changed = changed;
+            composableBlockInvoker.p1 = themeMode;
+            composableBlockInvoker.p2 = dynamicMode;
+            composableBlockInvoker.p3 = content;
+            composableBlockInvoker.p4 = changed;
             VarHandle.storeStoreFence();
             scope.block = composableBlockInvoker;
         }
@@ -767,8 +767,8 @@ public abstract class ComposeUtils {
     public static final void announceAction(AccessibilityHost host, ActionSpec action, Context context, ResourceInfo resourceInfo,
             boolean z, Decoder handler) {
         LaunchRunnable launchRunnable = new LaunchRunnable(1);
-        launchRunnable.action = action;
-        launchRunnable.handler = handler;
+        launchRunnable.scope = action;
+        launchRunnable.block = handler;
         VarHandle.storeStoreFence();
         ComposeUtils.announceResource(host, context, resourceInfo, z, null, launchRunnable);
     }
@@ -896,18 +896,18 @@ public abstract class ComposeUtils {
     public static final int computeHashCode(SchemaDescriptor descriptor, SchemaDescriptor[] typeParameters) {
         // Serial name, type parameters, element names and element kinds are folded with factor 31.
         // A null name or kind contributes 0.
-        int hash = (descriptor.serialName().hashCode() * 31) + Arrays.hashCode(typeParameters);
+        int hash = (descriptor.getSerialName().hashCode() * 31) + Arrays.hashCode(typeParameters);
         int i = 1;
         // count - d runs the element index from 0 to count-1.
-        for (int d = descriptor.elementCount(); d > 0; d--) {
-            SchemaDescriptor element = descriptor.elementDescriptor(descriptor.elementCount() - d);
+        for (int d = descriptor.getElementsCount(); d > 0; d--) {
+            SchemaDescriptor element = descriptor.getElementDescriptor(descriptor.getElementsCount() - d);
             int i2 = i * 31;
-            String name = element.serialName();
+            String name = element.getSerialName();
             i = i2 + (name != null ? name.hashCode() : 0);
         }
         int i3 = 1;
-        for (int d2 = descriptor.elementCount(); d2 > 0; d2--) {
-            ComposeUtils kind = descriptor.elementDescriptor(descriptor.elementCount() - d2).kind();
+        for (int d2 = descriptor.getElementsCount(); d2 > 0; d2--) {
+            ComposeUtils kind = descriptor.getElementDescriptor(descriptor.getElementsCount() - d2).getKind();
             i3 = (i3 * 31) + (kind != null ? kind.hashCode() : 0);
         }
         return ((hash * 31) + i) * 31 + i3;

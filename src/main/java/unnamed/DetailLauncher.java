@@ -48,7 +48,7 @@ public final class DetailLauncher implements Function2 {
         MutableState nameState = (MutableState) composer.remember(() -> new MutableStateImpl(deviceName));
         MutableState connectedState = (MutableState) composer.remember(() -> new MutableStateImpl(Boolean.FALSE));
         MutableState vocalState = (MutableState) composer.remember(() -> new MutableStateImpl(Boolean.FALSE));
-        composer.effect(new Object[]{activity}, () -> {
+        MutableStateHelper.disposableEffect(activity, scope -> {
             PodsStatusReceiver receiver = new PodsStatusReceiver(ancState, batteryState, nameState, connectedState, vocalState);
             IntentFilter filter = new IntentFilter();
             filter.addAction("chen.action.oppopods.pods_anc_select");
@@ -57,8 +57,8 @@ public final class DetailLauncher implements Function2 {
             filter.addAction("chen.action.oppopods.pods_transparency_vocal_enhancement_changed");
             filter.addAction("chen.action.oppopods.pods_connected");
             activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-            return (Runnable) () -> activity.unregisterReceiver(receiver);
-        });
+            return (EffectResult) () -> activity.unregisterReceiver(receiver);
+        }, composer);
         BatteryParams battery = (BatteryParams) batteryState.getValue();
         ComposeViews.column(composer, () -> {
             ComposeViews.text(composer, (String) nameState.getValue());

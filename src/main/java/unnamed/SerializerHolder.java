@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class SerializerHolder {
+    public final JsonSettings config = new JsonSettings();
     public static final JsonSerializer SERIALIZER;
     public static final DefaultSerializer DEFAULT_SERIALIZER;
 

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged statics of Kotlin ranges and Compose layout (not served under this name).
+package unnamed;
+
+public final class MathUtil {
+    /** start until end */
+    public static IndexRange indexRange(int start, int end) {
+        return new IndexRange(start, end);
+    }
+
+    /** The visible bounds of a layout. */
+    public static Rect2 boundsOf(CacheValue value) {
+        return value.visibleBounds();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the mutation policy of Compose's derivedStateOf (not served).
+package unnamed;
+
+public interface OwnerRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the base of androidx.activity's result callbacks (not served).
+package unnamed;
+
+public interface ResultBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.lifecycle's Lifecycle.Event as a result callback sees it (not served).
+package unnamed;
+
+public interface ResultEvent {
+}

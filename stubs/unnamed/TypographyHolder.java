@@ -1,0 +1,5 @@
+// Stand-in for miuix's insideMargin / typography value of BasicComponent (not served).
+package unnamed;
+
+public final class TypographyHolder {
+}
