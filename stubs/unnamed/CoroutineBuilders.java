@@ -22,12 +22,16 @@ public final class CoroutineBuilders {
         return new DefaultJsonCodec(JsonKt.Json(Json.Default, builder));
     }
 
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }
 
-    /** launch(scope, context, block) with the default start; a null context is the empty one. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    /** The name LaunchRunnable calls launchTask by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launchTask(scope, context, block, mask);
     }
 }

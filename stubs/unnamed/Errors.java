@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's error() and require() failures (served inline; reached here by name).
+// Stand-in (not served) for Kotlin's require() and error() failures, with only the members the code calls.
 package unnamed;
 
 public final class Errors {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

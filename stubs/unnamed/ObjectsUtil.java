@@ -1,7 +1,11 @@
-// Stand-in for R8-merged statics of Kotlin, Compose and miuix (not served under this name).
+// Stand-in (not served) for a Kotlin Intrinsics name, with only the members the code calls.
 package unnamed;
 
 public final class ObjectsUtil {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** CompositionLocalProvider(provided) { content } */
     public static void provide(ProvidedValue provided, ComposableContent content, Composer composer, int changed) {
         ((ComposerImpl) composer).provided(provided, () -> content.invoke(composer, 0));

@@ -9,6 +9,14 @@ public final class StringUtils {
         return text == null || StringsKt.isBlank(text);
     }
 
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
+
+    public static CharSequence trim(String text) {
+        return text.strip();
+    }
+
     /** joinToString(separator, prefix, postfix, transform) over the range. */
     public static String join(IndexRange range, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         StringBuilder text = new StringBuilder(prefix);

@@ -1,6 +1,13 @@
-// Stand-in name for a Kotlin Function0 (served; the code calls it run).
+// Stand-in (not served) for a Kotlin Function0 name: implementers give either get or run, and
+// callers may call either.
 package unnamed;
 
 public interface Supplier {
-    Object run();
+    default Object get() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
 }

@@ -1,11 +1,18 @@
-// Stand-in name for a Kotlin Function1 under its shrunk name (not served under it): implemented as i,
-// also called as call.
+// Stand-in (not served) for a Kotlin Function1 name (i is invoke), with only the members the code calls.
 package unnamed;
 
-public interface wa0 {
-    Object i(Object arg);
+import kotlin.jvm.functions.Function1;
 
-    default Object call(Object arg) {
-        return i(arg);
+public interface wa0 extends Function1<Object, Object> {
+    Object i(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
+    }
+
+    /** The name vy and ScreenState call it by. */
+    default Object call(Object value) {
+        return i(value);
     }
 }
