@@ -106,15 +106,20 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
     private static void recomposeRoots() {
         for (ComposerImpl root : new ArrayList<>(roots)) {
             if (root.activity.isDestroyed()) {
-                roots.remove(root);
-                for (Effect effect : root.effects.values()) {
-                    dispose(effect);
-                }
-                root.effects.clear();
+                root.dispose();
             } else {
                 root.compose();
             }
         }
+    }
+
+    /** The composition ends: its effects leave, and state changes no longer reach it. */
+    public void dispose() {
+        roots.remove(this);
+        for (Effect effect : effects.values()) {
+            dispose(effect);
+        }
+        effects.clear();
     }
 
     // Groups

@@ -3,6 +3,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.widget.FrameLayout;
 
 public final class on {
@@ -13,5 +15,28 @@ public final class on {
         composer.provide(ConfigurationLocals.localView, root);
         composer.provide(ConfigurationLocals.localConfiguration, activity.getResources().getConfiguration());
         composer.compose();
+        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityDestroyed(Activity destroyed) {
+                composer.dispose();
+            }
+
+            public void onActivityCreated(Activity created, Bundle state) {
+            }
+
+            public void onActivityStarted(Activity started) {
+            }
+
+            public void onActivityResumed(Activity resumed) {
+            }
+
+            public void onActivityPaused(Activity paused) {
+            }
+
+            public void onActivityStopped(Activity stopped) {
+            }
+
+            public void onActivitySaveInstanceState(Activity saved, Bundle state) {
+            }
+        });
     }
 }

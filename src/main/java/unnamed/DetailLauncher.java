@@ -42,7 +42,7 @@ public final class DetailLauncher implements Function2 {
     /** The popup: name, connection, battery, noise mode and vocal enhancement, kept live by PodsStatusReceiver. */
     private void popup(ComposerImpl composer) {
         Activity activity = (Activity) secondary;
-        String deviceName = device == null ? "" : device.getName() != null ? device.getName() : device.getAddress();
+        String deviceName = deviceName(device);
         MutableState ancState = (MutableState) composer.remember(() -> new MutableStateImpl(AncMode.OFF));
         MutableState batteryState = (MutableState) composer.remember(() -> new MutableStateImpl(null));
         MutableState nameState = (MutableState) composer.remember(() -> new MutableStateImpl(deviceName));
@@ -79,6 +79,18 @@ public final class DetailLauncher implements Function2 {
             PopupContentCallback setVocal = new PopupContentCallback(vocalState, activity, 1);
             ComposeViews.toggle(composer, activity.getString(R.string.popup_vocal_enhancement), (Boolean) vocalState.getValue(), setVocal::invoke);
         });
+    }
+
+    /** The device's name, or its address while the name is unknown or not permitted. */
+    private static String deviceName(BluetoothDevice device) {
+        if (device == null) {
+            return "";
+        }
+        try {
+            return device.getName() != null ? device.getName() : device.getAddress();
+        } catch (SecurityException noPermission) {
+            return device.getAddress();
+        }
     }
 
     private static String level(Context context, PodParams pod) {

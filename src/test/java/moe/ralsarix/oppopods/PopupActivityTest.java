@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
@@ -50,7 +51,8 @@ public class PopupActivityTest {
     @Test
     public void showsBatteryAndSendsTheChosenNoiseMode() {
         Intent start = new Intent(context, PopupActivity.class).putExtra("bluetoothaddress", "00:11:22:33:44:55");
-        View root = Robolectric.buildActivity(PopupActivity.class, start).setup().get().findViewById(android.R.id.content);
+        ActivityController<PopupActivity> popup = Robolectric.buildActivity(PopupActivity.class, start).setup();
+        View root = popup.get().findViewById(android.R.id.content);
         assertTrue(find(root, "00:11:22:33:44:55") != null);
 
         BatteryParams battery = new BatteryParams(new PodParams(80, false, true, 0), new PodParams(75, false, true, 0), new PodParams(40, true, true, 0));
@@ -69,9 +71,17 @@ public class PopupActivityTest {
         assertTrue(find(root, "Transparency").isSelected());
         assertFalse(find(root, "Off").isSelected());
 
+        find(root, "Vocal enhancement").performClick();
+        Intent vocal = sent.get(sent.size() - 1);
+        assertEquals("chen.action.oppopods.transparency_vocal_enhancement_set", vocal.getAction());
+        assertTrue(vocal.getBooleanExtra("enabled", false));
+
         broadcast(new Intent("chen.action.oppopods.pods_disconnected"));
         assertTrue(find(root, "Disconnected") != null);
         assertTrue(find(root, "Left 80%") != null);
+
+        popup.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 
     @Test
