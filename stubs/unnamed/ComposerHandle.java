@@ -20,6 +20,8 @@ public interface ComposerHandle {
 
     void startRestartGroup(int key);
 
+    RestartScope endRestartGroup();
+
     void endGroup(boolean node);
 
     boolean shouldExecute(int flags, boolean parametersChanged);

@@ -2,6 +2,6 @@
 // again, so endRestartGroup hands out none and the block is never asked for.
 package unnamed;
 
-public final class ScopeUpdate {
+public final class ScopeUpdate extends RestartScope {
     public Object block;
 }
