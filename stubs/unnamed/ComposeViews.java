@@ -2,7 +2,11 @@
 // Android views through the stand-in composer: Column / Row, Text, Button, Switch.
 package unnamed;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -29,6 +33,40 @@ public final class ComposeViews {
     public static TextView text(ComposerImpl composer, CharSequence text) {
         TextView view = composer.emit(TextView.class, TextView::new);
         view.setText(text);
+        return view;
+    }
+
+    /** A text field showing text; each edit by the user runs onChange with the new text. */
+    public static EditText field(ComposerImpl composer, CharSequence text, Consumer<String> onChange) {
+        EditText view = composer.emit(EditText.class, EditText::new);
+        TextWatcher old = (TextWatcher) view.getTag();
+        view.removeTextChangedListener(old);
+        if (!text.toString().contentEquals(view.getText())) {
+            view.setText(text);
+        }
+        TextWatcher watcher = new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                onChange.accept(s.toString());
+            }
+        };
+        view.setTag(watcher);
+        view.addTextChangedListener(watcher);
+        return view;
+    }
+
+    /** A labelled check box; a tick by the user runs onChange. */
+    public static CheckBox check(ComposerImpl composer, CharSequence label, boolean checked, Runnable onChange) {
+        CheckBox view = composer.emit(CheckBox.class, CheckBox::new);
+        view.setText(label);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((v, isChecked) -> onChange.run());
         return view;
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 public final class BluetoothActionProvider implements ValueProvider {
 
     public Context context;
@@ -19,10 +21,10 @@ public final class BluetoothActionProvider implements ValueProvider {
     @Override
     public final Object get() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                SettingsStateHolder state = this.stateSource;
+                ObservableState state = this.stateSource;
                 Context context = this.context;
                 String action;
                 // Opens Bluetooth settings when enabled. Otherwise it asks to turn the adapter on.
@@ -43,7 +45,7 @@ public final class BluetoothActionProvider implements ValueProvider {
                     context.startActivity(intent);
                     result = unit;
                 } catch (Throwable error) {
-                    result = ComposeUtils.wrapThrowable(error);
+                    result = aw0.o(error);
                 }
 
                 if (ResultUtil.exceptionOrNull(result) != null) {
@@ -54,7 +56,7 @@ public final class BluetoothActionProvider implements ValueProvider {
             default: {
                 Context context = this.context;
                 ObservableState hexState = this.stateSource;
-                Intent intent = new Intent("demo.action.oppopods.rfcomm_debug_send");
+                Intent intent = new Intent("chen.action.oppopods.rfcomm_debug_send");
                 // The broadcast goes only to the com.android.bluetooth package. The hex input is
                 // cleared once it has been sent.
                 intent.setPackage("com.android.bluetooth");

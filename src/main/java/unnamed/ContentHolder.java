@@ -1,13 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import moe.ralsarix.oppopods.MainActivity;
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 
 /**
  * Root content of the app's screens, merged by kind. Kind 9 is the main screen, drawn for
  * {@link #owner} (MainActivity, whose detailOpen / settingsOpen pick the page).
  */
 public final class ContentHolder implements Function2 {
+    /** The language choices in LocaleHelper's index order; the last one follows the system. */
+    private static final int[] LANGUAGE_LABELS = {R.string.language_en, R.string.language_zh_cn, R.string.language_zh_tw, R.string.language_system};
+    private static final int[] PAGE_LABELS = {R.string.page_overview, R.string.page_earphones, R.string.page_options};
+
     public final int kind;
     public Object owner;
 
@@ -17,6 +32,152 @@ public final class ContentHolder implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 9) {
+            main((ComposerImpl) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The main screen: the earphones pages, the device page (open_detail) or settings (open_settings). */
+    private void main(ComposerImpl composer) {
+        MainActivity activity = (MainActivity) owner;
+        SharedPreferences prefs = activity.getSharedPreferences("puddingpods_settings", 0);
+        MutableState anc = state(composer, AncMode.OFF);
+        MutableState smartAncLevel = state(composer, null);
+        MutableState battery = state(composer, null);
+        MutableState wear = state(composer, new WearState(null, null, null));
+        MutableState vocal = state(composer, Boolean.FALSE);
+        MutableState spatialAudio = state(composer, 0);
+        MutableState eqPreset = state(composer, -1);
+        MutableState gain = state(composer, 0);
+        MutableState led = state(composer, Boolean.FALSE);
+        MutableState name = state(composer, "");
+        MutableState devices = state(composer, EarphonePrefs.loadDevices(prefs));
+        MutableState connected = state(composer, Boolean.FALSE);
+        MutableState address = state(composer, "");
+        MutableState pendingName = state(composer, null);
+        MutableState wasConnected = state(composer, Boolean.FALSE);
+        MutableState settings = state(composer, null);
+        MutableState connection = state(composer, "disconnected");
+        MutableState page = state(composer, DeviceType.Overview);
+        MutableState connectionFlag = state(composer, Boolean.FALSE);
+        MutableState aliveTime = state(composer, 0L);
+        MutableState alive = state(composer, Boolean.FALSE);
+        MutableState bond = state(composer, DeviceUtils.loadBondInfo(activity));
+        MutableState selected = state(composer, "");
+        composer.effect(new Object[]{activity}, () -> {
+            PodsStateReceiver receiver = new PodsStateReceiver(anc, smartAncLevel, battery, wear, vocal, spatialAudio, eqPreset, gain, led,
+                    name, devices, prefs, connected, activity, address, pendingName, wasConnected, settings, connection, page,
+                    connectionFlag, aliveTime, alive, bond);
+            IntentFilter filter = new IntentFilter();
+            for (String action : new String[]{"pods_anc_select", "pods_smart_anc_level_changed", "pods_battery_changed", "module_bluetooth_service_alive",
+                    "pods_disconnected", "pods_transparency_vocal_enhancement_changed", "pods_connected", "pods_eq_preset_changed",
+                    "pods_spatial_audio_changed", "pods_wear_status_changed", "pods_connection_state_changed"}) {
+                filter.addAction("chen.action.oppopods." + action);
+            }
+            filter.addAction("chen.action.puddingpods.pods_led_state_changed");
+            filter.addAction("chen.action.puddingpods.pods_gain_level_changed");
+            filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
+            filter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
+            activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            return (Runnable) () -> activity.unregisterReceiver(receiver);
+        });
+        ComposeViews.column(composer, () -> {
+            if ((Boolean) activity.settingsOpen.getValue()) {
+                ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
+                composer.startGroup(1);
+                settingsPage(composer, activity, prefs, bond);
+                composer.endGroup();
+            } else if ((Boolean) activity.detailOpen.getValue()) {
+                ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.detailOpen.setValue(false));
+                String shown = (Boolean) connected.getValue() ? (String) address.getValue() : (String) selected.getValue();
+                DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
+                earphonesPage(composer, activity, (Boolean) connected.getValue() ? (String) name.getValue() : saved == null ? null : saved.name,
+                        (Boolean) connected.getValue() ? shown : saved == null ? null : saved.address, connected, battery);
+            } else {
+                ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
+                ComposeViews.row(composer, () -> {
+                    for (DeviceType type : DeviceType.values()) {
+                        ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
+                    }
+                });
+                if (page.getValue() == DeviceType.Overview) {
+                    savedPage(composer, activity, (List) devices.getValue(), selected);
+                } else if (page.getValue() == DeviceType.Earphones) {
+                    earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), connected, battery);
+                }
+            }
+        });
+    }
+
+    private static MutableState state(ComposerImpl composer, Object initial) {
+        return (MutableState) composer.remember(() -> new MutableStateImpl(initial));
+    }
+
+    /** The saved earphones, most recently used first; choosing one opens its device page. */
+    private static void savedPage(ComposerImpl composer, MainActivity activity, List devices, MutableState selected) {
+        ComposeViews.text(composer, activity.getString(R.string.main_saved));
+        if (devices.isEmpty()) {
+            ComposeViews.text(composer, activity.getString(R.string.main_no_saved));
+        }
+        for (Object element : devices) {
+            DeviceInfo device = (DeviceInfo) element;
+            ComposeViews.button(composer, device.name.isEmpty() ? device.address : device.name, false, () -> {
+                selected.setValue(device.address);
+                activity.detailOpen.setValue(true);
+            });
+        }
+    }
+
+    /** One pair of earphones: name, address, connection and the battery of each part. */
+    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, MutableState connected, MutableState battery) {
+        if (address == null || address.isEmpty()) {
+            ComposeViews.text(composer, activity.getString(R.string.main_not_connected));
+            return;
+        }
+        ComposeViews.text(composer, name == null || name.isEmpty() ? address : name);
+        ComposeViews.text(composer, address);
+        boolean on = (Boolean) connected.getValue();
+        ComposeViews.text(composer, activity.getString(on ? R.string.popup_connected : R.string.popup_disconnected));
+        BatteryParams params = on ? (BatteryParams) battery.getValue() : null;
+        ComposeViews.row(composer, () -> {
+            ComposeViews.text(composer, activity.getString(R.string.popup_left, level(activity, params == null ? null : params.getLeft())));
+            ComposeViews.text(composer, activity.getString(R.string.popup_right, level(activity, params == null ? null : params.getRight())));
+            ComposeViews.text(composer, activity.getString(R.string.popup_case, level(activity, params == null ? null : params.getCase())));
+        });
+    }
+
+    private static String level(Context context, PodParams pod) {
+        return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
+    }
+
+    /** Settings: language, Bluetooth, the RFCOMM log and debug send. */
+    private static void settingsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState bond) {
+        MutableState language = state(composer, prefs.getInt("app_language", 3));
+        MutableState hex = state(composer, "");
+        ComposeViews.text(composer, activity.getString(R.string.settings_language));
+        ComposeViews.row(composer, () -> {
+            for (int i = 0; i < LANGUAGE_LABELS.length; i++) {
+                int index = i;
+                ComposeViews.button(composer, activity.getString(LANGUAGE_LABELS[i]), (Integer) language.getValue() == i, () -> {
+                    prefs.edit().putInt("app_language", index).apply();
+                    LocaleHelper.applyLanguage(index, activity);
+                    language.setValue(index);
+                });
+            }
+        });
+        ComposeViews.text(composer, activity.getString(((BondInfo) bond.getValue()).enabled ? R.string.bluetooth_on : R.string.bluetooth_off));
+        BluetoothActionProvider openBluetooth = new BluetoothActionProvider(0);
+        openBluetooth.context = activity;
+        openBluetooth.stateSource = (ObservableState) bond;
+        ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
+        LogPanel.INSTANCE.content(6, composer);
+        ComposeViews.row(composer, () -> {
+            ComposeViews.field(composer, (String) hex.getValue(), hex::setValue);
+            BluetoothActionProvider send = new BluetoothActionProvider(1);
+            send.context = activity;
+            send.stateSource = (ObservableState) hex;
+            ComposeViews.button(composer, activity.getString(R.string.debug_send), false, send::get);
+        });
     }
 }

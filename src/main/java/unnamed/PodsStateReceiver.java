@@ -236,7 +236,7 @@ public final class PodsStateReceiver extends BroadcastReceiver {
                     }
 
                     this.deviceName.setValue(displayName);
-                    PrefsType serializer = EarphonePrefs.serializer;
+                    DefaultJsonCodec serializer = EarphonePrefs.json;
                     this.device.setValue(EarphonePrefs.updateDevice(this.preferences, (Settings) this.settingsHolder.getValue(), (String) this.address.getValue(), displayName));
                     this.connected.setValue(true);
                     this.connectionState.setValue("connected");
@@ -324,7 +324,7 @@ public final class PodsStateReceiver extends BroadcastReceiver {
                         // as they are.
                         if (name != null) {
                             this.deviceName.setValue(name);
-                            PrefsType serializer = EarphonePrefs.serializer;
+                            DefaultJsonCodec serializer = EarphonePrefs.json;
                             this.device.setValue(EarphonePrefs.updateDevice(this.preferences, (Settings) this.settingsHolder.getValue(), (String) this.address.getValue(), name));
                         }
                     }

@@ -7,6 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,5 +73,49 @@ public class MainActivityTest {
         prefs.edit().putInt("app_language", 1).commit();
         MainActivity activity = launch(false, false);
         assertEquals("zh-CN", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(View root, String text) {
+        find(root, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void broadcast(Intent intent) {
+        context.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() {
+        prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
+        MainActivity activity = launch(false, false);
+        View root = activity.findViewById(android.R.id.content);
+        assertTrue(find(root, "Old pods") != null);
+
+        BatteryParams battery = new BatteryParams(new PodParams(80, false, true, 0), new PodParams(75, false, true, 0), new PodParams(40, true, true, 0));
+        broadcast(new Intent("chen.action.oppopods.pods_connected").putExtra("address", "AA:BB:CC:DD:EE:FF").putExtra("device_name", "Pods"));
+        broadcast(new Intent("chen.action.oppopods.pods_battery_changed").putExtra("status", battery));
+        assertTrue(find(root, "Pods") != null && find(root, "Connected") != null);
+        assertTrue(find(root, "Left 80%") != null && find(root, "Right 75%") != null && find(root, "Case 40%") != null);
+        assertTrue(prefs.getString("earphone_prefs_json", "").contains("AA:BB:CC:DD:EE:FF"));
+
+        click(root, "Settings");
+        assertEquals(true, activity.settingsOpen.getValue());
+        click(root, "繁體中文");
+        assertEquals(2, prefs.getInt("app_language", 3));
+        assertEquals("zh-TW", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import java.util.Set;
+
+/** The app's Bluetooth helpers. */
+public final class DeviceUtils {
+    /** Reads the adapter's state; without an adapter or the permission it counts as off with nothing bonded. */
+    public static BondInfo loadBondInfo(Context context) {
+        BluetoothManager manager = context.getSystemService(BluetoothManager.class);
+        BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+        try {
+            Set bonded = adapter == null ? null : adapter.getBondedDevices();
+            int count = bonded == null ? 0 : bonded.size();
+            return new BondInfo(adapter != null && adapter.isEnabled(), count > 0, count);
+        } catch (SecurityException e) {
+            return new BondInfo(false, false, 0);
+        }
+    }
+
+    /** A wear status code as a broadcast carries it; a negative code (absent) is unknown. */
+    public static WearStatus parseWearStatus(int code) {
+        return code < 0 ? null : new WearStatus(code);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged Kotlin stdlib collection statics (served; reached here under the code's name).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EnumUtil {
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}
