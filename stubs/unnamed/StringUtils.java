@@ -7,4 +7,12 @@ public final class StringUtils {
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
+
+    public static CharSequence trim(String text) {
+        return text.strip();
+    }
 }

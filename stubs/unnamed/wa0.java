@@ -1,6 +1,13 @@
-// Stand-in name (not served) for Kotlin's Function1 as the code calls it: i(value) runs it.
+// Stand-in (not served) for a Kotlin Function1 name (i is invoke), with only the members the code calls.
 package unnamed;
 
-public interface wa0 {
+import kotlin.jvm.functions.Function1;
+
+public interface wa0 extends Function1<Object, Object> {
     Object i(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
+    }
 }
