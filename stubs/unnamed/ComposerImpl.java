@@ -300,6 +300,24 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
         pending.add(observer::onEnter);
     }
 
+    /** DisposableEffect written as a start that returns its dispose action. */
+    public void effect(Object[] keys, Function0 start) {
+        Runnable[] dispose = new Runnable[1];
+        effect(keys, new EnterExitObserver() {
+            @Override
+            public void onEnter() {
+                dispose[0] = (Runnable) start.invoke();
+            }
+
+            @Override
+            public void onExit() {
+                if (dispose[0] != null) {
+                    dispose[0].run();
+                }
+            }
+        });
+    }
+
     /** SideEffect: runs after every composition. */
     public void sideEffect(Runnable effect) {
         pending.add(effect);
