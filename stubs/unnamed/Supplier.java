@@ -1,6 +1,13 @@
-// Stand-in (not served) for a Compose name, with only the members the code calls.
+// Stand-in (not served) for a Kotlin Function0 name: implementers give either get or run, and
+// callers may call either.
 package unnamed;
 
 public interface Supplier {
-    Object get();
+    default Object get() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
 }

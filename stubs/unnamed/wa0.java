@@ -10,4 +10,9 @@ public interface wa0 extends Function1<Object, Object> {
     default Object invoke(Object value) {
         return i(value);
     }
+
+    /** The name vy and ScreenState call it by. */
+    default Object call(Object value) {
+        return i(value);
+    }
 }

@@ -33,7 +33,7 @@ class SettingsHeadsetHookTest {
 
     @Test
     fun headsetPageShowsTheEarbudsAndOpensTheirDetails() {
-        ModuleLoader.load(ModuleEntry::class.java.name, "com.android.settings", javaClass.classLoader, context)
+        ModuleLoader.load("com.android.settings", javaClass.classLoader, context)
         SettingsApplication(context).onCreate()
         val page = MiuiHeadsetFragment(context, address, HeadsetCommandProxy())
         val view = page.onCreateView() as ViewGroup
