@@ -31,7 +31,7 @@ import org.lsposed.lspd.ModuleLoader;
  * The program's start under Robolectric (see README): launches the app's launcher activity and,
  * given -Ddevice=ADDRESS, the popup and detail screens for that device, and prints what each
  * screen shows, then loads the module into the Bluetooth process with the earbuds stand-in and
- * prints what it sends. Not a test: surefire runs it only when named.
+ * prints what it sends, and the Settings headset page it updates. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,8 +42,21 @@ public class Start {
         if (device != null) {
             show(PopupActivity.class, new Intent().putExtra("bluetoothaddress", device));
             show(PuddingDetailActivity.class, new Intent().putExtra("bluetoothaddress", device));
+            View page = settings(device);
             bluetooth(device);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.println("== com.android.settings headset page");
+            print(page, "  ");
         }
+    }
+
+    /** Loads the module into the Settings process and opens the headset page for the device. */
+    private static View settings(String address) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ModuleLoader.load("com.android.settings", Start.class.getClassLoader(), app);
+        new com.android.settings.SettingsApplication(app).onCreate();
+        System.out.println("== module loaded into com.android.settings");
+        return new com.android.settings.bluetooth.MiuiHeadsetFragment(app, address, new com.android.settings.bluetooth.HeadsetCommandProxy()).onCreateView();
     }
 
     /** Loads the module into the Bluetooth process and connects the headset to the earbuds stand-in. */
@@ -77,7 +90,7 @@ public class Start {
 
     private static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+        System.out.println(indent + view.getClass().getSimpleName() + text + (view.isSelected() ? " (selected)" : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
