@@ -21,7 +21,8 @@ class CoverInfo
 class HighlightInfoV3
 class TimerInfo
 class CombinePicInfo
-class IconRef
+/** The big island area: the left and right picture-and-text items ([DisplayConfig]). */
+class IconRef : DisplayConfig()
 class BadgeSpec
 
 /** Serializes the public fields named in [fields] as optional elements; null ones are left out. */
@@ -63,7 +64,13 @@ object CoverInfoSerializer : FieldsSerializer<CoverInfo>(FOCUS + "CoverInfo", Co
 object HighlightInfoV3Serializer : FieldsSerializer<HighlightInfoV3>(FOCUS + "HighlightInfoV3", HighlightInfoV3::class.java)
 object TimerInfoSerializer : FieldsSerializer<TimerInfo>(FOCUS + "TimerInfo", TimerInfo::class.java)
 object CombinePicInfoSerializer : FieldsSerializer<CombinePicInfo>(ISLAND + "CombinePicInfo", CombinePicInfo::class.java)
-object IconRefSerializer : FieldsSerializer<IconRef>(ISLAND + "IconRef", IconRef::class.java)
+object IconRefSerializer : FieldsSerializer<IconRef>(ISLAND + "IconRef", IconRef::class.java, "left" to DisplayItemSerializer, "right" to DisplayItemSerializer)
+object DisplayItemSerializer : FieldsSerializer<DisplayItem>(
+    ISLAND + "DisplayItem", DisplayItem::class.java,
+    "position" to Int.serializer(), "picture" to PictureInfoSerializer, "text" to TextInfoSerializer,
+)
+object PictureInfoSerializer : FieldsSerializer<PictureInfo>(ISLAND + "PictureInfo", PictureInfo::class.java, "type" to Int.serializer(), "key" to String.serializer())
+object TextInfoSerializer : FieldsSerializer<TextInfo>(ISLAND + "DisplayText", TextInfo::class.java, "content" to String.serializer(), "suffix" to String.serializer())
 object BadgeSpecSerializer : FieldsSerializer<BadgeSpec>(ISLAND + "BadgeSpec", BadgeSpec::class.java)
 
 object IslandTextInfoSerializer : FieldsSerializer<IslandTextInfo>(

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.hook.HookParam;
 import moe.ralsarix.oppopods.hook.milink.MiLinkSpatialAudioHook;
 
@@ -174,7 +176,7 @@ public final class MultiLambda implements OneArgFunction {
                 }
             case 9:
                 {
-                    ValueHolder registry = (ValueHolder) this.first;
+                    EntryRegistry registry = (EntryRegistry) this.first;
                     LinkedHashMap cache = (LinkedHashMap) this.second;
                     // The entry is found by the class of the screen key. A value that is not a
                     // ScreenEntry counts as missing.

@@ -17,14 +17,14 @@ object HookContext {
 
     @JvmStatic
     fun handleFirstHook(callback: Decoder, chain: XposedInterface.Chain): Any? {
-        callback.invoke(chain)
+        callback.invoke(HookParam(chain))
         return chain.proceed()
     }
 
     @JvmStatic
     fun handleSecondHook(callback: Decoder, chain: XposedInterface.Chain): Any? =
-        chain.proceed().also { callback.invoke(chain) }
+        chain.proceed().also { callback.invoke(HookParam(chain)) }
 
     @JvmStatic
-    fun handleOtherHook(callback: Decoder, chain: XposedInterface.Chain): Any? = callback.invoke(chain)
+    fun handleOtherHook(callback: Decoder, chain: XposedInterface.Chain): Any? = callback.invoke(HookParam(chain))
 }

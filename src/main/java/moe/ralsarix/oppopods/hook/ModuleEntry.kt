@@ -3,12 +3,16 @@ package moe.ralsarix.oppopods.hook
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
+import moe.ralsarix.oppopods.hook.milink.MiLinkSpatialAudioHook
+import moe.ralsarix.oppopods.hook.systemui.FocusIslandHook
 
 /** The module's entry: installs the hooks of the process it is loaded into. */
 class ModuleEntry(base: XposedInterface, param: XposedModuleInterface.ModuleLoadedParam) : XposedModule(base, param) {
     override fun onPackageLoaded(param: XposedModuleInterface.PackageLoadedParam) {
         when (param.packageName) {
             "com.android.bluetooth" -> BluetoothUpstreamHeadsetHook.process(BluetoothUpstreamHeadsetHook(this, param.classLoader))
+            "com.android.systemui" -> FocusIslandHook.process(FocusIslandHook(this, param.classLoader))
+            "com.milink.service" -> MiLinkSpatialAudioHook.process(MiLinkSpatialAudioHook(this, param.classLoader))
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for a panel's state data class (not served): only the members MultiLambda uses.
+package unnamed;
+
+public class PanelState {
+    public Object value;
+    public Object extra;
+
+    /** The data class copy: value is always taken, extra only when its mask bit is clear. */
+    public static PanelState copy(PanelState state, Object value, Object extra, int mask) {
+        PanelState copy = new PanelState();
+        copy.value = value;
+        copy.extra = (mask & 4) != 0 ? state.extra : extra;
+        return copy;
+    }
+}
