@@ -300,6 +300,25 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
         pending.add(observer::onEnter);
     }
 
+    /** The same with a start that returns what undoes it: a Runnable, or null. */
+    public void effect(Object[] keys, Function0 start) {
+        effect(keys, new EnterExitObserver() {
+            private Runnable undo;
+
+            @Override
+            public void onEnter() {
+                undo = (Runnable) start.invoke();
+            }
+
+            @Override
+            public void onExit() {
+                if (undo != null) {
+                    undo.run();
+                }
+            }
+        });
+    }
+
     /** SideEffect: runs after every composition. */
     public void sideEffect(Runnable effect) {
         pending.add(effect);
