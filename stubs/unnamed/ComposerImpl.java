@@ -300,19 +300,20 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
         pending.add(observer::onEnter);
     }
 
-    /** DisposableEffect written as a start that returns its dispose action. */
+    /** The same with a start that returns what undoes it: a Runnable, or null. */
     public void effect(Object[] keys, Function0 start) {
-        Runnable[] dispose = new Runnable[1];
         effect(keys, new EnterExitObserver() {
+            private Runnable undo;
+
             @Override
             public void onEnter() {
-                dispose[0] = (Runnable) start.invoke();
+                undo = (Runnable) start.invoke();
             }
 
             @Override
             public void onExit() {
-                if (dispose[0] != null) {
-                    dispose[0].run();
+                if (undo != null) {
+                    undo.run();
                 }
             }
         });
