@@ -17,4 +17,8 @@ public final class HashUtil {
     public static StringBuilder joinToBuilder(String... parts) {
         return new StringBuilder(String.join("", parts));
     }
+
+    public static String appendFloat(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -17,4 +17,10 @@ public final class ObjectsUtil {
             Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    public static ValueHolder wrap(Object value) {
+        ValueHolder holder = new ValueHolder();
+        holder.value = (Decoder) value;
+        return holder;
+    }
 }

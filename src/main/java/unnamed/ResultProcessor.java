@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * process receives an mr along with the result. unwrap maps a raw value.
  */
 public interface ResultProcessor {
-    Object process(mr onComplete, Object result);
+    Object process(Continuation onComplete, Object result);
 
     Object unwrap(Object raw);
 }

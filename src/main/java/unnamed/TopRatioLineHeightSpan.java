@@ -36,7 +36,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         this.endDescent = Integer.MIN_VALUE;
         // topRatio must be within [0, 1] or be exactly -1. Any other value is passed to xh0.b.
         if (!(0.0f <= topRatio && topRatio <= 1.0f) && topRatio != -1.0f) {
-            xh0.b("topRatio should be in [0..1] range or -1");
+            ThrowHelpers.illegalState("topRatio should be in [0..1] range or -1");
         }
     }
 
