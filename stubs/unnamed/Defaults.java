@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Defaults {
     public static final Decoder EMPTY = value -> null;
+    public static int intDefault;
+    /** TransformOrigin.Center, packed. */
+    public static final long packedDefault = 0x3F0000003F000000L;
 }

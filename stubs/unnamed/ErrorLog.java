@@ -27,4 +27,8 @@ public final class ErrorLog {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    public static void reportEnd() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ResultResolver's unknown library super-interface; no members are called.
+package unnamed;
+
+public interface ResolverBase {
+}
