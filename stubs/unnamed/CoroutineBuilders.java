@@ -34,4 +34,9 @@ public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launchTask(scope, context, block, mask);
     }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static ObjectPool createPool(Object defaultFactory) {
+        return new ObjectPool(defaultFactory);
+    }
 }

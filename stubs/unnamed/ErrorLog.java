@@ -31,4 +31,8 @@ public final class ErrorLog {
     public static void reportEnd() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

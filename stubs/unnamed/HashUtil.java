@@ -21,4 +21,8 @@ public final class HashUtil {
     public static String appendFloat(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    public static RuntimeException createException(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -9,7 +9,7 @@ public final class IntVectorState extends TimedNode {
    }
 
    @Override
-   public final void copyFrom(TimedNode other) {
+   public final void insertAfter(TimedNode other) {
       this.value = ((IntVectorState)other).value;
    }
 
@@ -17,7 +17,7 @@ public final class IntVectorState extends TimedNode {
     * Copies value into a new record stamped with the given time.
     */
    @Override
-   public final TimedNode copyWithTime(long time) {
+   public final TimedNode removeUntil(long time) {
       return new IntVectorState(this.value, time);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SupplierImpl implements Supplier {
     public Stoppable target;
     public final int kind;

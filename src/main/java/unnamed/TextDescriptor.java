@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TextDescriptor extends DescriptorBase {
     /**
      * null until assigned. getText returns it unchanged.

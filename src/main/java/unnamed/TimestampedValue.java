@@ -9,14 +9,14 @@ public final class TimestampedValue extends TimedNode {
     }
 
     @Override
-    public final void copyFrom(TimedNode node) {
+    public final void insertAfter(TimedNode node) {
         // node must be a TimestampedValue, otherwise the cast throws.
         this.value = ((TimestampedValue) node).value;
     }
 
     @Override
-    public final TimedNode createWithCurrentTime(long currentTime) {
-        // The stamp comes from fx1.j().g(). The value reference is shared with this node.
-        return new TimestampedValue(fx1.j().g(), this.value);
+    public final TimedNode removeUntil(long currentTime) {
+        // The stamp comes from SnapshotKt.currentSnapshot().id(). The value reference is shared with this node.
+        return new TimestampedValue(SnapshotKt.currentSnapshot().id(), this.value);
     }
 }

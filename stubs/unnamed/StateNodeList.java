@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx-coroutines' NodeList (internal); no members are called.
+package unnamed;
+
+public final class StateNodeList {
+}
