@@ -15,16 +15,23 @@ object HookContext {
         xposed.hook(method, HookDispatcher2(kind).also { it.callback = callback })
     }
 
+    /** Installs a callback that takes the call as a [HookParam]. */
+    @JvmStatic
+    fun hook(xposed: XposedInterface, method: Executable, kind: Int, callback: Function1<Any?, Any?>) =
+        hook(xposed, method, kind, object : Decoder {
+            override fun invoke(p1: Any?): Any? = callback(HookParam(p1 as XposedInterface.Chain))
+        })
+
     @JvmStatic
     fun handleFirstHook(callback: Decoder, chain: XposedInterface.Chain): Any? {
-        callback.invoke(HookParam(chain))
+        callback.invoke(chain)
         return chain.proceed()
     }
 
     @JvmStatic
     fun handleSecondHook(callback: Decoder, chain: XposedInterface.Chain): Any? =
-        chain.proceed().also { callback.invoke(HookParam(chain)) }
+        chain.proceed().also { callback.invoke(chain) }
 
     @JvmStatic
-    fun handleOtherHook(callback: Decoder, chain: XposedInterface.Chain): Any? = callback.invoke(HookParam(chain))
+    fun handleOtherHook(callback: Decoder, chain: XposedInterface.Chain): Any? = callback.invoke(chain)
 }

@@ -18,8 +18,8 @@ class MiLinkSpatialAudioHook(val xposed: XposedInterface, val classLoader: Class
         fun process(hook: MiLinkSpatialAudioHook): Any {
             val manager = Class.forName("com.milink.service.audio.SpatialAudioManager", false, hook.classLoader)
             val name = "isSpatialAudioSupported"
-            HookContext.hook(hook.xposed, manager.getDeclaredMethod(name, BluetoothDevice::class.java), 2,
-                MultiLambda(18).also { it.first = hook; it.second = name })
+            val callback: (Any?) -> Any? = MultiLambda(18).also { it.first = hook; it.second = name }
+            HookContext.hook(hook.xposed, manager.getDeclaredMethod(name, BluetoothDevice::class.java), 2, callback)
             return Unit
         }
 

@@ -19,7 +19,6 @@ import moe.ralsarix.oppopods.hook.HookParam
 import moe.ralsarix.oppopods.hook.Log
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams
-import unnamed.Decoder
 import unnamed.FocusTemplateV3
 import unnamed.FocusTemplateV3Serializer
 import unnamed.IconRef
@@ -52,12 +51,9 @@ class FocusIslandHook(val xposed: XposedInterface, val classLoader: ClassLoader)
         @JvmStatic
         fun process(hook: FocusIslandHook): Any {
             val app = Class.forName("com.android.systemui.SystemUIApplication", false, hook.classLoader)
-            HookContext.hook(hook.xposed, app.getDeclaredMethod("onCreate"), 1, object : Decoder {
-                override fun invoke(p1: Any?): Any {
-                    hook.register((p1 as HookParam).thisObject as Context)
-                    return Unit
-                }
-            })
+            HookContext.hook(hook.xposed, app.getDeclaredMethod("onCreate"), 1) { param: Any? ->
+                hook.register((param as HookParam).thisObject as Context)
+            }
             return Unit
         }
 
@@ -66,7 +62,7 @@ class FocusIslandHook(val xposed: XposedInterface, val classLoader: ClassLoader)
         /** The focus template: the island's left / right battery area and the case's level as progress. */
         @JvmStatic
         fun template(params: BatteryParams, firstFloat: Boolean): FocusTemplateV3 {
-            val ticker = "L ${percent(params.left)}% R ${percent(params.right)}% ${percent(params.case)}%"
+            val ticker = "L ${percent(params.left)}% R ${percent(params.right)}% C ${percent(params.case)}%"
             return FocusTemplateV3(0, ticker, null, null, true, null, true, firstFloat, null, null, null, null,
                 null, null, null, null, ProgressInfo().apply { progress = params.case?.battery }, null, null, null).apply {
                 islandFirstFloat = firstFloat
