@@ -3,7 +3,6 @@ package moe.ralsarix.oppopods.hook.milink
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import com.milink.service.audio.SpatialAudioManager
-import moe.ralsarix.oppopods.hook.ModuleEntry
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +16,7 @@ class MiLinkSpatialAudioHookTest {
     @Test
     fun spatialAudioSettingAnswersForMiLink() {
         val app = RuntimeEnvironment.getApplication()
-        ModuleLoader.load(ModuleEntry::class.java.name, "com.milink.service", javaClass.classLoader, app)
+        ModuleLoader.load("com.milink.service", javaClass.classLoader, app)
         val prefs = app.getSharedPreferences("puddingpods_settings", Context.MODE_PRIVATE)
         val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")
 

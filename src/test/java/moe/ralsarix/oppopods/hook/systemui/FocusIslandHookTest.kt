@@ -6,7 +6,6 @@ import android.os.Looper
 import android.os.Parcelable
 import com.android.systemui.SystemUIApplication
 import kotlinx.serialization.json.Json
-import moe.ralsarix.oppopods.hook.ModuleEntry
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams
 import org.junit.Assert.assertEquals
@@ -37,7 +36,7 @@ class FocusIslandHookTest {
 
     @Test
     fun islandIsPostedUpdatedAndCancelledInSystemUI() {
-        ModuleLoader.load(ModuleEntry::class.java.name, "com.android.systemui", javaClass.classLoader, app)
+        ModuleLoader.load("com.android.systemui", javaClass.classLoader, app)
         SystemUIApplication(app).onCreate()
 
         send(Intent(FocusIslandHook.ACTION_FOCUS_ISLAND).putExtra("batteryParams", battery(80, 75, 40) as Parcelable)
