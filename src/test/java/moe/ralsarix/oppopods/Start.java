@@ -2,19 +2,26 @@ package moe.ralsarix.oppopods;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.bluetooth.btservice.AdapterService;
 import com.android.bluetooth.hfp.HeadsetService;
+import com.android.systemui.SystemUIApplication;
+import com.milink.service.audio.SpatialAudioManager;
 
 import earbuds.EarbudsPeer;
+
+import moe.ralsarix.oppopods.hook.systemui.FocusIslandHook;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +37,8 @@ import org.lsposed.lspd.ModuleLoader;
 /**
  * The program's start under Robolectric (see README): launches the app's launcher activity and,
  * given -Ddevice=ADDRESS, the popup and detail screens for that device, and prints what each
- * screen shows, then loads the module into the Bluetooth process with the earbuds stand-in and
- * prints what it sends. Not a test: surefire runs it only when named.
+ * screen shows, then loads the module into SystemUI, MiLink and the Bluetooth process with the
+ * earbuds stand-in, and prints what they send and post. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,8 +49,21 @@ public class Start {
         if (device != null) {
             show(PopupActivity.class, new Intent().putExtra("bluetoothaddress", device));
             show(PuddingDetailActivity.class, new Intent().putExtra("bluetoothaddress", device));
+            systemUIAndMiLink(device);
             bluetooth(device);
         }
+    }
+
+    /** Loads the module into SystemUI, whose island then follows the earbuds, and into MiLink, and prints MiLink's answer. */
+    private static void systemUIAndMiLink(String address) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ModuleLoader.load("com.android.systemui", Start.class.getClassLoader(), app);
+        new SystemUIApplication(app).onCreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== module loaded into com.android.systemui");
+        ModuleLoader.load("com.milink.service", Start.class.getClassLoader(), app);
+        System.out.println("== module loaded into com.milink.service: spatial audio supported "
+                + new SpatialAudioManager().isSpatialAudioSupported(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)));
     }
 
     /** Loads the module into the Bluetooth process and connects the headset to the earbuds stand-in. */
@@ -64,6 +84,10 @@ public class Start {
             Bundle extras = sent.getExtras();
             System.out.println("  sent " + sent.getAction() + " to " + sent.getPackage()
                     + (extras == null ? "" : " " + extras.keySet().stream().map(key -> key + "=" + extras.get(key)).toList()));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (Notification posted : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("  com.android.systemui posted " + posted.extras.getString(FocusIslandHook.EXTRA_FOCUS_PARAM));
         }
         service.onConnectionStateChangedFromStateMachine(device, BluetoothProfile.STATE_CONNECTED, BluetoothProfile.STATE_DISCONNECTED);
     }
