@@ -58,6 +58,12 @@ class FocusIslandHookTest {
         assertEquals(false, updated.islandFirstFloat)
         assertEquals(1, shadowOf(manager).size())
 
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == FocusIslandHook.ACTION_GET_PODS_MAC && it.`package` == "com.android.bluetooth" })
+        send(Intent(FocusIslandHook.ACTION_GET_PODS_MAC).putExtra("mac", "66:77:88:99:AA:BB"))
+        send(Intent(FocusIslandHook.ACTION_UPDATE).putExtra("batteryParams", battery(70, 75, 40) as Parcelable))
+        val open = shadowOf(shadowOf(manager).getNotification(FocusIslandHook.NOTIFICATION_ID).contentIntent).savedIntent
+        assertEquals("66:77:88:99:AA:BB", open.getStringExtra("bluetoothaddress"))
+
         send(Intent(FocusIslandHook.ACTION_CANCEL))
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
     }
