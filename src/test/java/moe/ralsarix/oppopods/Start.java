@@ -37,8 +37,9 @@ import org.lsposed.lspd.ModuleLoader;
 /**
  * The program's start under Robolectric (see README): launches the app's launcher activity and,
  * given -Ddevice=ADDRESS, the popup and detail screens for that device, and prints what each
- * screen shows, then loads the module into SystemUI, MiLink and the Bluetooth process with the
- * earbuds stand-in, and prints what they send and post. Not a test: surefire runs it only when named.
+ * screen shows, then loads the module into SystemUI, MiLink, Settings and the Bluetooth process
+ * with the earbuds stand-in, and prints what they send and post, and the Settings headset page it
+ * updates. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -50,7 +51,11 @@ public class Start {
             show(PopupActivity.class, new Intent().putExtra("bluetoothaddress", device));
             show(PuddingDetailActivity.class, new Intent().putExtra("bluetoothaddress", device));
             systemUIAndMiLink(device);
+            View page = settings(device);
             bluetooth(device);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.println("== com.android.settings headset page");
+            print(page, "  ");
         }
     }
 
@@ -64,6 +69,15 @@ public class Start {
         ModuleLoader.load("com.milink.service", Start.class.getClassLoader(), app);
         System.out.println("== module loaded into com.milink.service: spatial audio supported "
                 + new SpatialAudioManager().isSpatialAudioSupported(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)));
+    }
+
+    /** Loads the module into the Settings process and opens the headset page for the device. */
+    private static View settings(String address) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ModuleLoader.load("com.android.settings", Start.class.getClassLoader(), app);
+        new com.android.settings.SettingsApplication(app).onCreate();
+        System.out.println("== module loaded into com.android.settings");
+        return new com.android.settings.bluetooth.MiuiHeadsetFragment(app, address, new com.android.settings.bluetooth.HeadsetCommandProxy()).onCreateView();
     }
 
     /** Loads the module into the Bluetooth process and connects the headset to the earbuds stand-in. */
@@ -101,7 +115,7 @@ public class Start {
 
     private static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+        System.out.println(indent + view.getClass().getSimpleName() + text + (view.isSelected() ? " (selected)" : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

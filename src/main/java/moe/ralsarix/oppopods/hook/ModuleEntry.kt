@@ -13,6 +13,7 @@ class ModuleEntry(base: XposedInterface, param: XposedModuleInterface.ModuleLoad
             "com.android.bluetooth" -> BluetoothUpstreamHeadsetHook.process(BluetoothUpstreamHeadsetHook(this, param.classLoader))
             "com.android.systemui" -> FocusIslandHook.process(FocusIslandHook(this, param.classLoader))
             "com.milink.service" -> MiLinkSpatialAudioHook.process(MiLinkSpatialAudioHook(this, param.classLoader))
+            "com.android.settings" -> SettingsHeadsetHook.process(SettingsHeadsetHook(this, param.classLoader))
         }
     }
 }
