@@ -25,4 +25,13 @@ public final class CoroutineBuilders {
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    /** The name LaunchRunnable calls launchTask by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launchTask(scope, context, block, mask);
+    }
 }
