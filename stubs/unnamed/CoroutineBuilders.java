@@ -39,4 +39,8 @@ public final class CoroutineBuilders {
     public static ObjectPool createPool(Object defaultFactory) {
         return new ObjectPool(defaultFactory);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

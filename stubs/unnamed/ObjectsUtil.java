@@ -23,4 +23,8 @@ public final class ObjectsUtil {
         holder.value = (Decoder) value;
         return holder;
     }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ScreenInstance {
+public class ScreenInstance implements NavEntry {
     public final Object key;
     public final Object content;
     public final Map arguments;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundsSnapper implements ValueSupplier {
     public ScrollOffsets target;
     public final int kind;
