@@ -43,4 +43,12 @@ public final class CoroutineBuilders {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

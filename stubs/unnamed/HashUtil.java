@@ -25,4 +25,12 @@ public final class HashUtil {
     public static RuntimeException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -4,7 +4,7 @@ public final class Shadow {
    /**
     * Shared shadow with zero offset and zero blur radius.
     */
-   public final static Shadow None = new Shadow(ColorOps.fromArgb(4278190080L), 0L, 0.0F);
+   public final static Shadow None = new Shadow(ColorBitsKt.fromArgb(4278190080L), 0L, 0.0F);
    public final long color;
    public final long offset;
    public final float blurRadius;

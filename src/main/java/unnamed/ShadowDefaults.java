@@ -9,7 +9,7 @@ public abstract class ShadowDefaults {
 
    static {
       // Built once at class load; the faded variant keeps the same color at 0.4 alpha.
-      long color = ColorOps.fromArgb(4282550004L);
+      long color = ColorBitsKt.fromArgb(4282550004L);
       long fadedColor = FloatBits.withAlpha(color, 0.4F);
       ColorPair pair = new ColorPair();
       pair.color = color;
