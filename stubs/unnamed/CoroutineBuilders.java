@@ -51,4 +51,8 @@ public final class CoroutineBuilders {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

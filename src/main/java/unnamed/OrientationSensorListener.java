@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
  * TiltReading.
  */
 public final class OrientationSensorListener implements SensorEventListener {
-   public BooleanBox state;
+   public BooleanRef state;
    public float[] rotationMatrix;
    public float[] orientation;
    public FloatBox pitchFilter;
@@ -35,7 +35,7 @@ public final class OrientationSensorListener implements SensorEventListener {
       // Tilt components are the negated elements 6 and 7 of the rotation matrix.
       float x = -matrix[6];
       float y = -matrix[7];
-      BooleanBox initialized = this.state;
+      BooleanRef initialized = this.state;
       FloatBox pitchBox = this.pitchFilter;
       float previous;
       // The first event seeds every filter directly so output does not ramp up from zero.
