@@ -2,6 +2,8 @@
 // kotlinx-serialization (served; reached here under the code's names).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -24,5 +26,11 @@ public final class CoroutineBuilders {
 
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext; the caller resumes on its own dispatcher, as a compiled suspend lambda would. */
+    public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) continuation.getContext().get(ContinuationInterceptor.Key);
+        return BuildersKt.withContext(context, block, interceptor == null ? continuation : interceptor.interceptContinuation(continuation));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in name for Compose's MutableState (not served).
 package unnamed;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

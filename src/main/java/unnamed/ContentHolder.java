@@ -4,11 +4,17 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import moe.ralsarix.oppopods.MainActivity;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
@@ -22,6 +28,8 @@ public final class ContentHolder implements Function2 {
     /** The language choices in LocaleHelper's index order; the last one follows the system. */
     private static final int[] LANGUAGE_LABELS = {R.string.language_en, R.string.language_zh_cn, R.string.language_zh_tw, R.string.language_system};
     private static final int[] PAGE_LABELS = {R.string.page_overview, R.string.page_earphones, R.string.page_options};
+    /** The apps the module hooks or configures, that take new settings when they start again. */
+    private static final List<String> TARGET_APPS = Arrays.asList("com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth");
 
     public final int kind;
     public Object owner;
@@ -65,6 +73,10 @@ public final class ContentHolder implements Function2 {
         MutableState alive = state(composer, Boolean.FALSE);
         MutableState bond = state(composer, DeviceUtils.loadBondInfo(activity));
         MutableState selected = state(composer, "");
+        MutableState restartBusy = state(composer, Boolean.FALSE);
+        MutableState restartOpen = state(composer, Boolean.FALSE);
+        CoroutineScope scope = (CoroutineScope) composer.remember(CoroutineScopeKt::MainScope);
+        composer.effect(new Object[]{scope}, () -> (Runnable) () -> CoroutineScopeKt.cancel(scope, null));
         composer.effect(new Object[]{activity}, () -> {
             PodsStateReceiver receiver = new PodsStateReceiver(anc, smartAncLevel, battery, wear, vocal, spatialAudio, eqPreset, gain, led,
                     name, devices, prefs, connected, activity, address, pendingName, wasConnected, settings, connection, page,
@@ -87,6 +99,23 @@ public final class ContentHolder implements Function2 {
                 ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
                 composer.startGroup(1);
                 settingsPage(composer, activity, prefs, bond);
+                ComposeViews.button(composer, activity.getString(R.string.restart_title), false, () -> restartOpen.setValue(true));
+                if ((Boolean) restartOpen.getValue()) {
+                    restartDialog(composer, activity, selection -> {
+                        List<String> packages = new ArrayList<>();
+                        for (int i = 0; i < TARGET_APPS.size(); i++) {
+                            if (selection.contains(i)) {
+                                packages.add(TARGET_APPS.get(i));
+                            }
+                        }
+                        if (packages.isEmpty() || (Boolean) restartBusy.getValue()) {
+                            return;
+                        }
+                        restartBusy.setValue(true);
+                        CoroutineBuilders.launchTask(scope, null, new DisconnectStateResetLambda(packages, activity, restartBusy, restartOpen, name, battery, wear, anc,
+                                vocal, smartAncLevel, connected, address, connection, led, connectionFlag, page, null), 3);
+                    }, () -> restartOpen.setValue(false));
+                }
                 composer.endGroup();
             } else if ((Boolean) activity.detailOpen.getValue()) {
                 ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.detailOpen.setValue(false));
@@ -108,6 +137,35 @@ public final class ContentHolder implements Function2 {
                 }
             }
         });
+    }
+
+    /** The restart dialog: every target app ticked at first; confirm hands on the ticked ones. */
+    private static void restartDialog(ComposerImpl composer, MainActivity activity, Consumer<Set> onConfirm, Runnable onDismiss) {
+        composer.startGroup(2);
+        Set<Integer> all = new HashSet<>();
+        for (int i = 0; i < TARGET_APPS.size(); i++) {
+            all.add(i);
+        }
+        MutableState selection = state(composer, all);
+        ComposeViews.column(composer, () -> {
+            ComposeViews.text(composer, activity.getString(R.string.restart_title));
+            ComposeViews.text(composer, activity.getString(R.string.restart_subtitle));
+            for (int i = 0; i < TARGET_APPS.size(); i++) {
+                ToggleSetMember toggle = new ToggleSetMember();
+                toggle.stateFlow = (j31) selection;
+                toggle.setter = value -> {
+                    selection.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                toggle.itemId = i;
+                ComposeViews.check(composer, TARGET_APPS.get(i), ((Set) selection.getValue()).contains(i), toggle::a);
+            }
+            ComposeViews.row(composer, () -> {
+                ComposeViews.button(composer, activity.getString(R.string.restart_cancel), false, onDismiss);
+                ComposeViews.button(composer, activity.getString(R.string.restart_confirm), false, () -> onConfirm.accept((Set) selection.getValue()));
+            });
+        });
+        composer.endGroup();
     }
 
     private static MutableState state(ComposerImpl composer, Object initial) {
@@ -151,7 +209,7 @@ public final class ContentHolder implements Function2 {
         return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
     }
 
-    /** Settings: language, Bluetooth, the RFCOMM log and debug send. */
+    /** Settings: language, Bluetooth, the RFCOMM log and debug send (the restart of target apps follows). */
     private static void settingsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState bond) {
         MutableState language = state(composer, prefs.getInt("app_language", 3));
         MutableState hex = state(composer, "");

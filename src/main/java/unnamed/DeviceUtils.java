@@ -25,4 +25,9 @@ public final class DeviceUtils {
     public static WearStatus parseWearStatus(int code) {
         return code < 0 ? null : new WearStatus(code);
     }
+
+    /** Sets a flag state. */
+    public static void applyFlag(MutableState flag, boolean value) {
+        flag.setValue(value);
+    }
 }

@@ -9,7 +9,7 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams
 
 internal class DisconnectStateResetLambda(
     private val deviceNames: List<String>,
-    private val context: Context,
+    private val appContext: Context,
     private val isConnecting: MutableState<Boolean>,
     private val isReady: MutableState<Boolean>,
     private val deviceName: MutableState<String?>,
@@ -33,7 +33,7 @@ internal class DisconnectStateResetLambda(
         (create(p2, p1) as DisconnectStateResetLambda).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, o: Any?): Continuation<Unit> = DisconnectStateResetLambda(
-        deviceNames, context, isConnecting, isReady, deviceName, batteryParams,
+        deviceNames, appContext, isConnecting, isReady, deviceName, batteryParams,
         earbudsInfo, connectionState, isCharging, activeDevice, isPaired,
         serialNumber, statusText, isLowBattery, flag, deviceType,
         completion as Continuation<Any?>
@@ -76,7 +76,7 @@ internal class DisconnectStateResetLambda(
             deviceType.value = DeviceType.Earphones
         }
         val msgId = if (booleanValue) 2131427456 else 2131427455
-        Toast.makeText(context, msgId, Toast.LENGTH_SHORT).show()
+        Toast.makeText(appContext, msgId, Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -99,7 +100,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() {
+    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() throws InterruptedException {
         prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
         MainActivity activity = launch(false, false);
         View root = activity.findViewById(android.R.id.content);
@@ -117,5 +118,21 @@ public class MainActivityTest {
         click(root, "繁體中文");
         assertEquals(2, prefs.getInt("app_language", 3));
         assertEquals("zh-TW", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        click(root, "English");
+
+        click(root, "Restart target apps");
+        for (String target : new String[]{"com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth"}) {
+            click(root, target);
+        }
+        click(root, "Confirm");
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        click(root, "com.android.bluetooth");
+        click(root, "Confirm");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Restart failed (no root access?)", ShadowToast.getTextOfLatestToast());
+        assertTrue(find(root, "Confirm") == null);
     }
 }
