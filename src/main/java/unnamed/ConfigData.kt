@@ -2,11 +2,29 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The module's settings: support overrides, each 0..2 (1 means supported). */
+/** The module's settings: support overrides, each 0..2 (1 means supported), and a set of choices. */
 @Serializable
 data class ConfigData(
     val adaptiveSupport: Int = 0,
     val vocalEnhancementSupport: Int = 0,
     val spatialAudioSupport: Int = 0,
     val eqSupport: Int = 0,
-)
+    val selectedSet: String? = null,
+) {
+    companion object {
+        /**
+         * copy() as PreferenceWriter reaches it: a clear mask bit 1, 2, 3, 4 or 5 takes spatial
+         * audio (restarts MiLink), adaptive, the encoded set, EQ or vocal enhancement support.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            config: ConfigData, spatialAudio: Int, adaptive: Int, selectedSet: String?, eq: Int, vocal: Int, mask: Int,
+        ) = config.copy(
+            spatialAudioSupport = if (mask and 2 != 0) config.spatialAudioSupport else spatialAudio,
+            adaptiveSupport = if (mask and 4 != 0) config.adaptiveSupport else adaptive,
+            selectedSet = if (mask and 8 != 0) config.selectedSet else selectedSet,
+            eqSupport = if (mask and 16 != 0) config.eqSupport else eq,
+            vocalEnhancementSupport = if (mask and 32 != 0) config.vocalEnhancementSupport else vocal,
+        )
+    }
+}

@@ -28,6 +28,10 @@ public final class ContentHolder implements Function2 {
     /** The language choices in LocaleHelper's index order; the last one follows the system. */
     private static final int[] LANGUAGE_LABELS = {R.string.language_en, R.string.language_zh_cn, R.string.language_zh_tw, R.string.language_system};
     private static final int[] PAGE_LABELS = {R.string.page_overview, R.string.page_earphones, R.string.page_options};
+    /** The support options: PreferenceWriter's mode, the label, and the config's value for it. */
+    private static final int[] OPTION_MODES = {0, 1, 3};
+    private static final int[] OPTION_LABELS = {R.string.option_spatial_audio, R.string.option_adaptive, R.string.option_eq};
+    private static final int[] CHOICE_LABELS = {R.string.option_auto, R.string.option_on, R.string.option_off};
     /** The apps the module hooks or configures, that take new settings when they start again. */
     private static final List<String> TARGET_APPS = Arrays.asList("com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth");
 
@@ -134,6 +138,10 @@ public final class ContentHolder implements Function2 {
                     savedPage(composer, activity, (List) devices.getValue(), selected);
                 } else if (page.getValue() == DeviceType.Earphones) {
                     earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), connected, battery);
+                } else {
+                    composer.startGroup(3);
+                    optionsPage(composer, activity, prefs, settings);
+                    composer.endGroup();
                 }
             }
         });
@@ -207,6 +215,31 @@ public final class ContentHolder implements Function2 {
 
     private static String level(Context context, PodParams pod) {
         return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
+    }
+
+    /** The module's support options, each saved through PreferenceWriter, which tells the hooked apps. */
+    private static void optionsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState settings) {
+        ConfigData config = (ConfigData) composer.remember(() -> {
+            PrefsHolder.load(prefs);
+            return PrefsHolder.config;
+        });
+        int[] values = {config.getSpatialAudioSupport(), config.getAdaptiveSupport(), config.getEqSupport()};
+        for (int i = 0; i < OPTION_MODES.length; i++) {
+            int saved = values[i];
+            MutableState value = state(composer, saved);
+            PreferenceWriter writer = new PreferenceWriter(OPTION_MODES[i]);
+            writer.state = value;
+            writer.preferences = prefs;
+            writer.context = activity;
+            writer.configState = settings;
+            ComposeViews.text(composer, activity.getString(OPTION_LABELS[i]));
+            ComposeViews.row(composer, () -> {
+                for (int choice = 0; choice < CHOICE_LABELS.length; choice++) {
+                    int chosen = choice;
+                    ComposeViews.button(composer, activity.getString(CHOICE_LABELS[choice]), (Integer) value.getValue() == choice, () -> writer.invoke(chosen));
+                }
+            });
+        }
     }
 
     /** Settings: language, Bluetooth, the RFCOMM log and debug send (the restart of target apps follows). */

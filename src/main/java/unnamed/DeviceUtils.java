@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.Set;
 
@@ -29,5 +30,10 @@ public final class DeviceUtils {
     /** Sets a flag state. */
     public static void applyFlag(MutableState flag, boolean value) {
         flag.setValue(value);
+    }
+
+    /** Tells a hooked app that the module's config changed, so it reloads it. */
+    public static void block(Context context, String packageName) {
+        context.sendBroadcast(new Intent("chen.action.oppopods.config_changed").setPackage(packageName));
     }
 }

@@ -5,9 +5,12 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+
 /**
- * Every mode stores the argument in state, saves a copy of PrefsHolder.defaults against the
- * current configState, and then calls DeviceUtils.block for its package list.
+ * Every mode stores the argument in state, saves a copy of the current PrefsHolder.config against
+ * the current configState, and then calls DeviceUtils.block for its package list.
  */
 public final class PreferenceWriter implements Decoder {
     public final int mode;
@@ -28,11 +31,11 @@ public final class PreferenceWriter implements Decoder {
                 // Unboxing a null argument throws here, before state changes.
                 int intValue = integer;
                 this.state.setValue(integer);
-                PrefsType prefsType = PrefsHolder.key;
+                Json prefsType = PrefsHolder.key;
                 SharedPreferences sharedPreferences = this.preferences;
                 // The saved value is clamped to 0..2, so 5 saves 2 and -1 saves 0, while state
                 // keeps the raw value.
-                PrefsHolder.save(sharedPreferences, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.defaults, Numbers.clamp(intValue, 0, 2), 0, null, 0, 0, 1021));
+                PrefsHolder.save(sharedPreferences, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, Numbers.clamp(intValue, 0, 2), 0, null, 0, 0, 1021));
                 Context context = this.context;
                 // Blocking runs only after the save, and the package list differs per mode.
                 DeviceUtils.block(context, "com.android.bluetooth");
@@ -43,9 +46,9 @@ public final class PreferenceWriter implements Decoder {
                 Integer integer2 = (Integer) obj;
                 int intValue2 = integer2;
                 this.state.setValue(integer2);
-                PrefsType prefsType2 = PrefsHolder.key;
+                Json prefsType2 = PrefsHolder.key;
                 SharedPreferences sharedPreferences2 = this.preferences;
-                PrefsHolder.save(sharedPreferences2, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.defaults, 0, Numbers.clamp(intValue2, 0, 2), null, 0, 0, 1019));
+                PrefsHolder.save(sharedPreferences2, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, Numbers.clamp(intValue2, 0, 2), null, 0, 0, 1019));
                 Context context2 = this.context;
                 DeviceUtils.block(context2, "com.android.bluetooth");
                 DeviceUtils.block(context2, "com.xiaomi.bluetooth");
@@ -53,27 +56,27 @@ public final class PreferenceWriter implements Decoder {
             case 2:
                 Set set = (Set) obj;
                 this.state.setValue(set);
-                PrefsType prefsType3 = PrefsHolder.key;
+                Json prefsType3 = PrefsHolder.key;
                 SharedPreferences sharedPreferences3 = this.preferences;
                 // The set is saved only in its PrefsHolder.encodeSet form.
-                PrefsHolder.save(sharedPreferences3, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.defaults, 0, 0, PrefsHolder.encodeSet(set), 0, 0, 1015));
+                PrefsHolder.save(sharedPreferences3, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, 0, PrefsHolder.encodeSet(set), 0, 0, 1015));
                 DeviceUtils.block(this.context, "com.android.bluetooth");
                 return Unit.INSTANCE;
             case 3:
                 Integer integer3 = (Integer) obj;
                 int intValue3 = integer3;
                 this.state.setValue(integer3);
-                PrefsType prefsType4 = PrefsHolder.key;
+                Json prefsType4 = PrefsHolder.key;
                 SharedPreferences sharedPreferences4 = this.preferences;
-                PrefsHolder.save(sharedPreferences4, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.defaults, 0, 0, null, Numbers.clamp(intValue3, 0, 2), 0, 1007));
+                PrefsHolder.save(sharedPreferences4, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, 0, null, Numbers.clamp(intValue3, 0, 2), 0, 1007));
                 DeviceUtils.block(this.context, "com.xiaomi.bluetooth");
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 this.state.setValue(str);
-                PrefsType prefsType5 = PrefsHolder.key;
+                Json prefsType5 = PrefsHolder.key;
                 SharedPreferences sharedPreferences5 = this.preferences;
-                PrefsHolder.save(sharedPreferences5, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.defaults, 0, 0, null, 0, 0, 1022));
+                PrefsHolder.save(sharedPreferences5, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, 0, null, 0, 0, 1022));
                 Context context3 = this.context;
                 DeviceUtils.block(context3, "com.android.bluetooth");
                 DeviceUtils.block(context3, "com.android.settings");

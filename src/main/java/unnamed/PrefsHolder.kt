@@ -19,4 +19,17 @@ object PrefsHolder {
         config = prefs.getString("config", null)
             ?.let { runCatching { key.decodeFromString<ConfigData>(it) }.getOrNull() } ?: defaults
     }
+
+    /** Writes the config to prefs and, where the module's settings are at hand, to those too. */
+    @JvmStatic
+    fun save(prefs: SharedPreferences, settings: Settings?, data: ConfigData) {
+        config = data
+        val text = key.encodeToString(ConfigData.serializer(), data)
+        settings?.preferences?.edit()?.putString("config", text)?.apply()
+        prefs.edit().putString("config", text).apply()
+    }
+
+    /** A set of choices as it is saved: its elements in ascending order, comma-separated. */
+    @JvmStatic
+    fun encodeSet(set: Set<*>): String = set.map { it.toString() }.sorted().joinToString(",")
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
@@ -112,6 +114,15 @@ public class MainActivityTest {
         assertTrue(find(root, "Pods") != null && find(root, "Connected") != null);
         assertTrue(find(root, "Left 80%") != null && find(root, "Right 75%") != null && find(root, "Case 40%") != null);
         assertTrue(prefs.getString("earphone_prefs_json", "").contains("AA:BB:CC:DD:EE:FF"));
+
+        click(root, "Options");
+        click(root, "Supported");
+        assertTrue(prefs.getString("config", "").contains("\"spatialAudioSupport\":1"));
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent changed = sent.get(sent.size() - 1);
+        assertEquals("chen.action.oppopods.config_changed", changed.getAction());
+        assertEquals("com.xiaomi.bluetooth", changed.getPackage());
+        assertTrue(find(root, "Supported").isSelected());
 
         click(root, "Settings");
         assertEquals(true, activity.settingsOpen.getValue());
