@@ -33,4 +33,13 @@ public final class CoroutineBuilders {
         ContinuationInterceptor interceptor = (ContinuationInterceptor) continuation.getContext().get(ContinuationInterceptor.Key);
         return BuildersKt.withContext(context, block, interceptor == null ? continuation : interceptor.interceptContinuation(continuation));
     }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    /** The name LaunchRunnable calls launchTask by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launchTask(scope, context, block, mask);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in (not served) for a Kotlin require failure, with only the members the code calls.
+// Stand-in (not served) for Kotlin's require() and error() failures, with only the members the code calls.
 package unnamed;
 
 public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
