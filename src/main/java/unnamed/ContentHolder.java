@@ -3,11 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -32,6 +39,7 @@ public final class ContentHolder implements Function2 {
     private static final int[] OPTION_MODES = {0, 1, 3};
     private static final int[] OPTION_LABELS = {R.string.option_spatial_audio, R.string.option_adaptive, R.string.option_eq};
     private static final int[] CHOICE_LABELS = {R.string.option_auto, R.string.option_on, R.string.option_off};
+    private static final int[] IMAGE_LABELS = {R.string.image_box, R.string.image_left, R.string.image_right};
     /** The apps the module hooks or configures, that take new settings when they start again. */
     private static final List<String> TARGET_APPS = Arrays.asList("com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth");
 
@@ -127,6 +135,11 @@ public final class ContentHolder implements Function2 {
                 DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
                 earphonesPage(composer, activity, (Boolean) connected.getValue() ? (String) name.getValue() : saved == null ? null : saved.name,
                         (Boolean) connected.getValue() ? shown : saved == null ? null : saved.address, connected, battery);
+                if (saved != null) {
+                    composer.startGroup(4);
+                    imagesSection(composer, activity, prefs, saved, devices, scope);
+                    composer.endGroup();
+                }
             } else {
                 ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
                 ComposeViews.row(composer, () -> {
@@ -215,6 +228,46 @@ public final class ContentHolder implements Function2 {
 
     private static String level(Context context, PodParams pod) {
         return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
+    }
+
+    /**
+     * The custom image of each part of a saved device: the given images (as CommandUtils reads
+     * them) are decoded by SuspendTask 2 and written into files/pod_images, where the image
+     * provider serves them, and the device records each file.
+     */
+    private static void imagesSection(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, DeviceInfo device, MutableState devices, CoroutineScope scope) {
+        MutableState[] images = {state(composer, ""), state(composer, ""), state(composer, "")};
+        for (PodModel part : PodModel.values()) {
+            String current = device.getImagePath(part);
+            ComposeViews.text(composer, activity.getString(IMAGE_LABELS[part.ordinal()], current == null ? "--" : new File(current).getName()));
+            ComposeViews.field(composer, (String) images[part.ordinal()].getValue(), images[part.ordinal()]::setValue);
+        }
+        ComposeViews.button(composer, activity.getString(R.string.images_save), false, () -> {
+            PartSet parts = new PartSet((String) images[0].getValue(), (String) images[1].getValue(), (String) images[2].getValue());
+            CoroutineBuilders.launchTask(scope, IoDispatcher.INSTANCE, (taskScope, completion) -> {
+                Map<PodModel, byte[]> decoded = (Map) new SuspendTask(parts, null, 2).invokeSuspend(Unit.INSTANCE);
+                File dir = new File(activity.getFilesDir(), "pod_images");
+                dir.mkdirs();
+                DeviceInfo updated = device;
+                for (Map.Entry<PodModel, byte[]> entry : decoded.entrySet()) {
+                    File file = new File(dir, device.address.replace(":", "") + "_" + entry.getKey().name().toLowerCase(Locale.ROOT) + ".png");
+                    try {
+                        Files.write(file.toPath(), entry.getValue());
+                        updated = EarphonePrefs.withField(updated, entry.getKey(), file.getPath());
+                    } catch (IOException e) {
+                        Log.w("PuddingPods", "image not saved: " + file, e);
+                    }
+                }
+                ArrayList list = new ArrayList(EarphonePrefs.loadDevices(prefs));
+                for (int i = 0; i < list.size(); i++) {
+                    if (AddressMatcher.matchesAddress(((DeviceInfo) list.get(i)).address, device.address)) {
+                        list.set(i, updated);
+                    }
+                }
+                devices.setValue(EarphonePrefs.saveDevices(prefs, list));
+                return Unit.INSTANCE;
+            }, 2);
+        });
     }
 
     /** The module's support options, each saved through PreferenceWriter, which tells the hooked apps. */

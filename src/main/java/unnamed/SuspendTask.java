@@ -153,15 +153,15 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
             aw0.L(result);
             KeyValue[] entries = new KeyValue[3];
             PartSet parts = (PartSet) payload;
-            entries[0] = new KeyValue(DevicePart.BOX, parts.box);
-            entries[1] = new KeyValue(DevicePart.LEFT, parts.left);
-            entries[2] = new KeyValue(DevicePart.RIGHT, parts.right);
+            entries[0] = new KeyValue(PodModel.BOX, parts.box);
+            entries[1] = new KeyValue(PodModel.LEFT, parts.left);
+            entries[2] = new KeyValue(PodModel.RIGHT, parts.right);
             // Each part's string is converted to bytes. Parts whose bytes are null or empty are
             // left out of the map.
             Map map = MapUtils.mapOf(entries);
             ArrayList decoded = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-               DevicePart part = (DevicePart) entry.getKey();
+               PodModel part = (PodModel) entry.getKey();
                byte[] bytes = CommandUtils.toBytes((String) entry.getValue());
                KeyValue pair;
                if (bytes != null) {
