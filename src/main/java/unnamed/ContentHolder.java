@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.io.File;
@@ -295,7 +296,7 @@ public final class ContentHolder implements Function2 {
         }
     }
 
-    /** Settings: language, Bluetooth, the RFCOMM log and debug send (the restart of target apps follows). */
+    /** Settings: language, Bluetooth (switch, permission), the RFCOMM log and debug send (the restart of target apps follows). */
     private static void settingsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState bond) {
         MutableState language = state(composer, prefs.getInt("app_language", 3));
         MutableState hex = state(composer, "");
@@ -315,6 +316,10 @@ public final class ContentHolder implements Function2 {
         openBluetooth.context = activity;
         openBluetooth.stateSource = (ObservableState) bond;
         ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
+        if (activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false,
+                    () -> activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 0));
+        }
         LogPanel.INSTANCE.content(6, composer);
         ComposeViews.row(composer, () -> {
             ComposeViews.field(composer, (String) hex.getValue(), hex::setValue);
