@@ -107,58 +107,67 @@ public final class ContentHolder implements Function2 {
             activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
             return (Runnable) () -> activity.unregisterReceiver(receiver);
         });
-        ComposeViews.column(composer, () -> {
-            if ((Boolean) activity.settingsOpen.getValue()) {
-                ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
-                composer.startGroup(1);
-                settingsPage(composer, activity, prefs, bond);
-                ComposeViews.button(composer, activity.getString(R.string.restart_title), false, () -> restartOpen.setValue(true));
-                if ((Boolean) restartOpen.getValue()) {
-                    restartDialog(composer, activity, selection -> {
-                        List<String> packages = new ArrayList<>();
-                        for (int i = 0; i < TARGET_APPS.size(); i++) {
-                            if (selection.contains(i)) {
-                                packages.add(TARGET_APPS.get(i));
+        // The app theme (ComposeUtils' ThemedContent) around the page MainActivity's flags pick.
+        ComposeUtils.ThemedContent(ThemeMode.System, 0, (ComposableContent) (themed, themedChanged) -> {
+            ComposeViews.column(composer, () -> {
+                if ((Boolean) activity.settingsOpen.getValue()) {
+                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
+                    composer.startGroup(1);
+                    settingsPage(composer, activity, prefs, bond);
+                    ComposeViews.button(composer, activity.getString(R.string.restart_title), false, () -> restartOpen.setValue(true));
+                    if ((Boolean) restartOpen.getValue()) {
+                        restartDialog(composer, activity, selection -> {
+                            List<String> packages = new ArrayList<>();
+                            for (int i = 0; i < TARGET_APPS.size(); i++) {
+                                if (selection.contains(i)) {
+                                    packages.add(TARGET_APPS.get(i));
+                                }
                             }
-                        }
-                        if (packages.isEmpty() || (Boolean) restartBusy.getValue()) {
-                            return;
-                        }
-                        restartBusy.setValue(true);
-                        CoroutineBuilders.launchTask(scope, null, new DisconnectStateResetLambda(packages, activity, restartBusy, restartOpen, name, battery, wear, anc,
-                                vocal, smartAncLevel, connected, address, connection, led, connectionFlag, page, null), 3);
-                    }, () -> restartOpen.setValue(false));
-                }
-                composer.endGroup();
-            } else if ((Boolean) activity.detailOpen.getValue()) {
-                ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.detailOpen.setValue(false));
-                String shown = (Boolean) connected.getValue() ? (String) address.getValue() : (String) selected.getValue();
-                DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
-                earphonesPage(composer, activity, (Boolean) connected.getValue() ? (String) name.getValue() : saved == null ? null : saved.name,
-                        (Boolean) connected.getValue() ? shown : saved == null ? null : saved.address, connected, battery);
-                if (saved != null) {
-                    composer.startGroup(4);
-                    imagesSection(composer, activity, prefs, saved, devices, scope);
-                    composer.endGroup();
-                }
-            } else {
-                ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
-                ComposeViews.row(composer, () -> {
-                    for (DeviceType type : DeviceType.values()) {
-                        ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
+                            if (packages.isEmpty() || (Boolean) restartBusy.getValue()) {
+                                return;
+                            }
+                            restartBusy.setValue(true);
+                            CoroutineBuilders.launchTask(scope, null, new DisconnectStateResetLambda(packages, activity, restartBusy, restartOpen, name, battery, wear, anc,
+                                    vocal, smartAncLevel, connected, address, connection, led, connectionFlag, page, null), 3);
+                        }, () -> restartOpen.setValue(false));
                     }
-                });
-                if (page.getValue() == DeviceType.Overview) {
-                    savedPage(composer, activity, (List) devices.getValue(), selected);
-                } else if (page.getValue() == DeviceType.Earphones) {
-                    earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), connected, battery);
-                } else {
-                    composer.startGroup(3);
-                    optionsPage(composer, activity, prefs, settings);
                     composer.endGroup();
+                } else if ((Boolean) activity.detailOpen.getValue()) {
+                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> {
+                        selected.setValue("");
+                        activity.detailOpen.setValue(false);
+                    });
+                    // The chosen saved earphones, else the connected ones (else the last used).
+                    String shown = ((String) selected.getValue()).isEmpty() ? (String) address.getValue() : (String) selected.getValue();
+                    boolean live = (Boolean) connected.getValue() && AddressMatcher.matchesAddress(shown, (String) address.getValue());
+                    DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
+                    earphonesPage(composer, activity, live ? (String) name.getValue() : saved == null ? null : saved.name,
+                            live ? shown : saved == null ? null : saved.address, live, battery);
+                    if (saved != null) {
+                        composer.startGroup(4);
+                        imagesSection(composer, activity, prefs, saved, devices, scope);
+                        composer.endGroup();
+                    }
+                } else {
+                    ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
+                    ComposeViews.row(composer, () -> {
+                        for (DeviceType type : DeviceType.values()) {
+                            ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
+                        }
+                    });
+                    if (page.getValue() == DeviceType.Overview) {
+                        savedPage(composer, activity, (List) devices.getValue(), selected);
+                    } else if (page.getValue() == DeviceType.Earphones) {
+                        earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery);
+                    } else {
+                        composer.startGroup(3);
+                        optionsPage(composer, activity, prefs, settings);
+                        composer.endGroup();
+                    }
                 }
-            }
-        });
+            });
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The restart dialog: every target app ticked at first; confirm hands on the ticked ones. */
@@ -210,14 +219,13 @@ public final class ContentHolder implements Function2 {
     }
 
     /** One pair of earphones: name, address, connection and the battery of each part. */
-    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, MutableState connected, MutableState battery) {
+    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, boolean on, MutableState battery) {
         if (address == null || address.isEmpty()) {
             ComposeViews.text(composer, activity.getString(R.string.main_not_connected));
             return;
         }
         ComposeViews.text(composer, name == null || name.isEmpty() ? address : name);
         ComposeViews.text(composer, address);
-        boolean on = (Boolean) connected.getValue();
         ComposeViews.text(composer, activity.getString(on ? R.string.popup_connected : R.string.popup_disconnected));
         BatteryParams params = on ? (BatteryParams) battery.getValue() : null;
         ComposeViews.row(composer, () -> {
