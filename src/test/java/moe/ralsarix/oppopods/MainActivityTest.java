@@ -124,8 +124,9 @@ public class MainActivityTest {
         assertEquals("com.xiaomi.bluetooth", changed.getPackage());
         assertTrue(find(root, "Supported").isSelected());
 
-        click(root, "Settings");
-        assertEquals(true, activity.settingsOpen.getValue());
+        activity.onNewIntent(new Intent().putExtra("open_settings", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(root, "Language") != null);
         click(root, "繁體中文");
         assertEquals(2, prefs.getInt("app_language", 3));
         assertEquals("zh-TW", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
