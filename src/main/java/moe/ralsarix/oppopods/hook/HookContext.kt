@@ -15,6 +15,13 @@ object HookContext {
         xposed.hook(method, HookDispatcher2(kind).also { it.callback = callback })
     }
 
+    /** Installs a callback written as a plain Function1. */
+    @JvmStatic
+    fun hook(xposed: XposedInterface, method: Executable, kind: Int, callback: Function1<Any?, Any?>) =
+        hook(xposed, method, kind, object : Decoder {
+            override fun invoke(p1: Any?): Any? = callback(p1)
+        })
+
     @JvmStatic
     fun handleFirstHook(callback: Decoder, chain: XposedInterface.Chain): Any? {
         callback.invoke(HookParam(chain))
