@@ -8,4 +8,12 @@ public final class ArrayHelpers {
     public static List<Integer> listOf(Integer[] items) {
         return Arrays.asList(items);
     }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void fill(Object[] items, Object value) {
+        Arrays.fill(items, value);
+    }
 }

@@ -6,4 +6,24 @@ public final class CharUtils {
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return new xn(key, true, block);
     }
+
+    /** A library lambda run with its default argument. */
+    public static Object evaluate(Lambda lambda, Object argument) {
+        return lambda.evaluate(argument);
+    }
+
+    /** kotlinx-serialization-json's exception message: the offset, when known, leads. */
+    public static String formatMessage(int offset, String message, Object path, Object input, Object hint) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+
+    /** DpSize / Offset packing: x in the high 32 bits, y in the low. */
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** currentValueOf(local) from a node: no node provides locals here, so the local's default. */
+    public static Object resolve(Object node, Object local) {
+        return local instanceof CompositionKey ? ((CompositionKey) local).defaultValue : null;
+    }
 }

@@ -7,4 +7,8 @@ public final class CollectionHelpers {
     public static List toList(Iterable items) {
         return CollectionUtils.toList(items);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, size);
+    }
 }

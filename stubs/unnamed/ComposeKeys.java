@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposeKeys {
     public static final Object localFacade = new Object();
+
+    /** LocalHapticFeedback: the stand-in gives no haptics. */
+    public static final CompositionKey hapticFeedback = new CompositionKey(null);
 }

@@ -51,4 +51,13 @@ public interface Composer {
     void useNode();
 
     void end(boolean node);
+
+    /** The stand-in keeps its slots per group path: there is no slot table, and no scope to report. */
+    SlotTable table = null;
+
+    Object scopeInfo = null;
+
+    java.util.List groupPath();
+
+    void insertMovable(Object content, Object anchor, Object parameter, boolean reference);
 }

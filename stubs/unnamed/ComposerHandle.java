@@ -1,7 +1,7 @@
 // Stand-in name for Compose's runtime Composer (not served): the members called through this name.
 package unnamed;
 
-public interface ComposerHandle {
+public interface ComposerHandle extends Composer {
     boolean changed(Object value);
 
     boolean changedBoolean(boolean value);
@@ -20,7 +20,7 @@ public interface ComposerHandle {
 
     void startRestartGroup(int key);
 
-    RestartScope endRestartGroup();
+    ScopeUpdate endRestartGroup();
 
     void endGroup(boolean node);
 
@@ -39,4 +39,11 @@ public interface ComposerHandle {
     void createNode(Object factory);
 
     void useNode();
+
+    /** The stand-in emits views itself and never inserts Compose nodes; it keeps no compound key. */
+    boolean inserting = false;
+
+    long compoundKeyHash = 0L;
+
+    LocalValueMap currentCompositionLocalMap();
 }

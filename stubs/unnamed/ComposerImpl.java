@@ -443,4 +443,19 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
     public boolean hasChanged(Object value) {
         return true;
     }
+
+    /** The keys of the groups from the root to the current one. */
+    public List groupPath() {
+        return new ArrayList<>(Arrays.asList(groups.peek().path.split("/")));
+    }
+
+    /** Movable content runs in place: the stand-in moves no groups. */
+    public void insertMovable(Object content, Object anchor, Object parameter, boolean reference) {
+        ((Function2) content).invoke(this, 0);
+    }
+
+    /** The stand-in's locals live in the composer; the map handed out is a marker. */
+    public LocalValueMap currentCompositionLocalMap() {
+        return new LocalValueMap();
+    }
 }

@@ -34,4 +34,9 @@ public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launchTask(scope, context, block, mask);
     }
+
+    /** Density(density, fontScale) */
+    public static DensityValue densityOf(float density, float fontScale) {
+        return new DensityValue(density, fontScale);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Decoder extends Function1 {
+
+    /** The name ContinuationBody kind 21 calls invoke by. */
+    default Object update(Object value) {
+        return invoke(value);
+    }
 }

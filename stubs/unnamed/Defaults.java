@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Defaults {
     public static final Decoder EMPTY = value -> null;
+
+    /** A default argument's placeholder. */
+    public static final Object DEFAULT = new Object();
 }

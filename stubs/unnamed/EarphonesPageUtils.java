@@ -3,4 +3,14 @@ package unnamed;
 
 public final class EarphonesPageUtils {
     public static final Object LOCK = new Object();
+
+    /** Modifier.padding(horizontal, vertical): ignored by the stand-in. */
+    public static UiModifier paddedSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** The descriptors of a list as an array. */
+    public static SchemaDescriptor[] toTypedArray(java.util.List descriptors) {
+        return (SchemaDescriptor[]) descriptors.toArray(new SchemaDescriptor[0]);
+    }
 }

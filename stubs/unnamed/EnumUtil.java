@@ -9,4 +9,12 @@ public final class EnumUtil {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    public static List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in name for kotlinx-serialization's throw helpers: an unknown element index throws UnknownFieldException (served).
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrorLog {
+public final class ErrorLog extends SerializationException {
+    public ErrorLog(String message) {
+        super(message);
+    }
+
     public static void reportUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
@@ -26,5 +31,9 @@ public final class ErrorLog {
 
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 }

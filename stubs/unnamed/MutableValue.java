@@ -1,7 +1,7 @@
 // Stand-in name for Compose's MutableState (not served).
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -7,4 +7,47 @@ public final class Numbers {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Node property setters: the stand-in creates no Compose nodes, so there is nothing to set. */
+    public static void applySetter(NodeSetter setter, ComposerHandle composer, Object value) {
+    }
+
+    public static void applyKeyHashSetter(ComposerHandle composer, KeyHashSetter setter) {
+    }
+
+    /** A child's RowColumnParentData: the stand-in measures no children, so none. */
+    public static WeightData rowColumnParentData(LayoutMeasurable child) {
+        return null;
+    }
+
+    public static float weightOf(WeightData data) {
+        return data != null ? data.weight : 0.0f;
+    }
+
+    public static boolean isDownChange(PointerChange change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean isUpChange(PointerChange change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /** resolveDefaults(style, direction): the stand-in's styles carry nothing to resolve. */
+    public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirection direction) {
+        return style;
+    }
 }

@@ -17,4 +17,14 @@ public final class ObjectsUtil {
             Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** compositionLocalWithComputedDefaultOf: the stand-in computes no default. */
+    public static CompositionLocal createLocal(Object compute) {
+        return new CompositionLocal(compute);
+    }
+
+    /** The name TaskDispatcher calls launch by. */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
+    }
 }

@@ -12,4 +12,12 @@ public class PanelState {
         copy.extra = (mask & 4) != 0 ? state.extra : extra;
         return copy;
     }
+
+    // The draggable state ComposeUtils2.createPanelState builds.
+    public Callback1 onDelta;
+    public PanelStateScope scope;
+    public MutationLock mutex;
+    public Object scrollInProgress;
+    public Object lastForward;
+    public Object lastBackward;
 }

@@ -11,4 +11,16 @@ public final class Requirements {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

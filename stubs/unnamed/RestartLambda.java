@@ -16,4 +16,8 @@ public final class RestartLambda implements Function2 {
         ComposeUtils.ObserveParentView(1, (Composer) composer);
         return Unit.INSTANCE;
     }
+
+    // Kind 22: ComposeUtils2.ContentContainer's arguments.
+    public Object modifier;
+    public Object content;
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class RestartScope {
     public Object updateBlock;
+
+    public RecomposeOwner owner;
 }

@@ -11,4 +11,26 @@ public final class UiHelpers {
     public static void themedContent(DynamicColors colors, Object textStyles, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** MutableInteractionSource() */
+    public static InteractionTracker createInteractionSource() {
+        return new InteractionTracker();
+    }
+
+    /** Modifier.clip(shape): ignored by the stand-in. */
+    public static UiModifier clip(UiModifier modifier, ContentShape shape) {
+        return modifier;
+    }
+
+    /** materializeModifier: the stand-in has no composed modifiers to expand. */
+    public static UiModifier materializeModifier(ComposerHandle composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** miuix's dropdown field: its label and value as a button that runs the expand toggle. */
+    public static void dropdownField(UiModifier modifier, String label, TextAppearance valueStyle, String value, TextAppearance labelStyle, ComposableContent menu,
+            ContentShape shape, Callback0 onClick, SemanticRole role, boolean expanded, boolean enabled, InteractionTracker interactionSource, ComposerHandle composer,
+            int changed, int changed1, int defaults) {
+        ComposeViews.button((ComposerImpl) composer, value != null ? label + ": " + value : label, expanded, onClick::invoke);
+    }
 }

@@ -375,7 +375,7 @@ public abstract class ComposeUtils2 {
 		long frameTimeMillis;
 		// getFrameTimeMillis exists only from API 36, so older systems report 0.
 		if (Build.VERSION.SDK_INT >= 36) {
-			frameTimeMillis = backEvent.getFrameTimeMillis();
+			frameTimeMillis = BackEvents.frameTimeMillis(backEvent);
 		} else {
 			frameTimeMillis = 0L;
 		}
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils2 {
 				composer.updateRememberedValue(interactionValue);
 			}
 			InteractionTracker interactionSource = (InteractionTracker) interactionValue;
-			AnimatedState pressedState = rememberBooleanState(interactionSource, composer);
+			MutableState pressedState = rememberBooleanState(interactionSource, composer);
 			Object hoveredValue = composer.rememberedValue();
 			if (hoveredValue == empty) {
 				hoveredValue = ComposeUtils.createMutableState(Boolean.FALSE);
@@ -1565,7 +1565,7 @@ public abstract class ComposeUtils2 {
 				descriptorImpl.elementOptionality = zArr;
 				String[] strArr = descriptorImpl.elementNames;
 				TaskDispatcher taskDispatcher = new TaskDispatcher(1);
-				taskDispatcher.target = strArr;
+				taskDispatcher.receiver = strArr;
 				VarHandle.storeStoreFence();
 				IndexedIterable indexedNames = new IndexedIterable(0);
 				indexedNames.iteratorFactory = taskDispatcher;
@@ -1584,7 +1584,7 @@ public abstract class ComposeUtils2 {
 				descriptorImpl.name2Index = MapHelpers.toMap(nameIndexPairs);
 				descriptorImpl.typeParameterDescriptors = EarphonesPageUtils.toTypedArray(typeParameterList);
 				TaskDispatcher hashCodeTask = new TaskDispatcher(29);
-				hashCodeTask.target = descriptorImpl;
+				hashCodeTask.receiver = descriptorImpl;
 				VarHandle.storeStoreFence();
 				// The hash code is computed on first use.
 				descriptorImpl.hashCodeValue = new LazyValue(hashCodeTask);

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.MainActivity;
 import moe.ralsarix.oppopods.PopupActivity;
 import moe.ralsarix.oppopods.PuddingDetailActivity;
@@ -59,11 +61,11 @@ public final class ContinuationBody implements Supplier {
                 node.measured = node.layoutSource.resolve(scopeConstrain.source.get(), scopeConstrain.getLayoutDirection(), scopeConstrain);
                 return unit;
             case 3:
-                Pair pair = (Pair) this.first;
+                RangePair pair = (RangePair) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 // The state is written only when either half of the pair differs, so an equal pair
                 // causes no state change.
-                if (!Duration.rangesEqual(pair.first, ((Pair) mutableState.getValue()).first) || !ObjectsUtil.areEqual(pair.second, ((Pair) mutableState.getValue()).second)) {
+                if (!Duration.rangesEqual(pair.first, ((RangePair) mutableState.getValue()).first) || !ObjectsUtil.areEqual(pair.second, ((RangePair) mutableState.getValue()).second)) {
                     mutableState.setValue(pair);
                 }
                 return unit;
@@ -142,7 +144,7 @@ public final class ContinuationBody implements Supplier {
                 NameContext nameContext = (NameContext) this.second;
                 Map mapJ0 = new LinkedHashMap();
                 NameConfig config = nameContext.config;
-                PacketConstants.validate(nameContext, schemaDescriptor);
+                JsonNames.validate(nameContext, schemaDescriptor);
                 int elementsCount = schemaDescriptor.getElementsCount();
                 for (int i5 = 0; i5 < elementsCount; i5++) {
                     Iterable elementAnnotations = schemaDescriptor.getElementAnnotations(i5);
@@ -210,7 +212,7 @@ public final class ContinuationBody implements Supplier {
             case 14:
                 MutableState mutableState2 = (MutableState) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
-                DeviceUtils.setFlag(mutableState2, true);
+                DeviceUtils.applyFlag(mutableState2, true);
                 mutableState3.setValue(DeviceType.Earphones);
                 return unit;
             case 15:
@@ -260,7 +262,7 @@ public final class ContinuationBody implements Supplier {
                         popupActivity.startActivity(intent2);
                         objO = unit;
                     } catch (Throwable th) {
-                        objO = ComposeUtils.failure(th);
+                        objO = ComposeUtils.wrapThrowable(th);
                     }
                     // If the settings headset screen cannot be started, the detail screen opens
                     // with the same device and address.
@@ -310,7 +312,7 @@ public final class ContinuationBody implements Supplier {
                         puddingDetailActivity3.startActivity(intent5);
                         objO2 = unit;
                     } catch (Throwable th2) {
-                        objO2 = ComposeUtils.failure(th2);
+                        objO2 = ComposeUtils.wrapThrowable(th2);
                     }
                     // If the details screen fails, general Bluetooth settings are tried and that
                     // failure is ignored. The runnable holding the address is then posted 350 ms
@@ -319,7 +321,7 @@ public final class ContinuationBody implements Supplier {
                         try {
                             puddingDetailActivity3.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
                         } catch (Throwable th3) {
-                            ComposeUtils.failure(th3);
+                            ComposeUtils.wrapThrowable(th3);
                         }
                         Handler handler = new Handler(Looper.getMainLooper());
                         DispatchRunnable dispatchRunnable = new DispatchRunnable(2);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A two-argument suspend block. Mode 0 starts LaunchBlock 0 and 1, mode 1 starts 2 and 3, and any
  * other mode starts 4 and 5.

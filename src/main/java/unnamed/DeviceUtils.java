@@ -25,4 +25,14 @@ public final class DeviceUtils {
     public static WearStatus parseWearStatus(int code) {
         return code < 0 ? null : new WearStatus(code);
     }
+
+    /** Sets a flag state. */
+    public static void applyFlag(MutableState flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    /** A library value conversion with nothing to convert in the app. */
+    public static Object convert(Object value) {
+        return value;
+    }
 }

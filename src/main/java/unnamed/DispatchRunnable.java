@@ -25,7 +25,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ModifierUtils.updateVirtualViews((AccessibilityBridge) this.first, (LongSparseArray) this.second);
+                ModifierUtils.updateVirtualViews((ContentCaptureBridge) this.first, (LongSparseArray) this.second);
                 return;
             case 1: {
                 TaskOwner owner = (TaskOwner) this.first;

@@ -9,6 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.PopupActivity;
 import moe.ralsarix.oppopods.PuddingDetailActivity;
 import moe.ralsarix.oppopods.hook.BluetoothUpstreamHeadsetHook;
@@ -97,7 +99,7 @@ public final class TaskDispatcher implements Producer {
                 b = unit;
                 return b;
             case 16:
-                b = ComposeUtils2.buildDescriptor("kotlin.Unit", ObjectKind.INSTANCE, new SchemaDescriptor[0], new ActionFunction(5));
+                b = ComposeUtils2.buildSerialDescriptor("kotlin.Unit", ObjectKind.INSTANCE, new SchemaDescriptor[0], new ActionFunction(5));
                 return b;
             case 17:
                 ConfigHolder paramsHolder = (ConfigHolder) this.receiver;
@@ -146,10 +148,10 @@ public final class TaskDispatcher implements Producer {
                 return b;
             case 19:
                 PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.receiver;
-                ActionInfo actionInfo = new ActionInfo(25);
+                DescriptorBuilderAction actionInfo = new DescriptorBuilderAction(25);
                 actionInfo.receiver = polymorphicHolder;
                 VarHandle.storeStoreFence();
-                SchemaDescriptorHolder polymorphicDescriptor = ComposeUtils2.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SchemaDescriptor[0], actionInfo);
+                BuiltDescriptor polymorphicDescriptor = ComposeUtils2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SchemaDescriptor[0], actionInfo);
                 ClassRef baseClass = polymorphicHolder.baseClass;
                 ElementInfo elementInfo = new ElementInfo();
                 elementInfo.descriptor = polymorphicDescriptor;
@@ -171,7 +173,7 @@ public final class TaskDispatcher implements Producer {
                 b = unit;
                 return b;
             case 22:
-                ValueHolder valueHolder = (ValueHolder) this.receiver;
+                MappedValueHolder valueHolder = (MappedValueHolder) this.receiver;
                 ValueMapper mapper = valueHolder.mapper;
                 Object value = valueHolder.value;
                 // An unset value is logged, not mapped, and the task yields null.
@@ -184,7 +186,7 @@ public final class TaskDispatcher implements Producer {
                 }
                 return obj;
             case 23:
-                ViewStateHolder viewState = ((StateHolderImpl) this.receiver).viewState;
+                ViewStateHolder viewState = ((ViewStateOwner) this.receiver).viewState;
                 if (viewState != null) {
                     // The saved state is returned only if saveState wrote something. An empty
                     // bundle or a missing viewState gives null.
@@ -223,7 +225,7 @@ public final class TaskDispatcher implements Producer {
                 FocusCallback focusCallback = new FocusCallback(0);
                 focusCallback.receiver = focusHolder;
                 VarHandle.storeStoreFence();
-                return ComposeUtils2.buildDescriptor("com.xzakota.hyper.notification.focus.FocusNotification.FocusTemplateFactory", PolymorphicKind.SEALED, new SchemaDescriptor[0], focusCallback);
+                return ComposeUtils2.buildSerialDescriptor("com.xzakota.hyper.notification.focus.FocusNotification.FocusTemplateFactory", PolymorphicKind.SEALED, new SchemaDescriptor[0], focusCallback);
             case 27:
                 TimerHolder timerHolder = (TimerHolder) this.receiver;
                 TimerCell timerCell = timerHolder.cell;
@@ -237,8 +239,8 @@ public final class TaskDispatcher implements Producer {
             default:
                 // Every kind outside 0–28 lands here, so such a receiver must be a
                 // SchemaDescriptorHolder.
-                SchemaDescriptorHolder schemaDescriptorHolder = (SchemaDescriptorHolder) this.receiver;
-                return ComposeUtils.compute(schemaDescriptorHolder, schemaDescriptorHolder.elements);
+                BuiltDescriptor schemaDescriptorHolder = (BuiltDescriptor) this.receiver;
+                return ComposeUtils.computeHashCode(schemaDescriptorHolder, schemaDescriptorHolder.typeParameterDescriptors);
         }
     }
 }

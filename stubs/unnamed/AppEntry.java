@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's pointer input node holding its velocity tracker (not served).
+package unnamed;
+
+public class AppEntry {
+    public Object tracker;
+}

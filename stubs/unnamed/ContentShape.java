@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape (not served).
+package unnamed;
+
+public interface ContentShape {
+}

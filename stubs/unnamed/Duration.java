@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextRange statics (not served): packed ranges compare by value.
+package unnamed;
+
+public final class Duration {
+    public static final int DEFAULT = 0;
+
+    public static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
+}

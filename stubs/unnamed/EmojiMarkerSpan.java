@@ -1,0 +1,5 @@
+// Stand-in for androidx emoji2's EmojiSpan (not served).
+package unnamed;
+
+public class EmojiMarkerSpan {
+}

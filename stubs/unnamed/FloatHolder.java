@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's MutableFloatState (not served).
+package unnamed;
+
+public final class FloatHolder {
+    private float value;
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
+
+    public float floatValue() {
+        return value;
+    }
+}

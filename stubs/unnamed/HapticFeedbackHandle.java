@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's HapticFeedback (not served).
+package unnamed;
+
+public interface HapticFeedbackHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's TextLayoutInput (not served): its text.
+package unnamed;
+
+public class LayoutInput {
+    public AnnotatedText annotatedText;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap (not served).
+package unnamed;
+
+public final class LocalValueMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutatorMutex (not served).
+package unnamed;
+
+public final class MutationLock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's AndroidParagraph (not served).
+package unnamed;
+
+public class ParagraphImpl {
+    public LineLayout layout;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library value holder (not served).
+package unnamed;
+
+public class ResultHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's SpringSpec (not served).
+package unnamed;
+
+public final class SpringConfig {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public SpringConfig(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library state owner (not served).
+package unnamed;
+
+public interface StateOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library owner of a work queue (not served).
+package unnamed;
+
+public class TaskOwner {
+    public TaskQueue queue;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library timer cell (not served): its time state.
+package unnamed;
+
+public class TimerCell {
+    public MutableState time;
+}
