@@ -39,7 +39,7 @@ public final class DetailLauncher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The popup: name, connection, battery, noise mode and vocal enhancement, kept live by PodsStatusReceiver. */
+    /** The popup: name, connection, battery, noise mode and vocal enhancement, kept live by PodsStatusReceiver; details and close. */
     private void popup(ComposerImpl composer) {
         Activity activity = (Activity) secondary;
         String deviceName = deviceName(device);
@@ -78,6 +78,15 @@ public final class DetailLauncher implements Function2 {
             });
             PopupContentCallback setVocal = new PopupContentCallback(vocalState, activity, 1);
             ComposeViews.toggle(composer, activity.getString(R.string.popup_vocal_enhancement), (Boolean) vocalState.getValue(), setVocal::invoke);
+            ContinuationBody details = new ContinuationBody(17);
+            details.first = activity;
+            details.second = device;
+            TaskDispatcher close = new TaskDispatcher(20);
+            close.receiver = activity;
+            ComposeViews.row(composer, () -> {
+                ComposeViews.button(composer, activity.getString(R.string.popup_details), false, details::get);
+                ComposeViews.button(composer, activity.getString(R.string.popup_close), false, close::execute);
+            });
         });
     }
 

@@ -80,6 +80,10 @@ public class PopupActivityTest {
         assertTrue(find(root, "Disconnected") != null);
         assertTrue(find(root, "Left 80%") != null);
 
+        find(root, "Details").performClick();
+        assertEquals("com.android.settings.bluetooth.MiuiHeadsetActivity", shadowOf(popup.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(popup.get().isFinishing());
+
         popup.destroy();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
@@ -88,8 +92,15 @@ public class PopupActivityTest {
     public void opensWithoutADevice() {
         for (Intent start : new Intent[]{new Intent(context, PopupActivity.class),
                 new Intent(context, PopupActivity.class).putExtra("bluetoothaddress", "not an address")}) {
-            View root = Robolectric.buildActivity(PopupActivity.class, start).setup().get().findViewById(android.R.id.content);
+            PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, start).setup().get();
+            View root = popup.findViewById(android.R.id.content);
             assertTrue(find(root, "Disconnected") != null && find(root, "Left --") != null);
+            find(root, "Details").performClick();
+            assertEquals(PuddingDetailActivity.class.getName(), shadowOf(popup).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(popup.isFinishing());
         }
+        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, new Intent(context, PopupActivity.class)).setup().get();
+        find(popup.findViewById(android.R.id.content), "Close").performClick();
+        assertTrue(popup.isFinishing());
     }
 }
