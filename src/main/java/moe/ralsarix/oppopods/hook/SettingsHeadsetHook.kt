@@ -14,6 +14,7 @@ import io.github.libxposed.api.XposedInterface
 import kotlinx.serialization.json.Json
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams
+import unnamed.ContinuationBody
 import unnamed.HeadsetHookCallback
 import unnamed.MutableHolder
 import unnamed.PrefsHolder
@@ -63,7 +64,7 @@ class SettingsHeadsetHook(val xposed: XposedInterface, val classLoader: ClassLoa
             }
             val page = Class.forName("com.android.settings.bluetooth.MiuiHeadsetFragment", false, hook.classLoader)
             HookContext.hook(hook.xposed, page.getDeclaredMethod("onViewCreated", View::class.java), 1) { param ->
-                handleHeadsetView((param as HookParam).thisObject, param.getArg(0) as View)
+                ContinuationBody(22).also { it.first = (param as HookParam).thisObject; it.second = param.getArg(0) }.get()
             }
             HookContext.hook(hook.xposed, page.getDeclaredMethod("setAncMode", Int::class.java), 2, callback(2, "page setAncMode", hook, sendAnc(0)))
             val proxy = Class.forName("com.android.settings.bluetooth.HeadsetCommandProxy", false, hook.classLoader)
