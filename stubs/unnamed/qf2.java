@@ -2,6 +2,6 @@
 // DisposableEffectScope.
 package unnamed;
 
-public final class qf2 {
+public final class qf2 implements EffectScope {
     public static final qf2 shared = new qf2();
 }

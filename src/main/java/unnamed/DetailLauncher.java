@@ -3,11 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.Button;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import moe.ralsarix.oppopods.PuddingDetailActivity;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
@@ -21,6 +24,8 @@ public final class DetailLauncher implements Function2 {
     /** The noise modes the popup offers, those the earbuds cycle through. */
     private static final AncMode[] POPUP_MODES = {AncMode.OFF, AncMode.NOISE_CANCELLATION, AncMode.TRANSPARENCY, AncMode.ADAPTIVE, AncMode.NOISE_CANCELLATION_SMART};
     private static final int[] POPUP_MODE_LABELS = {R.string.anc_off, R.string.anc_noise_cancellation, R.string.anc_transparency, R.string.anc_adaptive, R.string.anc_smart};
+    /** The gain levels in GainLevel's order, 0..2. */
+    private static final int[] GAIN_LABELS = {R.string.gain_low, R.string.gain_medium, R.string.gain_high};
 
     public final int kind;
     public Object primary;
@@ -35,6 +40,8 @@ public final class DetailLauncher implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
             popup((ComposerImpl) composer);
+        } else if (kind == 6) {
+            detail((ComposerImpl) composer);
         }
         return Unit.INSTANCE;
     }
@@ -79,6 +86,62 @@ public final class DetailLauncher implements Function2 {
             PopupContentCallback setVocal = new PopupContentCallback(vocalState, activity, 1);
             ComposeViews.toggle(composer, activity.getString(R.string.popup_vocal_enhancement), (Boolean) vocalState.getValue(), setVocal::invoke);
         });
+    }
+
+    /**
+     * The detail screen: battery, noise mode, gain and LED, kept live by the receiver that
+     * ReceiverRegistrar (mode 1) registers; a part whose level the earbuds have not reported shows "--".
+     */
+    private void detail(ComposerImpl composer) {
+        PuddingDetailActivity activity = (PuddingDetailActivity) primary;
+        MutableState connectedState = (MutableState) composer.remember(() -> new MutableStateImpl(Boolean.FALSE));
+        MutableState batteryState = (MutableState) composer.remember(() -> new MutableStateImpl(null));
+        MutableState gainState = (MutableState) composer.remember(() -> new MutableStateImpl(0));
+        MutableState ledState = (MutableState) composer.remember(() -> new MutableStateImpl(Boolean.FALSE));
+        MutableState ancState = (MutableState) composer.remember(() -> new MutableStateImpl(AncMode.OFF));
+        ReceiverRegistrar registrar = new ReceiverRegistrar(1);
+        registrar.context = activity;
+        registrar.activity = activity;
+        registrar.flowA = (SettingsStateHolder) connectedState;
+        registrar.flowB = (SettingsStateHolder) batteryState;
+        registrar.flowC = (SettingsStateHolder) gainState;
+        registrar.flowD = (SettingsStateHolder) ledState;
+        registrar.flowE = ancState;
+        MutableStateHelper.disposableEffect(activity, registrar::invoke, composer);
+        BatteryParams battery = (BatteryParams) batteryState.getValue();
+        ComposeViews.column(composer, () -> {
+            ComposeViews.text(composer, deviceName(device));
+            ComposeViews.text(composer, activity.getString((Boolean) connectedState.getValue() ? R.string.popup_connected : R.string.popup_disconnected));
+            ComposeViews.row(composer, () -> {
+                ComposeViews.text(composer, activity.getString(R.string.popup_left, level(activity, battery == null ? null : battery.getLeft())));
+                ComposeViews.text(composer, activity.getString(R.string.popup_right, level(activity, battery == null ? null : battery.getRight())));
+                ComposeViews.text(composer, activity.getString(R.string.popup_case, level(activity, battery == null ? null : battery.getCase())));
+            });
+            PopupContentCallback setAncMode = new PopupContentCallback(ancState, activity, 2);
+            ComposeViews.row(composer, () -> {
+                for (int i = 0; i < POPUP_MODES.length; i++) {
+                    AncMode mode = POPUP_MODES[i];
+                    Button button = ComposeViews.button(composer, activity.getString(POPUP_MODE_LABELS[i]), ancState.getValue() == mode, () -> setAncMode.invoke(mode));
+                    button.setBackgroundResource(R.drawable.popup_mode);
+                }
+            });
+            ComposeViews.text(composer, activity.getString(R.string.detail_gain));
+            ComposeViews.row(composer, () -> {
+                for (int i = 0; i < GAIN_LABELS.length; i++) {
+                    int level = i;
+                    Button button = ComposeViews.button(composer, activity.getString(GAIN_LABELS[i]), (Integer) gainState.getValue() == i,
+                            () -> send(activity, new Intent("chen.action.puddingpods.gain_level_set").putExtra("level", level)));
+                    button.setBackgroundResource(R.drawable.popup_mode);
+                }
+            });
+            ComposeViews.toggle(composer, activity.getString(R.string.detail_led), (Boolean) ledState.getValue(),
+                    enabled -> send(activity, new Intent("chen.action.puddingpods.led_state_set").putExtra("enabled", enabled)));
+        });
+    }
+
+    /** A command to the module in the Bluetooth process; the screen shows its result when the module reports it. */
+    private static void send(Context context, Intent command) {
+        context.sendBroadcast(command.setPackage("com.android.bluetooth"));
     }
 
     /** The device's name, or its address while the name is unknown or not permitted. */

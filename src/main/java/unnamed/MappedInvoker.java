@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedInvoker extends LambdaBase implements UnaryFunction {
 
     public MappedInvoker(UnaryFunction source, int factor) {

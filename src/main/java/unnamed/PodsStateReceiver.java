@@ -76,6 +76,18 @@ public final class PodsStateReceiver extends BroadcastReceiver {
         this.bondInfo = bondInfo;
     }
 
+    /**
+     * The detail screen's receiver (ReceiverRegistrar): its connection, battery, gain, LED and
+     * noise-mode states; the other states are the receiver's own.
+     */
+    public PodsStateReceiver(Context context, MutableState connected, MutableState batteryParams, MutableState gainLevel, MutableState ledEnabled, MutableState ancMode) {
+        this(ancMode, new MutableStateImpl(null), batteryParams, new MutableStateImpl(null), new MutableStateImpl(false), new MutableStateImpl(0),
+                new MutableStateImpl(-1), gainLevel, ledEnabled, new MutableStateImpl(""), new MutableStateImpl(null),
+                context.getSharedPreferences("puddingpods_settings", 0), connected, context, new MutableStateImpl(""), new MutableStateImpl(null),
+                new MutableStateImpl(false), new MutableStateImpl(null), new MutableStateImpl("disconnected"), new MutableStateImpl(DeviceType.Overview),
+                new MutableStateImpl(false), new MutableStateImpl(0L), new MutableStateImpl(false), new MutableStateImpl(null));
+    }
+
     @Override
     public final void onReceive(Context receiverContext, Intent intent) {
         // A null intent or action carries nothing to dispatch, so it is ignored.

@@ -86,25 +86,25 @@ public final class ReceiverRegistrar implements UnaryFunction {
                 EffectScope effectScope = (EffectScope) object;
                 int stable = PuddingDetailActivity.stable;
 
-                PodStateReceiver receiver = new PodStateReceiver(activity, isLoadingState, batteryLevels, trackingState, localBattery, ancState);
+                PodsStateReceiver receiver = new PodsStateReceiver(activity, isLoadingState, batteryLevels, trackingState, localBattery, ancState);
                 IntentFilter filter = new IntentFilter();
-                filter.addAction("example.action.oppopods.pods_connected");
-                filter.addAction("example.action.oppopods.pods_battery_changed");
-                filter.addAction("example.action.oppopods.pods_anc_select");
-                filter.addAction("example.action.puddingpods.pods_gain_level_changed");
-                filter.addAction("example.action.puddingpods.pods_led_state_changed");
+                filter.addAction("chen.action.oppopods.pods_connected");
+                filter.addAction("chen.action.oppopods.pods_battery_changed");
+                filter.addAction("chen.action.oppopods.pods_anc_select");
+                filter.addAction("chen.action.puddingpods.pods_gain_level_changed");
+                filter.addAction("chen.action.puddingpods.pods_led_state_changed");
 
                 // Registered before the two broadcasts go out, so replies sent in response are not
                 // lost.
                 context.registerReceiver(receiver, filter, 2);
 
-                Intent uiIntent = new Intent("example.action.oppopods.ui_init");
+                Intent uiIntent = new Intent("chen.action.oppopods.ui_init");
                 // setPackage limits each request to the bluetooth package only.
                 uiIntent.setPackage("com.android.bluetooth");
                 uiIntent.addFlags(268435456);
                 context.sendBroadcast(uiIntent);
 
-                Intent refreshIntent = new Intent("example.action.oppopods.refresh_status");
+                Intent refreshIntent = new Intent("chen.action.oppopods.refresh_status");
                 refreshIntent.setPackage("com.android.bluetooth");
                 refreshIntent.addFlags(268435456);
                 context.sendBroadcast(refreshIntent);

@@ -1,0 +1,104 @@
+package moe.ralsarix.oppopods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.android.bluetooth.btservice.AdapterService;
+import com.android.bluetooth.hfp.HeadsetService;
+
+import earbuds.EarbudsPeer;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lsposed.lspd.ModuleLoader;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+
+import unnamed.PodsStateReceiver;
+import unnamed.RfcommController;
+
+@RunWith(RobolectricTestRunner.class)
+public class PuddingDetailActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper, where broadcasts arrive and the screen recomposes, until the condition holds. */
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 400 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.call());
+    }
+
+    @Test
+    public void showsAndChangesWhatTheEarbudsReport() throws Exception {
+        ModuleLoader.load("com.android.bluetooth", getClass().getClassLoader(), app);
+        HeadsetService service = new HeadsetService(app, new AdapterService());
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        service.onConnectionStateChangedFromStateMachine(device, BluetoothProfile.STATE_DISCONNECTED, BluetoothProfile.STATE_CONNECTED);
+        await(() -> RfcommController.socket != null);
+
+        Intent start = new Intent(app, PuddingDetailActivity.class).putExtra("bluetoothaddress", device.getAddress());
+        ActivityController<PuddingDetailActivity> detail = Robolectric.buildActivity(PuddingDetailActivity.class, start).setup();
+        View root = detail.get().findViewById(android.R.id.content);
+        // The earbuds have not answered yet.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(root, "Left --") != null && find(root, "Case --") != null);
+
+        ShadowBluetoothSocket socket = shadowOf(RfcommController.socket);
+        EarbudsPeer earbuds = new EarbudsPeer(socket.getOutputStreamSink(), socket.getInputStreamFeeder(), 80, 75, 40, 2);
+        new Thread(earbuds).start();
+        await(() -> find(root, "Left 80%") != null && find(root, "Right 75%") != null && find(root, "Case 40%") != null);
+        await(() -> find(root, "Noise cancellation").isSelected() && find(root, "Medium").isSelected());
+
+        find(root, "Transparency").performClick();
+        await(() -> earbuds.noiseMode == 3);
+        await(() -> find(root, "Transparency").isSelected() && !find(root, "Noise cancellation").isSelected());
+
+        find(root, "High").performClick();
+        await(() -> earbuds.gain == 2 && find(root, "High").isSelected() && !find(root, "Medium").isSelected());
+
+        Switch led = (Switch) find(root, "LED");
+        boolean wasOn = led.isChecked();
+        led.performClick();
+        await(() -> earbuds.led == (wasOn ? 0 : 1) && ((Switch) find(root, "LED")).isChecked() != wasOn);
+
+        detail.destroy();
+        assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(wrapper -> wrapper.broadcastReceiver instanceof PodsStateReceiver));
+        earbuds.close();
+        service.onConnectionStateChangedFromStateMachine(device, BluetoothProfile.STATE_CONNECTED, BluetoothProfile.STATE_DISCONNECTED);
+    }
+}
