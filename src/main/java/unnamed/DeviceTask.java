@@ -158,11 +158,11 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 message.append("capability check: deviceName='");
                 message.append(deviceName);
                 message.append("', adaptive=");
-                message.append(capabilities.adaptive);
+                message.append(capabilities.adaptiveSupported);
                 message.append(", spatial=");
-                message.append(capabilities.spatial);
+                message.append(capabilities.spatialAudioSupported);
                 message.append(", spatialSoundSwitch=");
-                message.append(capabilities.spatialSoundSwitch);
+                message.append(capabilities.spatialSoundSwitchSupported);
                 Log.i("OppoPods", message.toString());
                 return unit;
             }
