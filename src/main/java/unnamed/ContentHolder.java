@@ -3,12 +3,26 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.util.Log;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import moe.ralsarix.oppopods.MainActivity;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
@@ -22,6 +36,13 @@ public final class ContentHolder implements Function2 {
     /** The language choices in LocaleHelper's index order; the last one follows the system. */
     private static final int[] LANGUAGE_LABELS = {R.string.language_en, R.string.language_zh_cn, R.string.language_zh_tw, R.string.language_system};
     private static final int[] PAGE_LABELS = {R.string.page_overview, R.string.page_earphones, R.string.page_options};
+    /** The support options: PreferenceWriter's mode, the label, and the config's value for it. */
+    private static final int[] OPTION_MODES = {0, 1, 3};
+    private static final int[] OPTION_LABELS = {R.string.option_spatial_audio, R.string.option_adaptive, R.string.option_eq};
+    private static final int[] CHOICE_LABELS = {R.string.option_auto, R.string.option_on, R.string.option_off};
+    private static final int[] IMAGE_LABELS = {R.string.image_box, R.string.image_left, R.string.image_right};
+    /** The apps the module hooks or configures, that take new settings when they start again. */
+    private static final List<String> TARGET_APPS = Arrays.asList("com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth");
 
     public final int kind;
     public Object owner;
@@ -65,6 +86,10 @@ public final class ContentHolder implements Function2 {
         MutableState alive = state(composer, Boolean.FALSE);
         MutableState bond = state(composer, DeviceUtils.loadBondInfo(activity));
         MutableState selected = state(composer, "");
+        MutableState restartBusy = state(composer, Boolean.FALSE);
+        MutableState restartOpen = state(composer, Boolean.FALSE);
+        CoroutineScope scope = (CoroutineScope) composer.remember(CoroutineScopeKt::MainScope);
+        composer.effect(new Object[]{scope}, () -> (Runnable) () -> CoroutineScopeKt.cancel(scope, null));
         composer.effect(new Object[]{activity}, () -> {
             PodsStateReceiver receiver = new PodsStateReceiver(anc, smartAncLevel, battery, wear, vocal, spatialAudio, eqPreset, gain, led,
                     name, devices, prefs, connected, activity, address, pendingName, wasConnected, settings, connection, page,
@@ -82,32 +107,96 @@ public final class ContentHolder implements Function2 {
             activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
             return (Runnable) () -> activity.unregisterReceiver(receiver);
         });
-        ComposeViews.column(composer, () -> {
-            if ((Boolean) activity.settingsOpen.getValue()) {
-                ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
-                composer.startGroup(1);
-                settingsPage(composer, activity, prefs, bond);
-                composer.endGroup();
-            } else if ((Boolean) activity.detailOpen.getValue()) {
-                ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.detailOpen.setValue(false));
-                String shown = (Boolean) connected.getValue() ? (String) address.getValue() : (String) selected.getValue();
-                DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
-                earphonesPage(composer, activity, (Boolean) connected.getValue() ? (String) name.getValue() : saved == null ? null : saved.name,
-                        (Boolean) connected.getValue() ? shown : saved == null ? null : saved.address, connected, battery);
-            } else {
-                ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
-                ComposeViews.row(composer, () -> {
-                    for (DeviceType type : DeviceType.values()) {
-                        ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
+        // The app theme (ComposeUtils' ThemedContent) around the page MainActivity's flags pick.
+        ComposeUtils.ThemedContent(ThemeMode.System, 0, (ComposableContent) (themed, themedChanged) -> {
+            ComposeViews.column(composer, () -> {
+                if ((Boolean) activity.settingsOpen.getValue()) {
+                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
+                    composer.startGroup(1);
+                    settingsPage(composer, activity, prefs, bond);
+                    ComposeViews.button(composer, activity.getString(R.string.restart_title), false, () -> restartOpen.setValue(true));
+                    if ((Boolean) restartOpen.getValue()) {
+                        restartDialog(composer, activity, selection -> {
+                            List<String> packages = new ArrayList<>();
+                            for (int i = 0; i < TARGET_APPS.size(); i++) {
+                                if (selection.contains(i)) {
+                                    packages.add(TARGET_APPS.get(i));
+                                }
+                            }
+                            if (packages.isEmpty() || (Boolean) restartBusy.getValue()) {
+                                return;
+                            }
+                            restartBusy.setValue(true);
+                            CoroutineBuilders.launchTask(scope, null, new DisconnectStateResetLambda(packages, activity, restartBusy, restartOpen, name, battery, wear, anc,
+                                    vocal, smartAncLevel, connected, address, connection, led, connectionFlag, page, null), 3);
+                        }, () -> restartOpen.setValue(false));
                     }
-                });
-                if (page.getValue() == DeviceType.Overview) {
-                    savedPage(composer, activity, (List) devices.getValue(), selected);
-                } else if (page.getValue() == DeviceType.Earphones) {
-                    earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), connected, battery);
+                    composer.endGroup();
+                } else if ((Boolean) activity.detailOpen.getValue()) {
+                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> {
+                        selected.setValue("");
+                        activity.detailOpen.setValue(false);
+                    });
+                    // The chosen saved earphones, else the connected ones (else the last used).
+                    String shown = ((String) selected.getValue()).isEmpty() ? (String) address.getValue() : (String) selected.getValue();
+                    boolean live = (Boolean) connected.getValue() && AddressMatcher.matchesAddress(shown, (String) address.getValue());
+                    DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
+                    earphonesPage(composer, activity, live ? (String) name.getValue() : saved == null ? null : saved.name,
+                            live ? shown : saved == null ? null : saved.address, live, battery);
+                    if (saved != null) {
+                        composer.startGroup(4);
+                        imagesSection(composer, activity, prefs, saved, devices, scope);
+                        composer.endGroup();
+                    }
+                } else {
+                    ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
+                    ComposeViews.row(composer, () -> {
+                        for (DeviceType type : DeviceType.values()) {
+                            ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
+                        }
+                    });
+                    if (page.getValue() == DeviceType.Overview) {
+                        savedPage(composer, activity, (List) devices.getValue(), selected);
+                    } else if (page.getValue() == DeviceType.Earphones) {
+                        earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery);
+                    } else {
+                        composer.startGroup(3);
+                        optionsPage(composer, activity, prefs, settings);
+                        composer.endGroup();
+                    }
                 }
+            });
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The restart dialog: every target app ticked at first; confirm hands on the ticked ones. */
+    private static void restartDialog(ComposerImpl composer, MainActivity activity, Consumer<Set> onConfirm, Runnable onDismiss) {
+        composer.startGroup(2);
+        Set<Integer> all = new HashSet<>();
+        for (int i = 0; i < TARGET_APPS.size(); i++) {
+            all.add(i);
+        }
+        MutableState selection = state(composer, all);
+        ComposeViews.column(composer, () -> {
+            ComposeViews.text(composer, activity.getString(R.string.restart_title));
+            ComposeViews.text(composer, activity.getString(R.string.restart_subtitle));
+            for (int i = 0; i < TARGET_APPS.size(); i++) {
+                ToggleSetMember toggle = new ToggleSetMember();
+                toggle.stateFlow = (j31) selection;
+                toggle.setter = value -> {
+                    selection.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                toggle.itemId = i;
+                ComposeViews.check(composer, TARGET_APPS.get(i), ((Set) selection.getValue()).contains(i), toggle::a);
             }
+            ComposeViews.row(composer, () -> {
+                ComposeViews.button(composer, activity.getString(R.string.restart_cancel), false, onDismiss);
+                ComposeViews.button(composer, activity.getString(R.string.restart_confirm), false, () -> onConfirm.accept((Set) selection.getValue()));
+            });
         });
+        composer.endGroup();
     }
 
     private static MutableState state(ComposerImpl composer, Object initial) {
@@ -130,14 +219,13 @@ public final class ContentHolder implements Function2 {
     }
 
     /** One pair of earphones: name, address, connection and the battery of each part. */
-    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, MutableState connected, MutableState battery) {
+    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, boolean on, MutableState battery) {
         if (address == null || address.isEmpty()) {
             ComposeViews.text(composer, activity.getString(R.string.main_not_connected));
             return;
         }
         ComposeViews.text(composer, name == null || name.isEmpty() ? address : name);
         ComposeViews.text(composer, address);
-        boolean on = (Boolean) connected.getValue();
         ComposeViews.text(composer, activity.getString(on ? R.string.popup_connected : R.string.popup_disconnected));
         BatteryParams params = on ? (BatteryParams) battery.getValue() : null;
         ComposeViews.row(composer, () -> {
@@ -151,7 +239,72 @@ public final class ContentHolder implements Function2 {
         return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
     }
 
-    /** Settings: language, Bluetooth, the RFCOMM log and debug send. */
+    /**
+     * The custom image of each part of a saved device: the given images (as CommandUtils reads
+     * them) are decoded by SuspendTask 2 and written into files/pod_images, where the image
+     * provider serves them, and the device records each file.
+     */
+    private static void imagesSection(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, DeviceInfo device, MutableState devices, CoroutineScope scope) {
+        MutableState[] images = {state(composer, ""), state(composer, ""), state(composer, "")};
+        for (PodModel part : PodModel.values()) {
+            String current = device.getImagePath(part);
+            ComposeViews.text(composer, activity.getString(IMAGE_LABELS[part.ordinal()], current == null ? "--" : new File(current).getName()));
+            ComposeViews.field(composer, (String) images[part.ordinal()].getValue(), images[part.ordinal()]::setValue);
+        }
+        ComposeViews.button(composer, activity.getString(R.string.images_save), false, () -> {
+            PartSet parts = new PartSet((String) images[0].getValue(), (String) images[1].getValue(), (String) images[2].getValue());
+            CoroutineBuilders.launchTask(scope, IoDispatcher.INSTANCE, (taskScope, completion) -> {
+                Map<PodModel, byte[]> decoded = (Map) new SuspendTask(parts, null, 2).invokeSuspend(Unit.INSTANCE);
+                File dir = new File(activity.getFilesDir(), "pod_images");
+                dir.mkdirs();
+                DeviceInfo updated = device;
+                for (Map.Entry<PodModel, byte[]> entry : decoded.entrySet()) {
+                    File file = new File(dir, device.address.replace(":", "") + "_" + entry.getKey().name().toLowerCase(Locale.ROOT) + ".png");
+                    try {
+                        Files.write(file.toPath(), entry.getValue());
+                        updated = EarphonePrefs.withField(updated, entry.getKey(), file.getPath());
+                    } catch (IOException e) {
+                        Log.w("PuddingPods", "image not saved: " + file, e);
+                    }
+                }
+                ArrayList list = new ArrayList(EarphonePrefs.loadDevices(prefs));
+                for (int i = 0; i < list.size(); i++) {
+                    if (AddressMatcher.matchesAddress(((DeviceInfo) list.get(i)).address, device.address)) {
+                        list.set(i, updated);
+                    }
+                }
+                devices.setValue(EarphonePrefs.saveDevices(prefs, list));
+                return Unit.INSTANCE;
+            }, 2);
+        });
+    }
+
+    /** The module's support options, each saved through PreferenceWriter, which tells the hooked apps. */
+    private static void optionsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState settings) {
+        ConfigData config = (ConfigData) composer.remember(() -> {
+            PrefsHolder.load(prefs);
+            return PrefsHolder.config;
+        });
+        int[] values = {config.getSpatialAudioSupport(), config.getAdaptiveSupport(), config.getEqSupport()};
+        for (int i = 0; i < OPTION_MODES.length; i++) {
+            int saved = values[i];
+            MutableState value = state(composer, saved);
+            PreferenceWriter writer = new PreferenceWriter(OPTION_MODES[i]);
+            writer.state = value;
+            writer.preferences = prefs;
+            writer.context = activity;
+            writer.configState = settings;
+            ComposeViews.text(composer, activity.getString(OPTION_LABELS[i]));
+            ComposeViews.row(composer, () -> {
+                for (int choice = 0; choice < CHOICE_LABELS.length; choice++) {
+                    int chosen = choice;
+                    ComposeViews.button(composer, activity.getString(CHOICE_LABELS[choice]), (Integer) value.getValue() == choice, () -> writer.invoke(chosen));
+                }
+            });
+        }
+    }
+
+    /** Settings: language, Bluetooth (switch, permission), the RFCOMM log and debug send (the restart of target apps follows). */
     private static void settingsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState bond) {
         MutableState language = state(composer, prefs.getInt("app_language", 3));
         MutableState hex = state(composer, "");
@@ -171,6 +324,10 @@ public final class ContentHolder implements Function2 {
         openBluetooth.context = activity;
         openBluetooth.stateSource = (ObservableState) bond;
         ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
+        if (activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false,
+                    () -> activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 0));
+        }
         LogPanel.INSTANCE.content(6, composer);
         ComposeViews.row(composer, () -> {
             ComposeViews.field(composer, (String) hex.getValue(), hex::setValue);

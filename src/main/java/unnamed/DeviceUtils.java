@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.Set;
 
@@ -24,5 +25,20 @@ public final class DeviceUtils {
     /** A wear status code as a broadcast carries it; a negative code (absent) is unknown. */
     public static WearStatus parseWearStatus(int code) {
         return code < 0 ? null : new WearStatus(code);
+    }
+
+    /** Sets a flag state. */
+    public static void applyFlag(MutableState flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    /** Tells a hooked app that the module's config changed, so it reloads it. */
+    public static void block(Context context, String packageName) {
+        context.sendBroadcast(new Intent("chen.action.oppopods.config_changed").setPackage(packageName));
+    }
+
+    /** A library value conversion with nothing to convert in the app. */
+    public static Object convert(Object value) {
+        return value;
     }
 }
