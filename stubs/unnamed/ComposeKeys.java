@@ -6,4 +6,7 @@ public final class ComposeKeys {
 
     /** LocalHapticFeedback: the stand-in gives no haptics. */
     public static final CompositionKey hapticFeedback = new CompositionKey(null);
+
+    /** LocalWindowInfo: the stand-in provides none. */
+    public static final CompositionKey localWindowInfo = new CompositionKey(null);
 }

@@ -9,4 +9,8 @@ public final class FloatComparator {
     public static String toDpString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

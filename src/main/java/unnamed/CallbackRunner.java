@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CallbackRunner implements la0 {
    public final int kind;
-   public Callback callback;
+   public RunCallback callback;
 
    public CallbackRunner(int kind) {
       this.kind = kind;
