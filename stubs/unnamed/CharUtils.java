@@ -26,4 +26,9 @@ public final class CharUtils {
     public static Object resolve(Object node, Object local) {
         return local instanceof CompositionKey ? ((CompositionKey) local).defaultValue : null;
     }
+
+    /** A clickable text (the composable TextRenderLambda restarts): a text whose click runs onClick. */
+    public static void render(Modifier modifier, String text, StateHolder2 state, Alignment alignment, TextStyle style, float size, Callback onClick, Composer composer, int changed, int defaults) {
+        ComposeViews.text((ComposerImpl) composer, text).setOnClickListener(view -> onClick.invoke());
+    }
 }

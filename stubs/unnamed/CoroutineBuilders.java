@@ -68,4 +68,12 @@ public final class CoroutineBuilders {
     public static boolean equalsNullable(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static LazyHolder lazy(ConfigFactory initializer) {
+        return new LazyHolder(initializer);
+    }
+
+    public static ShapeValue lazy(ShapeFactory initializer) {
+        return new ShapeValue(initializer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRenderLambda implements CoroutineFunction {
     public Alignment alignment;
     public int changed;
