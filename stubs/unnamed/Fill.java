@@ -1,5 +1,5 @@
 // Stand-in for Compose's Brush (not served): only the members MultiLambda uses.
 package unnamed;
 
-public class Fill {
+public class Fill implements Brush {
 }

@@ -15,4 +15,8 @@ public final class FloatBits {
     public static String describe(long color) {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
+
+    public static int STABILITY;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
 }
