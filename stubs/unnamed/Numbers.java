@@ -54,4 +54,15 @@ public final class Numbers {
     public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirection direction) {
         return style;
     }
+
+    /** Compose's positionToParentOf: closes groups until the writer's parent holds the index. */
+    public static void positionToParent(SlotWriter writer, Applier applier, int index) {
+        while (!writer.indexInParent(index)) {
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.getParent())) {
+                applier.up();
+            }
+            writer.endGroup();
+        }
+    }
 }

@@ -16,7 +16,7 @@ public abstract class BaseLayoutNode {
         this((mask & 1) != 0 ? 0 : originX, (mask & 2) != 0 ? 0 : originY);
     }
 
-    public abstract void layout(MeasureScope scope, Measurable measurable, Constraints constraints, MeasureContext context, ItemProvider itemProvider);
+    public abstract void layout(OperationArgs scope, Applier measurable, SlotWriter constraints, RememberManager context, ItemProvider itemProvider);
 
     public Modifier createModifier(MeasureScope measurables) {
         return null;

@@ -8,12 +8,12 @@ public final class ObjectArrayCodec extends BaseLayoutNode {
     }
 
     @Override
-    public final void layout(NodeBuilder builder, ItemWriter writer, Constraints constraints, StateReader reader, ItemProvider provider) {
+    public final void layout(OperationArgs builder, Applier writer, SlotWriter constraints, RememberManager reader, ItemProvider provider) {
         // Slot 0 must hold an Object[]. Elements are written in array order, and an empty array
         // writes nothing.
         Object[] objArr = (Object[]) builder.get(0);
         for (Object obj : objArr) {
-            writer.write(obj);
+            writer.down(obj);
         }
     }
 }
