@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function0 with three behaviours chosen by kind, and the expected type of target depends on
  * kind. Kind 0 calls the callback held in a ValueState, kind 1 calls a nullable callback, and any
@@ -35,7 +39,7 @@ public final class IndexedTask implements Function0 {
          default:
             TaskHolder holder = (TaskHolder) target;
             int taskIndex = index;
-            return ((Dispatcher) holder.dispatcher).tasks.getTask(taskIndex);
+            return ((TaskSource) holder.dispatcher).tasks.getTask(taskIndex);
       }
    }
 }
