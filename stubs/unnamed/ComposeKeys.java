@@ -9,4 +9,17 @@ public final class ComposeKeys {
 
     /** LocalWindowInfo: the stand-in provides none. */
     public static final CompositionKey localWindowInfo = new CompositionKey(null);
+
+    /** LocalDensity: the stand-in gives the system display's density and font scale. */
+    public static final CompositionKey localDensity = new CompositionKey(new DensityScope() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    });
 }

@@ -19,4 +19,14 @@ public final class FloatBits {
     public static int STABILITY;
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+
+    public static final long BLACK = ColorBitsKt.fromArgb(0xFF000000L);
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    public static String toHexString(long color) {
+        return String.format("#%08X", color >>> 32);
+    }
 }

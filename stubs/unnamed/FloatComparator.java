@@ -13,4 +13,12 @@ public final class FloatComparator {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    public static boolean equal(float first, float second) {
+        return isEqual(first, second);
+    }
+
+    public static String format(float value) {
+        return toDpString(value);
+    }
 }

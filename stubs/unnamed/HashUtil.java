@@ -33,4 +33,12 @@ public final class HashUtil {
     public static int hash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder builder(String... parts) {
+        return joinToBuilder(parts);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ResultEvent {
+    /** The state the event leads to (getTargetState). */
+    LifecycleEventKind getValue();
 }

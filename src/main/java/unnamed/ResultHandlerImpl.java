@@ -13,7 +13,7 @@ public final class ResultHandlerImpl implements ResultHandler {
      * visible on ON_START and ON_STOP and ignore all other events.
      */
     @Override
-    public final void handle(Owner owner, Event event) {
+    public final void handle(ResultOwner owner, ResultEvent event) {
         Object target = this.target;
         switch (this.kind) {
             case 0:
