@@ -100,6 +100,7 @@ public final class DetailLauncher implements Function2 {
     /**
      * The detail screen: battery, noise mode, gain and LED, kept live by the receiver that
      * ReceiverRegistrar (mode 1) registers; a part whose level the earbuds have not reported shows "--".
+     * Below them the links to the app's settings and to the system's Bluetooth details (ContinuationBody 18, 19).
      */
     private void detail(ComposerImpl composer) {
         PuddingDetailActivity activity = (PuddingDetailActivity) primary;
@@ -145,6 +146,16 @@ public final class DetailLauncher implements Function2 {
             });
             ComposeViews.toggle(composer, activity.getString(R.string.detail_led), (Boolean) ledState.getValue(),
                     enabled -> send(activity, new Intent("chen.action.puddingpods.led_state_set").putExtra("enabled", enabled)));
+            ContinuationBody settings = new ContinuationBody(18);
+            settings.first = activity;
+            settings.second = activity;
+            ContinuationBody bluetoothDetails = new ContinuationBody(19);
+            bluetoothDetails.first = activity;
+            bluetoothDetails.second = device;
+            ComposeViews.row(composer, () -> {
+                ComposeViews.button(composer, activity.getString(R.string.main_settings), false, settings::get);
+                ComposeViews.button(composer, activity.getString(R.string.detail_bluetooth), false, bluetoothDetails::get);
+            });
         });
     }
 

@@ -21,6 +21,7 @@ import com.android.bluetooth.hfp.HeadsetService;
 
 import earbuds.EarbudsPeer;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -100,5 +101,31 @@ public class PuddingDetailActivityTest {
         assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(wrapper -> wrapper.broadcastReceiver instanceof PodsStateReceiver));
         earbuds.close();
         service.onConnectionStateChangedFromStateMachine(device, BluetoothProfile.STATE_CONNECTED, BluetoothProfile.STATE_DISCONNECTED);
+    }
+
+    @Test
+    public void linksOpenSettingsAndTheSystemBluetoothDetails() {
+        Intent start = new Intent(app, PuddingDetailActivity.class).putExtra("bluetoothaddress", "00:11:22:33:44:55");
+        PuddingDetailActivity detail = Robolectric.buildActivity(PuddingDetailActivity.class, start).setup().get();
+        View root = detail.findViewById(android.R.id.content);
+        find(root, "Settings").performClick();
+        Intent settings = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), settings.getComponent().getClassName());
+        assertTrue(settings.getBooleanExtra("open_settings", false));
+
+        find(root, "Bluetooth details").performClick();
+        Intent details = shadowOf(detail).getNextStartedActivity();
+        assertEquals("com.android.settings.SubSettings", details.getComponent().getClassName());
+        assertEquals("00:11:22:33:44:55", details.getBundleExtra(":settings:show_fragment_args").getString("device_address"));
+
+        // Where Settings can't open the details page, the general Bluetooth settings open and the
+        // module's Settings hook is asked to open it.
+        shadowOf(app).checkActivities(true);
+        find(root, "Bluetooth details").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        Intent asked = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+        assertEquals("asmith.puddingpods.action.OPEN_BT_DEVICE_DETAILS", asked.getAction());
+        assertEquals("com.android.settings", asked.getPackage());
+        assertEquals("00:11:22:33:44:55", asked.getStringExtra("device_address"));
     }
 }
