@@ -10,16 +10,18 @@ data class ConfigData(
     val spatialAudioSupport: Int = 0,
     val eqSupport: Int = 0,
     val selectedSet: String? = null,
+    val textOption: String? = null,
 ) {
     companion object {
         /**
-         * copy() as PreferenceWriter reaches it: a clear mask bit 1, 2, 3, 4 or 5 takes spatial
-         * audio (restarts MiLink), adaptive, the encoded set, EQ or vocal enhancement support.
+         * copy() as PreferenceWriter reaches it: a clear mask bit 0, 1, 2, 3, 4 or 5 takes the text
+         * option, spatial audio (restarts MiLink), adaptive, the encoded set, EQ or vocal enhancement support.
          */
         @JvmStatic
         fun `copy$default`(
-            config: ConfigData, spatialAudio: Int, adaptive: Int, selectedSet: String?, eq: Int, vocal: Int, mask: Int,
+            config: ConfigData, textOption: String?, spatialAudio: Int, adaptive: Int, selectedSet: String?, eq: Int, vocal: Int, mask: Int,
         ) = config.copy(
+            textOption = if (mask and 1 != 0) config.textOption else textOption,
             spatialAudioSupport = if (mask and 2 != 0) config.spatialAudioSupport else spatialAudio,
             adaptiveSupport = if (mask and 4 != 0) config.adaptiveSupport else adaptive,
             selectedSet = if (mask and 8 != 0) config.selectedSet else selectedSet,

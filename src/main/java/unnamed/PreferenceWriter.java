@@ -35,7 +35,7 @@ public final class PreferenceWriter implements Decoder {
                 SharedPreferences sharedPreferences = this.preferences;
                 // The saved value is clamped to 0..2, so 5 saves 2 and -1 saves 0, while state
                 // keeps the raw value.
-                PrefsHolder.save(sharedPreferences, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, Numbers.clamp(intValue, 0, 2), 0, null, 0, 0, 1021));
+                PrefsHolder.save(sharedPreferences, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, Numbers.clamp(intValue, 0, 2), 0, null, 0, 0, 1021));
                 Context context = this.context;
                 // Blocking runs only after the save, and the package list differs per mode.
                 DeviceUtils.block(context, "com.android.bluetooth");
@@ -48,7 +48,7 @@ public final class PreferenceWriter implements Decoder {
                 this.state.setValue(integer2);
                 Json prefsType2 = PrefsHolder.key;
                 SharedPreferences sharedPreferences2 = this.preferences;
-                PrefsHolder.save(sharedPreferences2, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, Numbers.clamp(intValue2, 0, 2), null, 0, 0, 1019));
+                PrefsHolder.save(sharedPreferences2, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, Numbers.clamp(intValue2, 0, 2), null, 0, 0, 1019));
                 Context context2 = this.context;
                 DeviceUtils.block(context2, "com.android.bluetooth");
                 DeviceUtils.block(context2, "com.xiaomi.bluetooth");
@@ -59,7 +59,7 @@ public final class PreferenceWriter implements Decoder {
                 Json prefsType3 = PrefsHolder.key;
                 SharedPreferences sharedPreferences3 = this.preferences;
                 // The set is saved only in its PrefsHolder.encodeSet form.
-                PrefsHolder.save(sharedPreferences3, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, 0, PrefsHolder.encodeSet(set), 0, 0, 1015));
+                PrefsHolder.save(sharedPreferences3, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, PrefsHolder.encodeSet(set), 0, 0, 1015));
                 DeviceUtils.block(this.context, "com.android.bluetooth");
                 return Unit.INSTANCE;
             case 3:
@@ -68,7 +68,7 @@ public final class PreferenceWriter implements Decoder {
                 this.state.setValue(integer3);
                 Json prefsType4 = PrefsHolder.key;
                 SharedPreferences sharedPreferences4 = this.preferences;
-                PrefsHolder.save(sharedPreferences4, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, 0, null, Numbers.clamp(intValue3, 0, 2), 0, 1007));
+                PrefsHolder.save(sharedPreferences4, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, null, Numbers.clamp(intValue3, 0, 2), 0, 1007));
                 DeviceUtils.block(this.context, "com.xiaomi.bluetooth");
                 return Unit.INSTANCE;
             default:
@@ -76,7 +76,7 @@ public final class PreferenceWriter implements Decoder {
                 this.state.setValue(str);
                 Json prefsType5 = PrefsHolder.key;
                 SharedPreferences sharedPreferences5 = this.preferences;
-                PrefsHolder.save(sharedPreferences5, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, 0, 0, null, 0, 0, 1022));
+                PrefsHolder.save(sharedPreferences5, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, str, 0, 0, null, 0, 0, 1022));
                 Context context3 = this.context;
                 DeviceUtils.block(context3, "com.android.bluetooth");
                 DeviceUtils.block(context3, "com.android.settings");

@@ -44,4 +44,17 @@ public class PreferenceWriterTest {
         }
         assertEquals(List.of("com.android.bluetooth", "com.milink.service", "com.xiaomi.bluetooth", "com.android.bluetooth", "com.xiaomi.bluetooth"), targets);
     }
+
+    @Test
+    public void theTextOptionIsSavedAndEveryHookedAppIsTold() {
+        PreferenceWriter writer = new PreferenceWriter(4);
+        writer.state = new MutableStateImpl("");
+        writer.preferences = prefs;
+        writer.context = context;
+        writer.configState = new MutableStateImpl(null);
+        writer.invoke("text");
+        PrefsHolder.load(prefs);
+        assertEquals("text", PrefsHolder.config.getTextOption());
+        assertEquals(4, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
+    }
 }
