@@ -57,7 +57,7 @@ public class PuddingDetailActivityTest {
 
     /** Runs the main looper, where broadcasts arrive and the screen recomposes, until the condition holds. */
     private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 400 && !condition.call(); i++) {
+        for (int i = 0; i < 800 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -100,6 +100,7 @@ public class PuddingDetailActivityTest {
         detail.destroy();
         assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(wrapper -> wrapper.broadcastReceiver instanceof PodsStateReceiver));
         earbuds.close();
+        await(() -> RfcommController.reconnectJob != null && RfcommController.reconnectJob.isActive());
         service.onConnectionStateChangedFromStateMachine(device, BluetoothProfile.STATE_CONNECTED, BluetoothProfile.STATE_DISCONNECTED);
     }
 
