@@ -2,6 +2,8 @@
 // kotlinx-serialization (served; reached here under the code's names).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +28,12 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** withContext; the caller resumes on its own dispatcher, as a compiled suspend lambda would. */
+    public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) continuation.getContext().get(ContinuationInterceptor.Key);
+        return BuildersKt.withContext(context, block, interceptor == null ? continuation : interceptor.interceptContinuation(continuation));
+    }
+
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }
@@ -33,5 +41,10 @@ public final class CoroutineBuilders {
     /** The name LaunchRunnable calls launchTask by. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launchTask(scope, context, block, mask);
+    }
+
+    /** Density(density, fontScale) */
+    public static DensityValue densityOf(float density, float fontScale) {
+        return new DensityValue(density, fontScale);
     }
 }

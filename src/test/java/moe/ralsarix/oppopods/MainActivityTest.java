@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -99,7 +102,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() {
+    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() throws InterruptedException {
         prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
         MainActivity activity = launch(false, false);
         View root = activity.findViewById(android.R.id.content);
@@ -112,10 +115,36 @@ public class MainActivityTest {
         assertTrue(find(root, "Left 80%") != null && find(root, "Right 75%") != null && find(root, "Case 40%") != null);
         assertTrue(prefs.getString("earphone_prefs_json", "").contains("AA:BB:CC:DD:EE:FF"));
 
-        click(root, "Settings");
-        assertEquals(true, activity.settingsOpen.getValue());
+        click(root, "Options");
+        click(root, "Supported");
+        assertTrue(prefs.getString("config", "").contains("\"spatialAudioSupport\":1"));
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent changed = sent.get(sent.size() - 1);
+        assertEquals("chen.action.oppopods.config_changed", changed.getAction());
+        assertEquals("com.xiaomi.bluetooth", changed.getPackage());
+        assertTrue(find(root, "Supported").isSelected());
+
+        activity.onNewIntent(new Intent().putExtra("open_settings", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(root, "Language") != null);
         click(root, "繁體中文");
         assertEquals(2, prefs.getInt("app_language", 3));
         assertEquals("zh-TW", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        click(root, "English");
+
+        click(root, "Restart target apps");
+        for (String target : new String[]{"com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth"}) {
+            click(root, target);
+        }
+        click(root, "Confirm");
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        click(root, "com.android.bluetooth");
+        click(root, "Confirm");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Restart failed (no root access?)", ShadowToast.getTextOfLatestToast());
+        assertTrue(find(root, "Confirm") == null);
     }
 }
