@@ -47,4 +47,21 @@ public final class CoroutineBuilders {
     public static DensityValue densityOf(float density, float fontScale) {
         return new DensityValue(density, fontScale);
     }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static ObjectPool createPool(Object defaultFactory) {
+        return new ObjectPool(defaultFactory);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -36,4 +36,16 @@ public final class ErrorLog extends SerializationException {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void reportEnd() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

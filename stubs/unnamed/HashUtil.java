@@ -17,4 +17,20 @@ public final class HashUtil {
     public static StringBuilder joinToBuilder(String... parts) {
         return new StringBuilder(String.join("", parts));
     }
+
+    public static String appendFloat(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static RuntimeException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
