@@ -43,14 +43,14 @@ public class PodsActionReceiverTest {
         assertTrue(condition.call());
     }
 
-    /** Connects the link to the earbuds stand-in and waits for its first status replies. */
+    /** Connects the link to the earbuds stand-in and waits for its start sequence to end. */
     private void link(boolean appUi) throws Exception {
         RfcommController.connect(app, device, app.getSharedPreferences("puddingpods_settings", Context.MODE_PRIVATE), appUi);
         await(() -> RfcommController.socket != null);
         earbuds = new EarbudsPeer(shadowOf(RfcommController.socket).getOutputStreamSink(),
                 shadowOf(RfcommController.socket).getInputStreamFeeder(), 80, 75, 40, 2);
         new Thread(earbuds).start();
-        await(() -> RfcommController.batteryReported && RfcommController.noiseMode == 2);
+        await(() -> RfcommController.heartbeatJob != null && RfcommController.noiseMode == 2);
     }
 
     @Before
