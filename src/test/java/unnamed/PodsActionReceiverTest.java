@@ -164,14 +164,14 @@ public class PodsActionReceiverTest {
         send("oppopods.ui_closed", null, null);
         int before = toApp("oppopods.pods_anc_select").size();
         send("oppopods.anc_select", "status", 3);
-        assertEquals(3, RfcommController.noiseMode);
+        await(() -> RfcommController.noiseMode == 3);
         assertEquals(before, toApp("oppopods.pods_anc_select").size());
 
         send("oppopods.ui_init", null, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(76));
         before = toApp("oppopods.pods_anc_select").size();
         send("oppopods.anc_select", "status", 1);
-        assertEquals(1, RfcommController.noiseMode);
+        await(() -> RfcommController.noiseMode == 1);
         assertEquals(before, toApp("oppopods.pods_anc_select").size());
         assertFalse(RfcommController.appUiActive);
     }
