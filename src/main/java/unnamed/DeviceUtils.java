@@ -35,9 +35,5 @@ public final class DeviceUtils {
     /** Tells a hooked app that the module's config changed, so it reloads it. */
     public static void block(Context context, String packageName) {
         context.sendBroadcast(new Intent("chen.action.oppopods.config_changed").setPackage(packageName));
-
-    /** A library value conversion with nothing to convert in the app. */
-    public static Object convert(Object value) {
-        return value;
     }
 }

@@ -79,7 +79,7 @@ public final class TaskDispatcher implements Producer {
                 b = unit;
                 return b;
             case 10:
-                return DeviceUtils.convert(((ValueSource) this.receiver).value());
+                return CoroutineScopes.convert(((ValueSource) this.receiver).value());
             case 11:
                 return (InputMethodManager) ((View) ((ViewStateHolder) this.receiver).view).getContext().getSystemService("input_method");
             case 12:
