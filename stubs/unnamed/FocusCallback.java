@@ -11,6 +11,7 @@ public final class FocusCallback implements Callback1 {
 
     @Override
     public Object invoke(Object builder) {
-        return new DescriptorBuilderAction(25).invoke(builder);
+        DescriptorBuilderAction.polymorphicElements((DescriptorBuilder) builder, "kotlinx.serialization.Sealed<FocusTemplateFactory>");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,4 +7,6 @@ public final class SerialKinds {
     public static final ComposeUtils ENUM = new IntConstant(3);
     public static final ComposeUtils OPEN = new IntConstant(4);
     public static final ComposeUtils SEALED = new IntConstant(5);
+    public static final ComposeUtils STRING = new IntConstant(6);
+    public static final ComposeUtils CONTEXTUAL = new IntConstant(7);
 }
