@@ -6,4 +6,8 @@ public final class Defaults {
 
     /** A default argument's placeholder. */
     public static final Object DEFAULT = new Object();
+
+    public static int intDefault;
+    /** TransformOrigin.Center, packed. */
+    public static final long packedDefault = 0x3F0000003F000000L;
 }

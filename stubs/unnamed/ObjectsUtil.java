@@ -27,4 +27,14 @@ public final class ObjectsUtil {
     public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
     }
+
+    public static ValueHolder wrap(Object value) {
+        ValueHolder holder = new ValueHolder();
+        holder.value = (Decoder) value;
+        return holder;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
