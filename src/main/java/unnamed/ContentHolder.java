@@ -325,8 +325,9 @@ public final class ContentHolder implements Function2 {
         openBluetooth.stateSource = (ObservableState) bond;
         ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
         if (activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
-            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false,
-                    () -> activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 0));
+            TaskDispatcher requestPermission = new TaskDispatcher(8);
+            requestPermission.receiver = new PermissionLauncher(activity);
+            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false, requestPermission::execute);
         }
         LogPanel.INSTANCE.content(6, composer);
         ComposeViews.row(composer, () -> {
