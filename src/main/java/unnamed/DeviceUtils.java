@@ -36,9 +36,4 @@ public final class DeviceUtils {
     public static void block(Context context, String packageName) {
         context.sendBroadcast(new Intent("chen.action.oppopods.config_changed").setPackage(packageName));
     }
-
-    /** A library value conversion with nothing to convert in the app. */
-    public static Object convert(Object value) {
-        return value;
-    }
 }
