@@ -29,4 +29,6 @@ public final class FloatBits {
     public static String toHexString(long color) {
         return String.format("#%08X", color >>> 32);
     }
+
+    public static int bits;
 }

@@ -13,4 +13,8 @@ public final class Preconditions {
     public static void appendPadded(StringBuilder target, StringBuilder builder, int value) {
         builder.append(value < 10 ? "0" : "").append(value);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
