@@ -29,7 +29,7 @@ public final class AccessibilityBridge extends View.AccessibilityDelegate {
 
     @Override // android.view.View.AccessibilityDelegate
     public final AccessibilityNodeProvider getAccessibilityNodeProvider(View view) {
-        ValueHolder provider = this.host.nodeProviderFor(view);
+        NodeProviderCompat provider = this.host.nodeProviderFor(view);
         if (provider != null) {
             return (AccessibilityNodeProvider) provider.first;
         }
