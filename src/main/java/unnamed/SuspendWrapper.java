@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendWrapper extends SuspendStepBase {
 
-    public SuspendWrapper(SuspendFunction function, Scope scope, int delay, Context context) {
+    public SuspendWrapper(SuspendFunction function, CoroutineContext scope, int delay, OverflowMode context) {
         super(function, scope, delay, context);
     }
 
@@ -12,7 +17,7 @@ public final class SuspendWrapper extends SuspendStepBase {
     }
 
     @Override
-    public final SuspendStepBase create(Scope scope, int delay, Context context) {
+    public final SuspendStepBase create(CoroutineContext scope, int delay, OverflowMode context) {
         return new SuspendWrapper(function, scope, delay, context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TickRangeSplitter extends Slot {
    // Index claimed from the buffer; negative while the slot is free.
    public long pendingStart;
