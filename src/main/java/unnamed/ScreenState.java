@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ScreenState implements LayoutResult {
+public final class ScreenState implements MeasureResult {
    public wa0 state;
    public Map values;
    public int count;
