@@ -11,10 +11,13 @@ public final class ObjectMap {
 
     final Map<Object, Object> map;
     public final int size;
+    /** The entries as the first commit's set views (MapView) walk them. */
+    public final NodeTable table;
 
     ObjectMap(Map<Object, Object> map) {
         this.map = map;
         this.size = map.size();
+        this.table = new NodeTable(map);
     }
 
     public MutableMapBuilder builder() {
