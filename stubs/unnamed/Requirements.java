@@ -23,4 +23,8 @@ public final class Requirements {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
