@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScatterGroups {
-    public static final long[] emptyGroup = {0x8080808080808080L, -1L};
+    public static final long[] emptyGroup = {0x80808080808080FFL, -1L};
 }
