@@ -7,8 +7,8 @@ public final class UpdateOperation extends BaseLayoutNode {
     public static final UpdateOperation DEFAULT = new UpdateOperation(0, 2, 1);
 
     @Override
-    public final void layout(OperationArgs args, Applier applier, SlotEditor slotEditor, RememberTracker rememberTracker, ItemProvider itemProvider) {
-        ((Decoder) args.get(0)).update((NodeValue) args.get(1));
+    public final void layout(OperationArgs args, Applier applier, SlotWriter slotEditor, RememberManager rememberTracker, ItemProvider itemProvider) {
+        ((Decoder) args.get(0)).invoke((NodeValue) args.get(1));
     }
 
     public UpdateOperation(int i, int i1, int i2) {
