@@ -13,4 +13,9 @@ public final class EarphonesPageUtils {
     public static SchemaDescriptor[] toTypedArray(java.util.List descriptors) {
         return (SchemaDescriptor[]) descriptors.toArray(new SchemaDescriptor[0]);
     }
+
+    /** Animatable(initialValue, visibilityThreshold): the stand-in keeps the value and does not animate. */
+    public static FloatHolder createSpacer(float initialValue, float visibilityThreshold) {
+        return new FloatHolder(initialValue);
+    }
 }

@@ -31,4 +31,8 @@ public final class FloatBits {
     }
 
     public static int bits;
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }
