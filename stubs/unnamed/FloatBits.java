@@ -35,4 +35,7 @@ public final class FloatBits {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** A boxed colour's packed value. */
+    public long value;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -46,7 +49,7 @@ public final class IconContentLambda implements Function3 {
                 p2_1 = (Composer) p2;
                 i1 = ((Number) p3).intValue();
                 if (p2_1.shouldExecute(i1 & 1, (i1 & 0x11) != 16)) {
-                    IconRenderer.instance.renderDrawable(((Drawable) object), p2_1, 48);
+                    DrawableIcons.instance.renderDrawable(((Drawable) object), p2_1, 48);
                 } else {
                     p2_1.skipToGroupEnd();
                 }
@@ -56,7 +59,7 @@ public final class IconContentLambda implements Function3 {
                 p2_1 = (Composer) p2;
                 i1 = ((Number) p3).intValue();
                 if (p2_1.shouldExecute(i1 & 1, (i1 & 0x11) != 16)) {
-                    IconRenderer.instance.renderIcon(((RemoteAction) object).getIcon(), p2_1, 48);
+                    DrawableIcons.instance.renderIcon(((RemoteAction) object).getIcon(), p2_1, 48);
                 } else {
                     p2_1.skipToGroupEnd();
                 }
