@@ -65,4 +65,9 @@ public final class Numbers {
             writer.endGroup();
         }
     }
+
+    /** RectRulers(name). */
+    public static Flow createFlow(String name) {
+        return new Flow(name);
+    }
 }

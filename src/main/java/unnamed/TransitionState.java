@@ -6,9 +6,9 @@ public final class TransitionState {
      */
     public final MutableBooleanState visibleState = ComposeUtils.createMutableState(Boolean.TRUE);
     public final MutableBooleanState hiddenState = ComposeUtils.createMutableState(Boolean.FALSE);
-    public final MutableFloatState progressState = new MutableFloatState(0.0f);
+    public final FloatHolder progressState = new FloatHolder(0.0f);
     public final MutableLongState timeState = new MutableLongState(0L);
-    public final MutableFloatState scaleState = new MutableFloatState(1.0f);
+    public final FloatHolder scaleState = new FloatHolder(1.0f);
     public final Flow sourceFlow;
     public final Flow targetFlow;
     public long startTime;

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MutableState<Boolean> (not served); MutableStateBox extends it.
+package unnamed;
+
+public interface MutableBooleanState {
+}
