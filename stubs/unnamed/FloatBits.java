@@ -38,4 +38,14 @@ public final class FloatBits {
 
     /** A boxed colour's packed value. */
     public long value;
+
+    /** The first of two packed floats (the high 32 bits). */
+    public static float unpackFirst(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The packed pair with its first float replaced. */
+    public static long packWith(long packed, float first) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (packed & 0xffffffffL);
+    }
 }

@@ -23,7 +23,7 @@ public final class ScaledDrawAction implements UnaryAction {
         switch (kind) {
             case 0: {
                 long packed = this.packedValue;
-                ValueSource valueSource = (ValueSource) this.valueSource;
+                FloatHolder valueSource = (FloatHolder) this.valueSource;
                 ScaleSource scaleSource = (ScaleSource) this.scaleSource;
                 DrawingScope scope = (DrawingScope) arg;
                 float first = FloatBits.unpackFirst(packed);
