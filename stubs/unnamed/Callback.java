@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class Callback implements Function0 {
+public class Callback implements Function0 {
     public final int kind;
     public Object receiver;
 

@@ -54,4 +54,19 @@ public final class Numbers {
     public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirection direction) {
         return style;
     }
+
+    /** miuix's list item: the title, the summary when it differs, then the trailing content. */
+    public static void listItem(String title, Object titleColor, long titleSize, long summaryColor, String summary, long summarySize, Object leftAction, long background, Object rightActions,
+            Object modifier, TextColors colors, boolean enabled, float insideMargin, float minHeight, float rightGap, Object onClick, sb0 composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposeViews.column(impl, () -> {
+            ComposeViews.text(impl, title);
+            if (summary != null && !summary.equals(title)) {
+                ComposeViews.text(impl, summary);
+            }
+            if (rightActions != null) {
+                ((kotlin.jvm.functions.Function2) rightActions).invoke(composer, 0);
+            }
+        });
+    }
 }

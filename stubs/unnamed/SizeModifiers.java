@@ -21,4 +21,12 @@ public final class SizeModifiers {
     public static UiModifier squareSize(UiModifier modifier, float size) {
         return modifier;
     }
+
+    public static SizedModifier fillFraction(SizedModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static SizedModifier size(SizedModifier modifier, float size) {
+        return modifier;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final CompositionKey localThemeMode = new CompositionKey(null);
+
+    public static final CompositionKey colors = new CompositionKey(new ThemeColorSet(0xFF000000L << 32));
 }

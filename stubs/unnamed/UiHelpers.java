@@ -33,4 +33,9 @@ public final class UiHelpers {
             int changed, int changed1, int defaults) {
         ComposeViews.button((ComposerImpl) composer, value != null ? label + ": " + value : label, expanded, onClick::invoke);
     }
+
+    /** stringResource(id) */
+    public static String getString(int id, sb0 composer) {
+        return ((ComposerImpl) composer).activity.getString(id);
+    }
 }

@@ -165,7 +165,7 @@ public final class ActionBarIconsContent implements ContentLambda {
                 }
                 // The callback is read through consume on each run that is not skipped, so a new
                 // value reaches the wrapper only through the changed check below.
-                final Callback brush = (Callback) current2.consume(Config.config);
+                final Callback brush = (Callback) current2.consume(Config.DEFAULT);
                 final String description = StringLookup.string(2131427365, current2);
                 boolean changed = current2.changed(brush);
                 Object next = current2.rememberedValue();

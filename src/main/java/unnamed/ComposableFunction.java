@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 
 public final class ComposableFunction implements CoroutineFunction {

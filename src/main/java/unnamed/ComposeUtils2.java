@@ -17,8 +17,8 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ComposeUtils2 {
-	public static CacheHolder primaryCache;
-	public static CacheHolder secondaryCache;
+	public static VectorIcon primaryCache;
+	public static VectorIcon secondaryCache;
 
 	/**
 	 * The high word is 1 and the low word holds the float bits of value. The int goes through

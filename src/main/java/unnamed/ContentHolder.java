@@ -46,6 +46,17 @@ public final class ContentHolder implements Function2 {
 
     public final int kind;
     public Object owner;
+    /** Kind 0, the content item of ContentSlots: two choice groups and a switch. */
+    public List firstItems;
+    public j31 firstState;
+    public List secondItems;
+    public wa0 firstCallback;
+    public List thirdItems;
+    public j31 secondState;
+    public List fourthItems;
+    public wa0 secondCallback;
+    public j31 thirdState;
+    public wa0 thirdCallback;
 
     public ContentHolder(int kind) {
         this.kind = kind;
@@ -55,6 +66,11 @@ public final class ContentHolder implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
             main((ComposerImpl) composer);
+        } else if (kind == 0) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            choices(impl, firstItems, firstState, secondItems, firstCallback);
+            choices(impl, thirdItems, secondState, fourthItems, secondCallback);
+            ComposeViews.toggle(impl, "", (Boolean) thirdState.getValue(), thirdCallback::i);
         }
         return Unit.INSTANCE;
     }
@@ -197,6 +213,16 @@ public final class ContentHolder implements Function2 {
             });
         });
         composer.endGroup();
+    }
+
+    /** A choice group: a button per value, labelled by labels, selected when state holds it; a click hands its value to onChoose. */
+    static void choices(ComposerImpl composer, List values, j31 state, List labels, wa0 onChoose) {
+        ComposeViews.row(composer, () -> {
+            for (int i = 0; i < values.size(); i++) {
+                Object value = values.get(i);
+                ComposeViews.button(composer, String.valueOf(labels.get(i)), value.equals(state.getValue()), () -> onChoose.i(value));
+            }
+        });
     }
 
     private static MutableState state(ComposerImpl composer, Object initial) {

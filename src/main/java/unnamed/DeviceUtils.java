@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import java.util.Set;
 
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
+
 /** The app's Bluetooth helpers. */
 public final class DeviceUtils {
     /** Reads the adapter's state; without an adapter or the permission it counts as off with nothing bonded. */
@@ -40,5 +42,19 @@ public final class DeviceUtils {
     /** A library value conversion with nothing to convert in the app. */
     public static Object convert(Object value) {
         return value;
+    }
+
+    /**
+     * The header of one part of the earphones: its name, a label with %1$s where its battery level
+     * goes ("--" when unknown), then its wear state when known; selected marks the part in use.
+     */
+    public static void bindDevice(String name, PodParams pod, WearStatus wear, StateHolder2 modifier, boolean selected, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposeViews.column(impl, () -> {
+            ComposeViews.text(impl, String.format(name, pod == null ? impl.activity.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%")).setSelected(selected);
+            if (wear != null) {
+                ComposeViews.text(impl, impl.activity.getString(R.string.main_wear_status, wear.status));
+            }
+        });
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds call SettingItem with identical arguments, so kind does not change the output.
  */
@@ -43,7 +46,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // Argument order is three texts, enabled, style, weight, left icon and action,
                 // right icon and action. Despite their names, title1 through subtitle2 hold icons
                 // and actions, not text.
-                EarphonesPageUtils.SettingItem(
+                SettingsPage.SettingItem(
                         (String) desc5,
                         (String) desc1,
                         (String) desc2,
@@ -55,7 +58,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         composer, $changed);
                 break;
             default:
-                EarphonesPageUtils.SettingItem(
+                SettingsPage.SettingItem(
                         (String) desc5,
                         (String) desc1,
                         (String) desc2,

@@ -1,0 +1,30 @@
+// Stand-in for miuix's checkbox list item (not served): the leading content, title, summary, a
+// CheckBox that runs onClick, the trailing content; a long click runs onLongClick.
+package unnamed;
+
+import android.widget.CheckBox;
+
+public final class FieldItems {
+    public static void createField(boolean enabled, long background, long foreground, long secondary, long accent, long outline, xn leading, ModifierChain modifier, String title,
+            String subtitle, boolean checked, la0 onClick, la0 onLongClick, boolean selected, SortOrder sortOrder, xn trailing, sb0 composer, int changed, int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposeViews.row(impl, () -> {
+            if (leading != null) {
+                leading.invoke(impl, 0);
+            }
+            CheckBox box = ComposeViews.check(impl, title, checked, onClick::a);
+            box.setEnabled(enabled);
+            box.setSelected(selected);
+            box.setOnLongClickListener(onLongClick == null ? null : v -> {
+                onLongClick.a();
+                return true;
+            });
+            if (subtitle != null) {
+                ComposeViews.text(impl, subtitle);
+            }
+            if (trailing != null) {
+                trailing.invoke(impl, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaKt (not served): rememberComposableLambda.
+package unnamed;
+
+public final class yi {
+    public static Object V(int key, Object block, sb0 composer) {
+        return new xn(key, true, block);
+    }
+}
