@@ -88,4 +88,13 @@ public final class ComposeViews {
         view.setOnCheckedChangeListener((v, isChecked) -> onChange.accept(isChecked));
         return view;
     }
+
+    /** An IconButton: content (an icon) inside a clickable frame; a click runs onClick. */
+    public static void iconButton(ComposerImpl composer, Runnable onClick, kotlin.jvm.functions.Function2 content) {
+        android.widget.FrameLayout frame = composer.emit(android.widget.FrameLayout.class, android.widget.FrameLayout::new);
+        frame.setOnClickListener(v -> onClick.run());
+        composer.pushParent(frame);
+        content.invoke(composer, 0);
+        composer.popParent();
+    }
 }

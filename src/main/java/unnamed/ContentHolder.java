@@ -127,10 +127,12 @@ public final class ContentHolder implements Function2 {
         ComposeUtils.ThemedContent(ThemeMode.System, 0, (ComposableContent) (themed, themedChanged) -> {
             ComposeViews.column(composer, () -> {
                 if ((Boolean) activity.settingsOpen.getValue()) {
-                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
+                    ComposeViews.row(composer, () -> {
+                        ComposeViews.iconButton(composer, () -> activity.settingsOpen.setValue(false), new ActionBarIconsContent(6));
+                        ComposeViews.iconButton(composer, () -> restartOpen.setValue(true), new ActionBarIconsContent(5));
+                    });
                     composer.startGroup(1);
                     settingsPage(composer, activity, prefs, bond);
-                    ComposeViews.button(composer, activity.getString(R.string.restart_title), false, () -> restartOpen.setValue(true));
                     if ((Boolean) restartOpen.getValue()) {
                         restartDialog(composer, activity, selection -> {
                             List<String> packages = new ArrayList<>();
@@ -149,10 +151,10 @@ public final class ContentHolder implements Function2 {
                     }
                     composer.endGroup();
                 } else if ((Boolean) activity.detailOpen.getValue()) {
-                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> {
+                    ComposeViews.iconButton(composer, () -> {
                         selected.setValue("");
                         activity.detailOpen.setValue(false);
-                    });
+                    }, new ActionBarIconsContent(7));
                     // The chosen saved earphones, else the connected ones (else the last used).
                     String shown = ((String) selected.getValue()).isEmpty() ? (String) address.getValue() : (String) selected.getValue();
                     boolean live = (Boolean) connected.getValue() && AddressMatcher.matchesAddress(shown, (String) address.getValue());
@@ -165,7 +167,7 @@ public final class ContentHolder implements Function2 {
                         composer.endGroup();
                     }
                 } else {
-                    ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
+                    ComposeViews.iconButton(composer, () -> activity.settingsOpen.setValue(true), new ActionBarIconsContent(9));
                     ComposeViews.row(composer, () -> {
                         for (DeviceType type : DeviceType.values()) {
                             ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
@@ -351,8 +353,9 @@ public final class ContentHolder implements Function2 {
         openBluetooth.stateSource = (ObservableState) bond;
         ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
         if (activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
-            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false,
-                    () -> activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 0));
+            TaskDispatcher request = new TaskDispatcher(8);
+            request.receiver = (PermissionRequester) permission -> activity.requestPermissions(new String[]{permission}, 0);
+            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false, request::execute);
         }
         LogPanel.INSTANCE.content(6, composer);
         ComposeViews.row(composer, () -> {

@@ -78,12 +78,13 @@ public class MainActivityTest {
         assertEquals("zh-CN", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
+    /** The view showing text, or an icon described by it. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -92,7 +93,11 @@ public class MainActivityTest {
     }
 
     private static void click(View root, String text) {
-        find(root, text).performClick();
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -124,6 +129,10 @@ public class MainActivityTest {
         assertEquals("com.xiaomi.bluetooth", changed.getPackage());
         assertTrue(find(root, "Supported").isSelected());
 
+        click(root, "Settings");
+        assertTrue(find(root, "Language") != null);
+        click(root, "Back");
+        assertTrue(find(root, "Language") == null);
         activity.onNewIntent(new Intent().putExtra("open_settings", true));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(root, "Language") != null);
@@ -132,7 +141,7 @@ public class MainActivityTest {
         assertEquals("zh-TW", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
         click(root, "English");
 
-        click(root, "Restart target apps");
+        click(root, "Restart scope");
         for (String target : new String[]{"com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth"}) {
             click(root, target);
         }
