@@ -353,9 +353,9 @@ public final class ContentHolder implements Function2 {
         openBluetooth.stateSource = (ObservableState) bond;
         ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
         if (activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
-            TaskDispatcher request = new TaskDispatcher(8);
-            request.receiver = (PermissionRequester) permission -> activity.requestPermissions(new String[]{permission}, 0);
-            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false, request::execute);
+            TaskDispatcher requestPermission = new TaskDispatcher(8);
+            requestPermission.receiver = new PermissionLauncher(activity);
+            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false, requestPermission::execute);
         }
         LogPanel.INSTANCE.content(6, composer);
         ComposeViews.row(composer, () -> {

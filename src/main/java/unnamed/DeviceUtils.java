@@ -39,11 +39,6 @@ public final class DeviceUtils {
         context.sendBroadcast(new Intent("chen.action.oppopods.config_changed").setPackage(packageName));
     }
 
-    /** A library value conversion with nothing to convert in the app. */
-    public static Object convert(Object value) {
-        return value;
-    }
-
     /**
      * The header of one part of the earphones: its name, a label with %1$s where its battery level
      * goes ("--" when unknown), then its wear state when known; selected marks the part in use.
