@@ -230,14 +230,31 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
         return value;
     }
 
-    // No skipping: every input counts as changed.
+    // No skipping: every input counts as changed, except that changed, changedBoolean and
+    // changedInstance compare while comparing is set.
 
-    public boolean changed(Object value) {
+    /**
+     * While set, changed / changedBoolean / changedInstance tell whether the value differs from the
+     * one this place saw in the last composition (kept in its slots), as Compose does.
+     */
+    public boolean comparing;
+
+    private boolean differs(Object value, boolean identity) {
+        Object last = rememberedValue();
+        if (last != EmptySentinel.value && (identity ? last == value : java.util.Objects.equals(last, value))) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
+
+    public boolean changed(Object value) {
+        return !comparing || differs(value, false);
+    }
+
     public boolean changedBoolean(boolean value) {
-        return true;
+        return !comparing || differs(value, false);
     }
 
     public boolean changedFloat(float value) {
@@ -245,7 +262,7 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return !comparing || differs(value, true);
     }
 
     public boolean changedInt(int value) {

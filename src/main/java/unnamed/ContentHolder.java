@@ -12,12 +12,10 @@ import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -133,22 +131,36 @@ public final class ContentHolder implements Function2 {
                     });
                     composer.startGroup(1);
                     settingsPage(composer, activity, prefs, bond);
-                    if ((Boolean) restartOpen.getValue()) {
-                        restartDialog(composer, activity, selection -> {
-                            List<String> packages = new ArrayList<>();
-                            for (int i = 0; i < TARGET_APPS.size(); i++) {
-                                if (selection.contains(i)) {
-                                    packages.add(TARGET_APPS.get(i));
-                                }
+                    // The restart dialog keeps its ticks while open: it compares its inputs.
+                    List targets = (List) composer.remember(() -> {
+                        List<ToggleItem> items = new ArrayList<>();
+                        for (int i = 0; i < TARGET_APPS.size(); i++) {
+                            ToggleItem item = new ToggleItem();
+                            item.key = i;
+                            item.title = TARGET_APPS.get(i);
+                            items.add(item);
+                        }
+                        return items;
+                    });
+                    composer.comparing = true;
+                    ComposeUtils2.ConfirmationDialog((Boolean) restartOpen.getValue(), targets, () -> {
+                        restartOpen.setValue(false);
+                        return Unit.INSTANCE;
+                    }, selection -> {
+                        List<String> packages = new ArrayList<>();
+                        for (int i = 0; i < TARGET_APPS.size(); i++) {
+                            if (((Set) selection).contains(i)) {
+                                packages.add(TARGET_APPS.get(i));
                             }
-                            if (packages.isEmpty() || (Boolean) restartBusy.getValue()) {
-                                return;
-                            }
+                        }
+                        if (!packages.isEmpty() && !(Boolean) restartBusy.getValue()) {
                             restartBusy.setValue(true);
                             CoroutineBuilders.launchTask(scope, null, new DisconnectStateResetLambda(packages, activity, restartBusy, restartOpen, name, battery, wear, anc,
                                     vocal, smartAncLevel, connected, address, connection, led, connectionFlag, page, null), 3);
-                        }, () -> restartOpen.setValue(false));
-                    }
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.comparing = false;
                     composer.endGroup();
                 } else if ((Boolean) activity.detailOpen.getValue()) {
                     ComposeViews.iconButton(composer, () -> {
@@ -186,35 +198,6 @@ public final class ContentHolder implements Function2 {
             });
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** The restart dialog: every target app ticked at first; confirm hands on the ticked ones. */
-    private static void restartDialog(ComposerImpl composer, MainActivity activity, Consumer<Set> onConfirm, Runnable onDismiss) {
-        composer.startGroup(2);
-        Set<Integer> all = new HashSet<>();
-        for (int i = 0; i < TARGET_APPS.size(); i++) {
-            all.add(i);
-        }
-        MutableState selection = state(composer, all);
-        ComposeViews.column(composer, () -> {
-            ComposeViews.text(composer, activity.getString(R.string.restart_title));
-            ComposeViews.text(composer, activity.getString(R.string.restart_subtitle));
-            for (int i = 0; i < TARGET_APPS.size(); i++) {
-                ToggleSetMember toggle = new ToggleSetMember();
-                toggle.stateFlow = (j31) selection;
-                toggle.setter = value -> {
-                    selection.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                toggle.itemId = i;
-                ComposeViews.check(composer, TARGET_APPS.get(i), ((Set) selection.getValue()).contains(i), toggle::a);
-            }
-            ComposeViews.row(composer, () -> {
-                ComposeViews.button(composer, activity.getString(R.string.restart_cancel), false, onDismiss);
-                ComposeViews.button(composer, activity.getString(R.string.restart_confirm), false, () -> onConfirm.accept((Set) selection.getValue()));
-            });
-        });
-        composer.endGroup();
     }
 
     /** A choice group: a button per value, labelled by labels, selected when state holds it; a click hands its value to onChoose. */

@@ -101,6 +101,14 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Ticks the check box of the restart dialog's row titled title. */
+    private static void tick(View root, String title) {
+        View label = find(root, title);
+        ViewGroup row = (ViewGroup) label.getParent();
+        row.getChildAt(row.indexOfChild(label) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void broadcast(Intent intent) {
         context.sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,11 +151,11 @@ public class MainActivityTest {
 
         click(root, "Restart scope");
         for (String target : new String[]{"com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth"}) {
-            click(root, target);
+            tick(root, target);
         }
         click(root, "Confirm");
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        click(root, "com.android.bluetooth");
+        tick(root, "com.android.bluetooth");
         click(root, "Confirm");
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
