@@ -186,7 +186,7 @@ public final class ContentHolder implements Function2 {
                         }
                     });
                     if (page.getValue() == DeviceType.Overview) {
-                        savedPage(composer, activity, (List) devices.getValue(), selected);
+                        savedPage(composer, activity, (List) devices.getValue(), selected, connected, address);
                     } else if (page.getValue() == DeviceType.Earphones) {
                         earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery);
                     } else {
@@ -214,19 +214,28 @@ public final class ContentHolder implements Function2 {
         return (MutableState) composer.remember(() -> new MutableStateImpl(initial));
     }
 
-    /** The saved earphones, most recently used first; choosing one opens its device page. */
-    private static void savedPage(ComposerImpl composer, MainActivity activity, List devices, MutableState selected) {
-        ComposeViews.text(composer, activity.getString(R.string.main_saved));
-        if (devices.isEmpty()) {
-            ComposeViews.text(composer, activity.getString(R.string.main_no_saved));
-        }
-        for (Object element : devices) {
-            DeviceInfo device = (DeviceInfo) element;
-            ComposeViews.button(composer, device.name.isEmpty() ? device.address : device.name, false, () -> {
-                selected.setValue(device.address);
-                activity.detailOpen.setValue(true);
-            });
-        }
+    /**
+     * The saved earphones, most recently used first, as StateHandler's list: choosing one opens its
+     * device page; the connected one is marked.
+     */
+    private static void savedPage(ComposerImpl composer, MainActivity activity, List devices, MutableState selected, MutableState connected, MutableState address) {
+        StateHandler list = new StateHandler(1);
+        list.source = devices;
+        list.enabled = true;
+        list.context = new MutableStateImpl(activity.getString(R.string.main_saved));
+        list.first = activity.getString(R.string.popup_connected);
+        list.handler = new Supplier() {
+            @Override
+            public Object get() {
+                return (Boolean) connected.getValue() ? address.getValue() : "";
+            }
+        };
+        list.scope = (Decoder) device -> {
+            selected.setValue(((DeviceInfo) device).address);
+            activity.detailOpen.setValue(true);
+            return Unit.INSTANCE;
+        };
+        list.invoke(new ListScope(composer));
     }
 
     /** One pair of earphones: name, address, connection and the battery of each part. */

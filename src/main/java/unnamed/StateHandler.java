@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -84,14 +86,14 @@ public final class StateHandler implements Decoder {
                 HeaderContent header = new HeaderContent(1);
                 header.state = mutableState;
                 VarHandle.storeStoreFence();
-                ListScope.item(listScope, new ComposableLambda(1696551637, true, header));
+                ListScope.item(listScope, new xn(1696551637, true, header));
                 // Placeholder for an empty list. When enabled, it is followed by an interval of
                 // zero rows.
                 if (list.isEmpty()) {
                     EmptyContent emptyContent = new EmptyContent();
                     emptyContent.enabled = enabled;
                     VarHandle.storeStoreFence();
-                    ListScope.item(listScope, new ComposableLambda(-1455868048, true, emptyContent));
+                    ListScope.item(listScope, new xn(-1455868048, true, emptyContent));
                 }
                 if (enabled) {
                     int size = list.size();
@@ -112,7 +114,7 @@ public final class StateHandler implements Decoder {
                     itemContent.firstAction = firstAction;
                     itemContent.secondAction = secondAction;
                     VarHandle.storeStoreFence();
-                    ComposableLambda content = new ComposableLambda(802480018, true, itemContent);
+                    xn content = new xn(802480018, true, itemContent);
                     // One interval covers every row, sized by the list.size() taken above.
                     listScope.intervals.addInterval(size, new LazyInterval(keys, contentTypes, content));
                 }
