@@ -172,7 +172,7 @@ public final class ContentHolder implements Function2 {
                     boolean live = (Boolean) connected.getValue() && AddressMatcher.matchesAddress(shown, (String) address.getValue());
                     DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
                     earphonesPage(composer, activity, live ? (String) name.getValue() : saved == null ? null : saved.name,
-                            live ? shown : saved == null ? null : saved.address, live, battery);
+                            live ? shown : saved == null ? null : saved.address, live, battery, wear);
                     if (saved != null) {
                         composer.startGroup(4);
                         imagesSection(composer, activity, prefs, saved, devices, scope);
@@ -188,7 +188,7 @@ public final class ContentHolder implements Function2 {
                     if (page.getValue() == DeviceType.Overview) {
                         savedPage(composer, activity, (List) devices.getValue(), selected, connected, address);
                     } else if (page.getValue() == DeviceType.Earphones) {
-                        earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery);
+                        earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery, wear);
                     } else {
                         composer.startGroup(3);
                         optionsPage(composer, activity, prefs, settings);
@@ -239,7 +239,7 @@ public final class ContentHolder implements Function2 {
     }
 
     /** One pair of earphones: name, address, connection and the battery of each part. */
-    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, boolean on, MutableState battery) {
+    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, boolean on, MutableState battery, MutableState wear) {
         if (address == null || address.isEmpty()) {
             ComposeViews.text(composer, activity.getString(R.string.main_not_connected));
             return;
@@ -248,15 +248,21 @@ public final class ContentHolder implements Function2 {
         ComposeViews.text(composer, address);
         ComposeViews.text(composer, activity.getString(on ? R.string.popup_connected : R.string.popup_disconnected));
         BatteryParams params = on ? (BatteryParams) battery.getValue() : null;
+        WearState worn = on ? (WearState) wear.getValue() : null;
+        // Each part's header through ComposableFunction's device kind (DeviceUtils.bindDevice).
         ComposeViews.row(composer, () -> {
-            ComposeViews.text(composer, activity.getString(R.string.popup_left, level(activity, params == null ? null : params.getLeft())));
-            ComposeViews.text(composer, activity.getString(R.string.popup_right, level(activity, params == null ? null : params.getRight())));
-            ComposeViews.text(composer, activity.getString(R.string.popup_case, level(activity, params == null ? null : params.getCase())));
+            part(composer, activity.getString(R.string.popup_left), params == null ? null : params.getLeft(), worn == null ? null : worn.left);
+            part(composer, activity.getString(R.string.popup_right), params == null ? null : params.getRight(), worn == null ? null : worn.right);
+            part(composer, activity.getString(R.string.popup_case), params == null ? null : params.getCase(), null);
         });
     }
 
-    private static String level(Context context, PodParams pod) {
-        return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
+    private static void part(ComposerImpl composer, String label, PodParams pod, WearStatus wear) {
+        ComposableFunction header = new ComposableFunction(1);
+        header.first = label;
+        header.second = pod;
+        header.third = wear;
+        header.invoke(composer, 0);
     }
 
     /**
