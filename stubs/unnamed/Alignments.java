@@ -6,4 +6,6 @@ public final class Alignments {
     public static final Object start = new Object();
     public static final BoxAlignment center = new BoxAlignment();
     public static final BoxAlignment centerStart = new BoxAlignment();
+
+    public static final BoxAlignment topStart = new BoxAlignment();
 }

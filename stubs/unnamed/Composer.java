@@ -60,4 +60,13 @@ public interface Composer {
     java.util.List groupPath();
 
     void insertMovable(Object content, Object anchor, Object parameter, boolean reference);
+
+    /** The stand-in emits views itself and never inserts Compose nodes; it keeps no compound key. */
+    boolean inserting = false;
+
+    long compositeKeyHash = 0L;
+
+    long compoundKeyHash = 0L;
+
+    LocalValueMap currentCompositionLocalMap();
 }

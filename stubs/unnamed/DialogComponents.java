@@ -17,4 +17,8 @@ public final class DialogComponents {
 
     public static void spacer(ComposerHandle composer, UiModifier modifier) {
     }
+
+    /** Spacer(modifier): takes no room in the stand-in. */
+    public static void emitSpacer(Composer composer, StateHolder2 modifier) {
+    }
 }

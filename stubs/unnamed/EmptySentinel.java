@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EmptySentinel {
     public static final MarkerToken value = new MarkerToken("Empty");
+
+    public static final MarkerToken Empty = value;
 }

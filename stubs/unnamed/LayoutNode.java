@@ -10,4 +10,8 @@ public class LayoutNode {
     public LayoutNode parent() {
         return parent;
     }
+
+    /** ComposeUiNode's constructor and setters: the stand-in creates no nodes, so none applies. */
+    public static final NodeFactory Constructor = null;
+    public static final Object SetMeasurePolicy = null, SetCompositionLocals = null, SetCompositeKeyHash = null, ReconcileBlock = null, SetModifier = null;
 }

@@ -6,4 +6,8 @@ import java.util.List;
 
 public final class ListDefaults {
     public static final List EMPTY = Collections.emptyList();
+
+    public static Object itemPadding(Composer composer) {
+        return null;
+    }
 }

@@ -11,4 +11,11 @@ public final class MathUtil {
     public static Rect2 boundsOf(CacheValue value) {
         return value.visibleBounds();
     }
+
+    /** Updater.set / reconcile: the stand-in creates no nodes to update. */
+    public static void emitSet(Object setter, Composer composer, Object value) {
+    }
+
+    public static void emitUpdate(Composer composer, Object block) {
+    }
 }

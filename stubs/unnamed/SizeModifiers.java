@@ -29,4 +29,16 @@ public final class SizeModifiers {
     public static SizedModifier size(SizedModifier modifier, float size) {
         return modifier;
     }
+
+    public static StateHolder2 fraction(StateHolder2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static StateHolder2 heightIn(StateHolder2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static StateHolder2 paddingAll(StateHolder2 modifier, float padding) {
+        return modifier;
+    }
 }

@@ -9,4 +9,13 @@ public final class Spring {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
     }
+
+    /** Modifier.padding(start, top, end, bottom) and padding(horizontal, vertical): ignored by the stand-in. */
+    public static StateHolder2 padding4Defaults(StateHolder2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static StateHolder2 paddingSymmetricDefaults(StateHolder2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

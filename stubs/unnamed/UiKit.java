@@ -32,3 +32,10 @@ final class ClickableDefaults {
 final class ComposerSentinel {
     static final Object EMPTY = EmptySentinel.value;
 }
+
+final class ResourceUtils {
+    /** stringResource(id) */
+    static String stringResource(int id, Composer composer) {
+        return ((ComposerImpl) composer).activity.getString(id);
+    }
+}

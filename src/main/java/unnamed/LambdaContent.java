@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -312,7 +315,7 @@ public final class LambdaContent implements Function2 {
 
                     ModifierCompanion spacerMod = ModifierCompanion.Companion;
                     StateHolder2 spacerModifier = SizeModifiers.paddingAll(spacerMod, 4.0f);
-                    DeviceUtils.emitSpacer(composer, spacerModifier);
+                    DialogComponents.emitSpacer(composer, spacerModifier);
 
                     String title_item2 = ResourceUtils.stringResource(2131427396, composer);
                     // settings is compared by reference, and the other captures with

@@ -1,0 +1,15 @@
+// Stand-in for miuix's list button item (not served): a button with the title that runs onClick.
+package unnamed;
+
+public final class ListFactory {
+    public static void listItem(String title, Brush onClick, Weight modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight, Object colors, Object insideMargin,
+            Object interactionSource, Composer composer, int changed, int defaults) {
+        ComposeViews.button((ComposerImpl) composer, title, false, onClick::invoke);
+    }
+}
+
+final class ListState {
+}
+
+final class ListModel {
+}

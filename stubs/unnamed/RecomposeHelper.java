@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose layout statics (not served): arrangements and alignments, not applied.
+package unnamed;
+
+public final class RecomposeHelper {
+    public static final Object CenterAlignment = new Object();
+    public static final Object startArrangement = new Object();
+
+    public static Spacing dpSpacing(float dp) {
+        return Spacing.of((int) dp);
+    }
+}
