@@ -5,4 +5,6 @@ public final class EmptySentinel {
     public static final MarkerToken value = new MarkerToken("Empty");
 
     public static final MarkerToken EMPTY = value;
+
+    public static final MarkerToken Empty = value;
 }
