@@ -12,12 +12,10 @@ import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +44,17 @@ public final class ContentHolder implements Function2 {
 
     public final int kind;
     public Object owner;
+    /** Kind 0, the content item of ContentSlots: two choice groups and a switch. */
+    public List firstItems;
+    public j31 firstState;
+    public List secondItems;
+    public wa0 firstCallback;
+    public List thirdItems;
+    public j31 secondState;
+    public List fourthItems;
+    public wa0 secondCallback;
+    public j31 thirdState;
+    public wa0 thirdCallback;
 
     public ContentHolder(int kind) {
         this.kind = kind;
@@ -55,6 +64,11 @@ public final class ContentHolder implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
             main((ComposerImpl) composer);
+        } else if (kind == 0) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            choices(impl, firstItems, firstState, secondItems, firstCallback);
+            choices(impl, thirdItems, secondState, fourthItems, secondCallback);
+            ComposeViews.toggle(impl, "", (Boolean) thirdState.getValue(), thirdCallback::i);
         }
         return Unit.INSTANCE;
     }
@@ -111,54 +125,70 @@ public final class ContentHolder implements Function2 {
         ComposeUtils.ThemedContent(ThemeMode.System, 0, (ComposableContent) (themed, themedChanged) -> {
             ComposeViews.column(composer, () -> {
                 if ((Boolean) activity.settingsOpen.getValue()) {
-                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> activity.settingsOpen.setValue(false));
+                    ComposeViews.row(composer, () -> {
+                        ComposeViews.iconButton(composer, () -> activity.settingsOpen.setValue(false), new ActionBarIconsContent(6));
+                        ComposeViews.iconButton(composer, () -> restartOpen.setValue(true), new ActionBarIconsContent(5));
+                    });
                     composer.startGroup(1);
                     settingsPage(composer, activity, prefs, bond);
-                    ComposeViews.button(composer, activity.getString(R.string.restart_title), false, () -> restartOpen.setValue(true));
-                    if ((Boolean) restartOpen.getValue()) {
-                        restartDialog(composer, activity, selection -> {
-                            List<String> packages = new ArrayList<>();
-                            for (int i = 0; i < TARGET_APPS.size(); i++) {
-                                if (selection.contains(i)) {
-                                    packages.add(TARGET_APPS.get(i));
-                                }
+                    // The restart dialog keeps its ticks while open: it compares its inputs.
+                    List targets = (List) composer.remember(() -> {
+                        List<ToggleItem> items = new ArrayList<>();
+                        for (int i = 0; i < TARGET_APPS.size(); i++) {
+                            ToggleItem item = new ToggleItem();
+                            item.key = i;
+                            item.title = TARGET_APPS.get(i);
+                            items.add(item);
+                        }
+                        return items;
+                    });
+                    composer.comparing = true;
+                    ComposeUtils2.ConfirmationDialog((Boolean) restartOpen.getValue(), targets, () -> {
+                        restartOpen.setValue(false);
+                        return Unit.INSTANCE;
+                    }, selection -> {
+                        List<String> packages = new ArrayList<>();
+                        for (int i = 0; i < TARGET_APPS.size(); i++) {
+                            if (((Set) selection).contains(i)) {
+                                packages.add(TARGET_APPS.get(i));
                             }
-                            if (packages.isEmpty() || (Boolean) restartBusy.getValue()) {
-                                return;
-                            }
+                        }
+                        if (!packages.isEmpty() && !(Boolean) restartBusy.getValue()) {
                             restartBusy.setValue(true);
                             CoroutineBuilders.launchTask(scope, null, new DisconnectStateResetLambda(packages, activity, restartBusy, restartOpen, name, battery, wear, anc,
                                     vocal, smartAncLevel, connected, address, connection, led, connectionFlag, page, null), 3);
-                        }, () -> restartOpen.setValue(false));
-                    }
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.comparing = false;
                     composer.endGroup();
                 } else if ((Boolean) activity.detailOpen.getValue()) {
-                    ComposeViews.button(composer, activity.getString(R.string.main_back), false, () -> {
+                    ComposeViews.iconButton(composer, () -> {
                         selected.setValue("");
                         activity.detailOpen.setValue(false);
-                    });
+                    }, new ActionBarIconsContent(7));
                     // The chosen saved earphones, else the connected ones (else the last used).
                     String shown = ((String) selected.getValue()).isEmpty() ? (String) address.getValue() : (String) selected.getValue();
                     boolean live = (Boolean) connected.getValue() && AddressMatcher.matchesAddress(shown, (String) address.getValue());
                     DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
                     earphonesPage(composer, activity, live ? (String) name.getValue() : saved == null ? null : saved.name,
-                            live ? shown : saved == null ? null : saved.address, live, battery);
+                            live ? shown : saved == null ? null : saved.address, live, battery, wear);
                     if (saved != null) {
                         composer.startGroup(4);
                         imagesSection(composer, activity, prefs, saved, devices, scope);
                         composer.endGroup();
                     }
                 } else {
-                    ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
+                    ComposeViews.iconButton(composer, () -> activity.settingsOpen.setValue(true), new ActionBarIconsContent(9));
                     ComposeViews.row(composer, () -> {
                         for (DeviceType type : DeviceType.values()) {
                             ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
                         }
                     });
                     if (page.getValue() == DeviceType.Overview) {
-                        savedPage(composer, activity, (List) devices.getValue(), selected);
+                        savedPage(composer, activity, (List) devices.getValue(), selected, connected, address);
                     } else if (page.getValue() == DeviceType.Earphones) {
-                        earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery);
+                        earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery, wear);
                     } else {
                         composer.startGroup(3);
                         optionsPage(composer, activity, prefs, settings);
@@ -170,56 +200,46 @@ public final class ContentHolder implements Function2 {
         }, composer, 0);
     }
 
-    /** The restart dialog: every target app ticked at first; confirm hands on the ticked ones. */
-    private static void restartDialog(ComposerImpl composer, MainActivity activity, Consumer<Set> onConfirm, Runnable onDismiss) {
-        composer.startGroup(2);
-        Set<Integer> all = new HashSet<>();
-        for (int i = 0; i < TARGET_APPS.size(); i++) {
-            all.add(i);
-        }
-        MutableState selection = state(composer, all);
-        ComposeViews.column(composer, () -> {
-            ComposeViews.text(composer, activity.getString(R.string.restart_title));
-            ComposeViews.text(composer, activity.getString(R.string.restart_subtitle));
-            for (int i = 0; i < TARGET_APPS.size(); i++) {
-                ToggleSetMember toggle = new ToggleSetMember();
-                toggle.stateFlow = (j31) selection;
-                toggle.setter = value -> {
-                    selection.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                toggle.itemId = i;
-                ComposeViews.check(composer, TARGET_APPS.get(i), ((Set) selection.getValue()).contains(i), toggle::a);
+    /** A choice group: a button per value, labelled by labels, selected when state holds it; a click hands its value to onChoose. */
+    static void choices(ComposerImpl composer, List values, j31 state, List labels, wa0 onChoose) {
+        ComposeViews.row(composer, () -> {
+            for (int i = 0; i < values.size(); i++) {
+                Object value = values.get(i);
+                ComposeViews.button(composer, String.valueOf(labels.get(i)), value.equals(state.getValue()), () -> onChoose.i(value));
             }
-            ComposeViews.row(composer, () -> {
-                ComposeViews.button(composer, activity.getString(R.string.restart_cancel), false, onDismiss);
-                ComposeViews.button(composer, activity.getString(R.string.restart_confirm), false, () -> onConfirm.accept((Set) selection.getValue()));
-            });
         });
-        composer.endGroup();
     }
 
     private static MutableState state(ComposerImpl composer, Object initial) {
         return (MutableState) composer.remember(() -> new MutableStateImpl(initial));
     }
 
-    /** The saved earphones, most recently used first; choosing one opens its device page. */
-    private static void savedPage(ComposerImpl composer, MainActivity activity, List devices, MutableState selected) {
-        ComposeViews.text(composer, activity.getString(R.string.main_saved));
-        if (devices.isEmpty()) {
-            ComposeViews.text(composer, activity.getString(R.string.main_no_saved));
-        }
-        for (Object element : devices) {
-            DeviceInfo device = (DeviceInfo) element;
-            ComposeViews.button(composer, device.name.isEmpty() ? device.address : device.name, false, () -> {
-                selected.setValue(device.address);
-                activity.detailOpen.setValue(true);
-            });
-        }
+    /**
+     * The saved earphones, most recently used first, as StateHandler's list: choosing one opens its
+     * device page; the connected one is marked.
+     */
+    private static void savedPage(ComposerImpl composer, MainActivity activity, List devices, MutableState selected, MutableState connected, MutableState address) {
+        StateHandler list = new StateHandler(1);
+        list.source = devices;
+        list.enabled = true;
+        list.context = new MutableStateImpl(activity.getString(R.string.main_saved));
+        list.first = activity.getString(R.string.popup_connected);
+        list.handler = new Supplier() {
+            @Override
+            public Object get() {
+                return (Boolean) connected.getValue() ? address.getValue() : "";
+            }
+        };
+        list.scope = (Decoder) device -> {
+            selected.setValue(((DeviceInfo) device).address);
+            activity.detailOpen.setValue(true);
+            return Unit.INSTANCE;
+        };
+        list.invoke(new ListScope(composer));
     }
 
     /** One pair of earphones: name, address, connection and the battery of each part. */
-    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, boolean on, MutableState battery) {
+    private static void earphonesPage(ComposerImpl composer, MainActivity activity, String name, String address, boolean on, MutableState battery, MutableState wear) {
         if (address == null || address.isEmpty()) {
             ComposeViews.text(composer, activity.getString(R.string.main_not_connected));
             return;
@@ -228,15 +248,21 @@ public final class ContentHolder implements Function2 {
         ComposeViews.text(composer, address);
         ComposeViews.text(composer, activity.getString(on ? R.string.popup_connected : R.string.popup_disconnected));
         BatteryParams params = on ? (BatteryParams) battery.getValue() : null;
+        WearState worn = on ? (WearState) wear.getValue() : null;
+        // Each part's header through ComposableFunction's device kind (DeviceUtils.bindDevice).
         ComposeViews.row(composer, () -> {
-            ComposeViews.text(composer, activity.getString(R.string.popup_left, level(activity, params == null ? null : params.getLeft())));
-            ComposeViews.text(composer, activity.getString(R.string.popup_right, level(activity, params == null ? null : params.getRight())));
-            ComposeViews.text(composer, activity.getString(R.string.popup_case, level(activity, params == null ? null : params.getCase())));
+            part(composer, activity.getString(R.string.popup_left), params == null ? null : params.getLeft(), worn == null ? null : worn.left);
+            part(composer, activity.getString(R.string.popup_right), params == null ? null : params.getRight(), worn == null ? null : worn.right);
+            part(composer, activity.getString(R.string.popup_case), params == null ? null : params.getCase(), null);
         });
     }
 
-    private static String level(Context context, PodParams pod) {
-        return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
+    private static void part(ComposerImpl composer, String label, PodParams pod, WearStatus wear) {
+        ComposableFunction header = new ComposableFunction(1);
+        header.first = label;
+        header.second = pod;
+        header.third = wear;
+        header.invoke(composer, 0);
     }
 
     /**
