@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 internal class StateRefreshLambda(
-    private val owner: StateHolder,
+    private val owner: RefreshOwner,
     completion: Continuation<Any?>?,
     private val mode: Int,
 ) : ContinuationImpl(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
