@@ -5,4 +5,9 @@ public final class ComposeStates {
     public static StateHolder2 wrap(StateHolder2 modifier) {
         return modifier;
     }
+
+    /** InlineClassDescriptor of an inline class over the given serializer's value. */
+    public static InlineDescriptor inlineDescriptor(fn0 serializer, String name) {
+        return new InlineDescriptor(name, serializer.getDescriptor());
+    }
 }

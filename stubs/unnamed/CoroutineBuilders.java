@@ -76,4 +76,9 @@ public final class CoroutineBuilders {
     public static ShapeValue lazy(ShapeFactory initializer) {
         return new ShapeValue(initializer);
     }
+
+    /** The handle an unidentified library lambda makes: the lambda itself. */
+    public static ScopeHolder createScope(ScopeSpec spec) {
+        return spec;
+    }
 }

@@ -37,4 +37,9 @@ public final class ObjectsUtil {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** LazyKt.lazy, for the code's merged initializer. */
+    public static kotlin.Lazy lazy(ValueInitializer initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -8,4 +8,7 @@ public final class Serializers {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** ConfigEntry's generated serializer: that model's serializer is not in the first commit, so none is set. */
+    public static Serializer SERIALIZER;
 }

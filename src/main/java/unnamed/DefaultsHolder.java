@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class DefaultsHolder {
     /**
      * The value is built on first access, not when the class loads.

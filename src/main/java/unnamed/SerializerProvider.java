@@ -5,6 +5,6 @@ public final class SerializerProvider {
      * Always hands out the same shared instance, not a new serializer.
      */
     public final SerializerBase serializer() {
-        return SerializerHolder.INSTANCE;
+        return (SerializerBase) ModelSerializer.INSTANCE;
     }
 }
