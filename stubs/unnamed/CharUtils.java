@@ -26,4 +26,13 @@ public final class CharUtils {
     public static Object resolve(Object node, Object local) {
         return local instanceof CompositionKey ? ((CompositionKey) local).defaultValue : null;
     }
+
+    /** ContentDrawScope.drawContent: the stand-in draws nothing. */
+    public static void drawContent(DrawScope scope, ColorFilterHolder content) {
+    }
+
+    /** A traversal lookup by key: the stand-in keeps no node tree. */
+    public static Object lookup(Object node, Object key) {
+        return null;
+    }
 }

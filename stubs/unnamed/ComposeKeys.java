@@ -6,4 +6,7 @@ public final class ComposeKeys {
 
     /** LocalHapticFeedback: the stand-in gives no haptics. */
     public static final CompositionKey hapticFeedback = new CompositionKey(null);
+
+    /** LocalDensity: nothing provides one in the stand-in. */
+    public static final CompositionKey LocalDensity = new CompositionKey(null);
 }

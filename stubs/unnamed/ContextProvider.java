@@ -20,4 +20,9 @@ public final class ContextProvider {
     public static CoroutineScope scopeFor(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Dp.box */
+    public static Object boxed(float dp) {
+        return dp;
+    }
 }

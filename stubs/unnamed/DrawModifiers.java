@@ -9,4 +9,9 @@ public final class DrawModifiers {
     public static UiModifier scaled(UiModifier modifier, Callback1 scale) {
         return modifier;
     }
+
+    /** Modifier.graphicsLayer(block): ignored. */
+    public static StateHolder2 clipToBounds(StateHolder2 modifier, ClipFactory block) {
+        return modifier;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class EmptySentinel {
     public static final MarkerToken value = new MarkerToken("Empty");
+
+    /** The name CornerShaderUtils reads it by. */
+    public static final Object Empty = value;
 }

@@ -15,4 +15,19 @@ public final class FloatBits {
     public static String describe(long color) {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
+
+    /** Read to load the class. */
+    public static int SIZE;
+
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
+
+    /** A boxed colour. */
+    public long value;
+
+    public static FloatBits fromLong(long color) {
+        FloatBits box = new FloatBits();
+        box.value = color;
+        return box;
+    }
 }

@@ -11,4 +11,9 @@ public final class MathUtil {
     public static Rect2 boundsOf(CacheValue value) {
         return value.visibleBounds();
     }
+
+    /** coerceIn */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -7,4 +7,15 @@ public final class ModifierUtils {
     public static void updateVirtualViews(ContentCaptureBridge bridge, LongSparseArray translations) {
         bridge.updateVirtualViews(translations);
     }
+
+    /** Modifier.composed and Modifier.clip: accepted and ignored, as modifiers are. */
+    public static StateHolder2 composed(StateHolder2 modifier, Object element) {
+        return modifier;
+    }
+
+    /** KeyEvent.type: 2 down, 1 up, 0 unknown. */
+    public static int keyType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

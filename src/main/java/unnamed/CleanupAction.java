@@ -261,7 +261,7 @@ public final class CleanupAction extends AbstractSuspendLambda implements UnaryA
                 return UIntBox.box(Integer.valueOf((int) (((UnsignedValue) arg).bits & 0xffffffffL)).intValue() & 0xffffffffL);
             case 22:
                 // 22 is the opcode the one-argument constructor always sets.
-                return ((ValueHolder) arg).resolve();
+                return ((Resolvable) arg).resolve();
             default:
                 return Boolean.TRUE;
         }

@@ -68,7 +68,7 @@ public abstract class CornerShaderUtils {
                                                boolean clip) {
         // This saveLayer must stay paired with the restore below, or later drawing on this canvas
         // lands inside the layer.
-        canvas.saveLayer(new Bounds(0.0f, top, width, bottom), paint);
+        canvas.saveLayer(new Rect2(0.0f, top, width, bottom), paint);
         if (clip) {
             canvas.clipRect(0.0f, top, width, bottom, 1);
         }

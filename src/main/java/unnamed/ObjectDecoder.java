@@ -73,17 +73,17 @@ public final class ObjectDecoder implements Decoder {
                 // TextRange.box wraps.
                 int intValue = (first != null ? (Integer) first : null).intValue();
                 Object second = list.get(1);
-                return TextRange.box(DeviceUtils.packRange(intValue, (second != null ? (Integer) second : null).intValue()));
+                return TextRange.box(TextRanges.packRange(intValue, (second != null ? (Integer) second : null).intValue()));
             }
             case 5: {
                 List list = (List) obj;
-                Object defaultShadow = Shadow.NONE;
+                Object defaultShadow = Shadow.None;
                 Object first = list.get(0);
                 int bitsSize = FloatBits.SIZE;
                 NavController floatBitsSaver = Savers.floatBitsSaver;
                 Boolean noValue = Boolean.FALSE;
                 long color = (ObjectsUtil.equal(first, noValue) && floatBitsSaver == null || first == null ? null
-                        : (FloatBits) floatBitsSaver.restorer.invoke(first)).bits;
+                        : (ColorBits) floatBitsSaver.restorer.invoke(first)).value;
                 Object second = list.get(1);
                 NavController offsetSaver = Savers.offsetSaver;
                 long offset = (ObjectsUtil.equal(second, noValue) && offsetSaver == null || second == null ? null
@@ -136,7 +136,7 @@ public final class ObjectDecoder implements Decoder {
                     Object item = list.get(i);
                     FunctionHolder annotationRangeSaver = Savers.annotationRangeSaver;
                     arrayList.add(ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
-                            : (AnnotationRange) ((Decoder) annotationRangeSaver.restorer).invoke(item));
+                            : (Range) ((Decoder) annotationRangeSaver.restorer).invoke(item));
                 }
                 return arrayList;
             }
@@ -159,7 +159,7 @@ public final class ObjectDecoder implements Decoder {
                     NavController textUnitTypeSaver = Savers.textUnitTypeSaver;
                     // Slot 0 must be a non-null Float. UnitMath.pack combines it with the restored
                     // type's value.
-                    textUnit = TextUnit.box(UnitMath.pack((ObjectsUtil.equal(second, noValue) && textUnitTypeSaver == null || second == null ? null
+                    textUnit = TextUnit.box(TextUnitPacking.pack((ObjectsUtil.equal(second, noValue) && textUnitTypeSaver == null || second == null ? null
                             : (TextUnitType) textUnitTypeSaver.restorer.invoke(second)).value, floatValue));
                 }
                 return textUnit;
@@ -198,7 +198,7 @@ public final class ObjectDecoder implements Decoder {
                     Object item = list.get(i);
                     FunctionHolder localeSaver = Savers.localeSaver;
                     arrayList.add(ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
-                            : (LocaleItem) ((Decoder) localeSaver.restorer).invoke(item));
+                            : (LocaleKey) ((Decoder) localeSaver.restorer).invoke(item));
                 }
                 // Same null-keeping rule as variant 10, with the result wrapped in a LocaleList.
                 return new LocaleList(arrayList);
@@ -213,7 +213,7 @@ public final class ObjectDecoder implements Decoder {
                     System.err.println("The language tag " + str
                             + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
-                return new LocaleItem(forLanguageTag);
+                return new LocaleKey(forLanguageTag);
             }
             case 18: {
                 List list = (List) obj;
@@ -285,7 +285,7 @@ public final class ObjectDecoder implements Decoder {
                 } else {
                     tag = null;
                 }
-                AnnotationRange annotationRange;
+                Range annotationRange;
                 // Slot 1 is read only after the type is known, because the type's ordinal picks
                 // which restorer decodes it. Ordinals 0 to 6 are handled, and anything else goes
                 // to Errors.noWhenBranchMatched.
@@ -295,15 +295,15 @@ public final class ObjectDecoder implements Decoder {
                         FunctionHolder paragraphStyleSaver = Savers.paragraphStyleSaver;
                         ParagraphStyle paragraphStyle = ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
                                 : (ParagraphStyle) ((Decoder) paragraphStyleSaver.restorer).invoke(item);
-                        annotationRange = new AnnotationRange(start, end, paragraphStyle, tag);
+                        annotationRange = new Range(start, end, paragraphStyle, tag);
                         break;
                     }
                     case 1: {
                         Object item = list.get(1);
                         FunctionHolder spanStyleSaver = Savers.spanStyleSaver;
-                        SpanStyle spanStyle = ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
-                                : (SpanStyle) ((Decoder) spanStyleSaver.restorer).invoke(item);
-                        annotationRange = new AnnotationRange(start, end, spanStyle, tag);
+                        SpanStyleSpec spanStyle = ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
+                                : (SpanStyleSpec) ((Decoder) spanStyleSaver.restorer).invoke(item);
+                        annotationRange = new Range(start, end, spanStyle, tag);
                         break;
                     }
                     case 2: {
@@ -311,7 +311,7 @@ public final class ObjectDecoder implements Decoder {
                         FunctionHolder verbatimAnnotationSaver = Savers.verbatimAnnotationSaver;
                         VerbatimAnnotation verbatimAnnotation = ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
                                 : (VerbatimAnnotation) ((Decoder) verbatimAnnotationSaver.restorer).invoke(item);
-                        annotationRange = new AnnotationRange(start, end, verbatimAnnotation, tag);
+                        annotationRange = new Range(start, end, verbatimAnnotation, tag);
                         break;
                     }
                     case 3: {
@@ -319,7 +319,7 @@ public final class ObjectDecoder implements Decoder {
                         FunctionHolder urlAnnotationSaver = Savers.urlAnnotationSaver;
                         UrlAnnotation urlAnnotation = ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
                                 : (UrlAnnotation) ((Decoder) urlAnnotationSaver.restorer).invoke(item);
-                        annotationRange = new AnnotationRange(start, end, urlAnnotation, tag);
+                        annotationRange = new Range(start, end, urlAnnotation, tag);
                         break;
                     }
                     case 4: {
@@ -327,7 +327,7 @@ public final class ObjectDecoder implements Decoder {
                         FunctionHolder linkUrlSaver = Savers.linkUrlSaver;
                         LinkUrl linkUrl = ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
                                 : (LinkUrl) ((Decoder) linkUrlSaver.restorer).invoke(item);
-                        annotationRange = new AnnotationRange(start, end, linkUrl, tag);
+                        annotationRange = new Range(start, end, linkUrl, tag);
                         break;
                     }
                     case 5: {
@@ -335,7 +335,7 @@ public final class ObjectDecoder implements Decoder {
                         FunctionHolder linkClickableSaver = Savers.linkClickableSaver;
                         LinkClickable linkClickable = ObjectsUtil.equal(item, Boolean.FALSE) || item == null ? null
                                 : (LinkClickable) ((Decoder) linkClickableSaver.restorer).invoke(item);
-                        annotationRange = new AnnotationRange(start, end, linkClickable, tag);
+                        annotationRange = new Range(start, end, linkClickable, tag);
                         break;
                     }
                     case 6: {
@@ -346,7 +346,7 @@ public final class ObjectDecoder implements Decoder {
                         StringAnnotation stringAnnotation = new StringAnnotation();
                         stringAnnotation.value = str;
                         VarHandle.storeStoreFence();
-                        annotationRange = new AnnotationRange(start, end, stringAnnotation, tag);
+                        annotationRange = new Range(start, end, stringAnnotation, tag);
                         break;
                     }
                     default:
@@ -439,7 +439,7 @@ public final class ObjectDecoder implements Decoder {
                 NavController floatBitsSaver = Savers.floatBitsSaver;
                 Boolean noValue = Boolean.FALSE;
                 long color = (ObjectsUtil.equal(item0, noValue) && floatBitsSaver == null || item0 == null ? null
-                        : (FloatBits) floatBitsSaver.restorer.invoke(item0)).bits;
+                        : (ColorBits) floatBitsSaver.restorer.invoke(item0)).value;
                 Object item1 = list.get(1);
                 TextUnitType[] types = TextUnit.TYPES;
                 NavController textUnitSaver = Savers.textUnitSaver;
@@ -480,19 +480,19 @@ public final class ObjectDecoder implements Decoder {
                 Object item11 = list.get(11);
                 // Background reuses the floatBitsSaver fetched for slot 0.
                 long background = (ObjectsUtil.equal(item11, noValue) && floatBitsSaver == null || item11 == null ? null
-                        : (FloatBits) floatBitsSaver.restorer.invoke(item11)).bits;
+                        : (ColorBits) floatBitsSaver.restorer.invoke(item11)).value;
                 Object item12 = list.get(12);
                 FunctionHolder textDecorationSaver = Savers.textDecorationSaver;
                 TextDecoration textDecoration = ObjectsUtil.equal(item12, noValue) || item12 == null ? null
                         : (TextDecoration) ((Decoder) textDecorationSaver.restorer).invoke(item12);
                 Object item13 = list.get(13);
-                Shadow defaultShadow = Shadow.NONE;
+                Shadow defaultShadow = Shadow.None;
                 FunctionHolder shadowSaver = Savers.shadowSaver;
                 Shadow shadow = ObjectsUtil.equal(item13, noValue) || item13 == null ? null
                         : (Shadow) ((Decoder) shadowSaver.restorer).invoke(item13);
                 // Slot order must match the save step. The final 49184 is passed unchanged to
                 // SpanStyle.
-                return new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing,
+                return new SpanStyleSpec(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing,
                         baselineShift, geometricTransform, localeList, background, textDecoration, shadow, 49184);
             }
             case 28: {
@@ -503,17 +503,17 @@ public final class ObjectDecoder implements Decoder {
                 Object second = list.get(1);
                 FunctionHolder emojiSupportSaver = PlatformSavers.emojiSupportSaver;
                 int emojiSupport = (ObjectsUtil.equal(second, Boolean.FALSE) || second == null ? null
-                        : (EmojiSupport) ((Decoder) emojiSupportSaver.restorer).invoke(second)).value;
+                        : (EmojiSupportMatch) ((Decoder) emojiSupportSaver.restorer).invoke(second)).value;
                 PlatformParagraphStyle platformStyle = new PlatformParagraphStyle();
                 platformStyle.includeFontPadding = booleanValue;
-                platformStyle.emojiSupport = emojiSupport;
+                platformStyle.emojiSupportMatch = emojiSupport;
                 VarHandle.storeStoreFence();
                 return platformStyle;
             }
             default: {
                 // Reached for variant 29 and for any other unlisted value. It expects an Integer.
                 int intValue = (Integer) obj;
-                EmojiSupport emojiSupport = new EmojiSupport();
+                EmojiSupportMatch emojiSupport = new EmojiSupportMatch();
                 emojiSupport.value = intValue;
                 VarHandle.storeStoreFence();
                 return emojiSupport;

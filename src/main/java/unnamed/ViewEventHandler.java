@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A function reference whose caseId picks the action. Cases 1-14 forward to EventSource.dispatch.
@@ -241,7 +242,7 @@ public final class ViewEventHandler extends FunctionReferenceBase implements Pai
                     Flag flag = new Flag();
                     flag.handled = true;
 
-                    Dispatcher dispatcher = new Dispatcher(16);
+                    KeyCommandLambda dispatcher = new KeyCommandLambda(16);
                     dispatcher.match = match;
                     dispatcher.handler = handler;
                     dispatcher.flag = flag;

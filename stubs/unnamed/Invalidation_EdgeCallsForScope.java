@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's observed scope (not served): its target.
+package unnamed;
+
+public abstract class Invalidation_EdgeCallsForScope {
+    public ObserverHandle target;
+
+    public abstract boolean isValid();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's owned layer (not served): invalidate.
+package unnamed;
+
+public interface ObserverHandle {
+    void invalidate();
+}
