@@ -9,4 +9,7 @@ public final class DpConverter {
     public static float getHeight(long size) {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
+
+    /** A boxed DpSize. */
+    public long packed;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class LayerParams {
+
+    public ContentShape shape;
+    public boolean clip;
+    public Object outline;
+    public long size;
+    public LayoutDirection layoutDirection;
+    public DensityScope density;
 }

@@ -10,4 +10,6 @@ public class LayoutNode {
     public LayoutNode parent() {
         return parent;
     }
+
+    public DensityScope density;
 }

@@ -54,4 +54,9 @@ public final class Numbers {
     public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirection direction) {
         return style;
     }
+
+    /** iterator { ... } over the keys the block yields. */
+    public static java.util.Iterator sequence(MapKeyBuilder block) {
+        return block.iterator();
+    }
 }

@@ -37,4 +37,9 @@ public final class ObjectsUtil {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Intrinsics.areEqual under the name MapKeySet calls. */
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's derived state (not served): the value is calculated when read.
 package unnamed;
 
-public final class ProcessorHolder implements j31 {
+public final class ProcessorHolder implements j31, ComputedValue {
     private final Supplier calculation;
     public final OwnerRef policy;
 

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSource {
     Object value();
+
+    /** The name DispatchFunction reads the value by. */
+    default Object currentValue() {
+        return value();
+    }
 }

@@ -97,7 +97,7 @@ public final class DispatchFunction extends AbstractSuspendLambda implements Nul
                 // origin with the measured size is used, but only while the tail node is attached;
                 // a detached node gives null.
                 if (boundsProvider != null) {
-                    BoundsRect bounds = (BoundsRect) boundsProvider.invoke();
+                    Rect2 bounds = (Rect2) boundsProvider.invoke();
                     if (bounds != null) {
                         return bounds;
                     }

@@ -19,7 +19,7 @@ public final class LongSparseArray2 implements Cloneable {
     public final long keyAt(int i) {
         // The bounds check uses size before compaction.
         if (i < 0 || i >= this.size) {
-            Preconditions.fail("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
+            Errors.illegalArgument("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
             throw null;
         }
         if (this.garbageCollectionNeeded) {
@@ -30,7 +30,7 @@ public final class LongSparseArray2 implements Cloneable {
             int kept = 0;
             for (int k = 0; k < count; k++) {
                 Object obj = objArr[k];
-                if (obj != PacketConstants.DELETED) {
+                if (obj != ContainerHelpers.DELETED) {
                     if (k != kept) {
                         jArr[kept] = jArr[k];
                         objArr[kept] = obj;
@@ -47,7 +47,7 @@ public final class LongSparseArray2 implements Cloneable {
     }
 
     public final void put(long j, Object obj) {
-        Object obj2 = PacketConstants.DELETED;
+        Object obj2 = ContainerHelpers.DELETED;
         // An existing key is overwritten in place.
         int index = ContainerHelpers.binarySearch(this.keys, this.size, j);
         if (index >= 0) {
@@ -121,8 +121,8 @@ public final class LongSparseArray2 implements Cloneable {
         Object[] objArr;
         int binarySearch = ContainerHelpers.binarySearch(this.keys, this.size, j);
         // Removing an absent or already deleted key changes nothing and leaves the flag alone.
-        if (binarySearch >= 0 && (objArr = this.values)[binarySearch] != PacketConstants.DELETED) {
-            objArr[binarySearch] = PacketConstants.DELETED;
+        if (binarySearch >= 0 && (objArr = this.values)[binarySearch] != ContainerHelpers.DELETED) {
+            objArr[binarySearch] = ContainerHelpers.DELETED;
             this.garbageCollectionNeeded = true;
         }
     }
@@ -146,7 +146,7 @@ public final class LongSparseArray2 implements Cloneable {
             int kept = 0;
             for (int k = 0; k < count; k++) {
                 Object obj = objArr[k];
-                if (obj != PacketConstants.DELETED) {
+                if (obj != ContainerHelpers.DELETED) {
                     if (k != kept) {
                         jArr[kept] = jArr[k];
                         objArr[kept] = obj;
@@ -163,7 +163,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= this.size) {
-            Preconditions.fail("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
+            Errors.illegalArgument("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
             throw null;
         }
         if (this.garbageCollectionNeeded) {
@@ -174,7 +174,7 @@ public final class LongSparseArray2 implements Cloneable {
             int kept = 0;
             for (int k = 0; k < count; k++) {
                 Object obj = objArr[k];
-                if (obj != PacketConstants.DELETED) {
+                if (obj != ContainerHelpers.DELETED) {
                     if (k != kept) {
                         jArr[kept] = jArr[k];
                         objArr[kept] = obj;

@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 // 9205357640488583168L is a packed pair of NaN floats and marks an unspecified offset or size.
-public final class MagnifierController extends LayerNode implements ContentDrawer, LocalReader, ReadObserver, PositionListener {
+public final class MagnifierController extends LayerNode implements ContentDrawNode, LocalReader, ReadObserver, PositionListener {
    public MagnifierFactory style;
    public CenterProvider positionProvider;
    public SignalChannel channel;

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutCoordinates (not served); no members called.
+package unnamed;
+
+public final class LayoutInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsNode (not served): its layout node.
+package unnamed;
+
+public final class SemanticsNodeInfo {
+    public UiNode layoutNode;
+}

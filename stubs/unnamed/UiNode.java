@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNode as the semantics code reaches it (not served): its node chain.
+package unnamed;
+
+public abstract class UiNode {
+    public NodeChain nodeChain;
+
+    public abstract void invalidateLayer();
+}
