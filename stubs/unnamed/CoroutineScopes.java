@@ -25,4 +25,8 @@ public final class CoroutineScopes {
     public static ValueFlow newFlow(Object value) {
         return new ValueFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** invalidateDraw: the stand-in draws nothing. */
+    public static void invalidateDraw(LayerNodeImpl node) {
+    }
 }

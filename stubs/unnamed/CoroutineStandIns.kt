@@ -12,6 +12,9 @@ typealias ws = CoroutineScope
 
 typealias ContinuationImpl = SuspendLambda
 
+// RestrictedSuspendLambda (sl1) is a SuspendLambda restricted to its scope.
+typealias sl1 = r02
+
 abstract class r02(arity: Int, completion: mr?) : SuspendLambda(arity, completion) {
     abstract fun p(completion: mr?, value: Any?): mr
 

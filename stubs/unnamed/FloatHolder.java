@@ -11,4 +11,12 @@ public final class FloatHolder {
     public float floatValue() {
         return value;
     }
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
 }

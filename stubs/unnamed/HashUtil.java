@@ -33,4 +33,9 @@ public final class HashUtil {
     public static int hash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** An int field folded into a generated hashCode: (hash + value) * factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

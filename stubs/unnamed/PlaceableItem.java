@@ -6,4 +6,10 @@ public class PlaceableItem {
     public int height;
     public int x;
     public int y;
+
+    public Object parentData;
+
+    public Object parentData() {
+        return parentData;
+    }
 }

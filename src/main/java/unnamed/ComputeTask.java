@@ -76,7 +76,7 @@ public final class ComputeTask implements wa0 {
                     outcome = layout;
                 }
 
-                Bounds cursor = Numbers.cursorBounds(placement, offset, content, layout, directionScope.getLayoutDirection() == ho0.Rtl, placeable.width);
+                Rect2 cursor = Numbers.cursorBounds(placement, offset, content, layout, directionScope.getLayoutDirection() == ho0.Rtl, placeable.width);
                 scroller.update(j91.Horizontal, cursor, maxWidth, placeable.width);
                 // Content shifts left by the scroll offset, rounded to whole pixels. For example,
                 // an offset of 12.6 places it at -13.
@@ -105,7 +105,7 @@ public final class ComputeTask implements wa0 {
                         data = null;
                     }
 
-                    VerticalAlignment alignment;
+                    CrossAxisAlignment alignment;
                     if (data != null) {
                         alignment = data.alignment;
                     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class LayerNodeElement extends ElementBase {
-    public Shape shape;
+    public ContentShape shape;
     public Supplier brush;
     public Decoder primaryPaint;
     public Decoder secondaryPaint;
@@ -28,7 +28,7 @@ final class LayerNodeElement extends ElementBase {
 
     @Override
     public final Counter create() {
-        Shape shape = this.shape;
+        ContentShape shape = this.shape;
         Supplier brush = this.brush;
         Decoder primaryPaint = this.primaryPaint;
         Decoder secondaryPaint = this.secondaryPaint;
@@ -84,12 +84,12 @@ final class LayerNodeElement extends ElementBase {
         layerNode.primaryCallback = new NodeCallback(layerNode);
         layerNode.secondaryCallback = new NodeCallback(layerNode);
         // A new node starts disabled with progress 0.
-        layerNode.enabledState = ComposeUtils.mutableStateOf(Boolean.FALSE);
-        layerNode.progressState = new FloatStateHolder(0.0F);
+        layerNode.enabledState = aw0.F(Boolean.FALSE);
+        layerNode.progressState = new MutableStateImpl(0.0F);
         NodeAction action = new NodeAction(9);
         action.node = layerNode;
         layerNode.action = action;
-        layerNode.valueState = new ValueState(null, StatePolicies.DEFAULT);
+        layerNode.valueState = new MutableStateImpl(null, StatePolicies.DEFAULT);
         layerNode.primaryItems = ListFactory.create();
         layerNode.secondaryItems = ListFactory.create();
         return layerNode;

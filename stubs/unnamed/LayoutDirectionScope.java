@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope as a layout direction source (not served).
+package unnamed;
+
+public interface LayoutDirectionScope {
+    ho0 getLayoutDirection();
+}
