@@ -9,4 +9,8 @@ public final class NodeUtils {
     public static long toSize(long intSize) {
         return NodeLookup.toSize(intSize);
     }
+
+    public static android.view.View requireView(LayerNode node) {
+        return NodeHelpers.requireView(node);
+    }
 }

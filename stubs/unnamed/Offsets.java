@@ -7,4 +7,17 @@ public final class Offsets {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    public static long minus(long first, long second) {
+        return OffsetValue.minus(first, second);
+    }
+
+    public static long times(long packed, float factor) {
+        return OffsetMath.scale(packed, factor);
+    }
+
+    /** copy(x, y) with one value given: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long copy(long packed, float value, int mask) {
+        return VelocityValues.copy(value, value, mask, packed);
+    }
 }

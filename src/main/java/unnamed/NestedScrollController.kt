@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class NestedScrollController {
 
     var scrollStateHolder: ScrollStateHolder? = null
-    var flingSpring: SpringSpec? = null
+    var flingSpring: OverscrollEffect? = null
     var dispatcher: ScrollDispatcher? = null
     var orientation: Orientation? = null
     var reversed: Boolean = false

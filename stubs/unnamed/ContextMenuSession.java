@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuSession (not served); no members called.
+package unnamed;
+
+public final class ContextMenuSession {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope (not served).
+package unnamed;
+
+public interface ScrollInput {
+    float scrollBy(float pixels);
+}
