@@ -6,4 +6,7 @@ public final class Alignments {
     public static final Object start = new Object();
     public static final BoxAlignment center = new BoxAlignment();
     public static final BoxAlignment centerStart = new BoxAlignment();
+
+    /** The name CapsuleContent reads centerVertically by. */
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
 }

@@ -454,6 +454,11 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
         ((Function2) content).invoke(this, 0);
     }
 
+    /** The locals as UiComposer's callers read them. */
+    public LocalsMap currentLocals() {
+        return this::consume;
+    }
+
     /** The stand-in's locals live in the composer; the map handed out is a marker. */
     public LocalValueMap currentCompositionLocalMap() {
         return new LocalValueMap();

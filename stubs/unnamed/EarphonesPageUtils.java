@@ -13,4 +13,9 @@ public final class EarphonesPageUtils {
     public static SchemaDescriptor[] toTypedArray(java.util.List descriptors) {
         return (SchemaDescriptor[]) descriptors.toArray(new SchemaDescriptor[0]);
     }
+
+    /** padding(horizontal, vertical) with defaults: ignored, as modifiers are. */
+    public static UiModifier paddingSymmetricDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

@@ -6,4 +6,7 @@ public final class EmptySentinel {
 
     /** The name CornerShaderUtils reads it by. */
     public static final Object Empty = value;
+
+    /** The name CapsuleContent reads it by. */
+    public static final SentinelValue EMPTY = value;
 }

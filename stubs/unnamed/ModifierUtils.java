@@ -18,4 +18,14 @@ public final class ModifierUtils {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** A semantics or pointer modifier: ignored. */
+    public static UiModifier withAction(UiModifier modifier, UnaryFunction action) {
+        return modifier;
+    }
+
+    /** graphicsLayer: ignored. */
+    public static UiModifier withLayer(LayerElement element, float zIndex) {
+        return EmptyModifier.INSTANCE;
+    }
 }

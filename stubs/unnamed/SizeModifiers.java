@@ -21,4 +21,8 @@ public final class SizeModifiers {
     public static UiModifier squareSize(UiModifier modifier, float size) {
         return modifier;
     }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
 }

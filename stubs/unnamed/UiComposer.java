@@ -21,4 +21,10 @@ public interface UiComposer {
     void useNode();
 
     void endNode(boolean node);
+
+    /** The stand-in keeps no slot table: no compound key hash, and it never inserts Compose nodes. */
+    long compoundKeyHash = 0L;
+    boolean inserting = false;
+
+    LocalsMap currentLocals();
 }

@@ -9,4 +9,9 @@ public final class dl {
     public static Set Q0(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** last */
+    public static Object B0(java.util.List elements) {
+        return CollectionsKt.last(elements);
+    }
 }

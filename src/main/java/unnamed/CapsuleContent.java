@@ -86,7 +86,7 @@ public final class CapsuleContent implements CoroutineFunction {
             }
             UnaryFunction delayCallback = (UnaryFunction) delayRemembered;
             UiModifier paddedModifier = EarphonesPageUtils.paddingSymmetricDefaults(SizeModifiers.height(ComposeFactories.interactive(actionModifier, this.style, animationCallback, simpleCallback, null, null, delayCallback, 1912).then(this.config.extraModifier), 56.0f), 4.0f, 0.0f, 2);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(StatusFactory.arrangement, Alignments.CENTER_VERTICAL, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.CENTER_VERTICAL, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

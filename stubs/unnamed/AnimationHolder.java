@@ -1,0 +1,5 @@
+// Stand-in for miuix's capsule animation holder (not served); no members called.
+package unnamed;
+
+public final class AnimationHolder {
+}
