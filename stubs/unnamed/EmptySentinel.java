@@ -9,4 +9,7 @@ public final class EmptySentinel {
 
     /** The name CapsuleContent reads it by. */
     public static final SentinelValue EMPTY = value;
+
+    /** The name ListComposer reads it by. */
+    public static final Object INSTANCE = value;
 }

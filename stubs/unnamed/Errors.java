@@ -13,4 +13,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require's failure in a serializer. */
+    public static void throwInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

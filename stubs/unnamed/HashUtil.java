@@ -38,4 +38,8 @@ public final class HashUtil {
     public static int combine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static String formatMessage(String prefix, String middle, int first, int second) {
+        return prefix + first + middle + second;
+    }
 }
