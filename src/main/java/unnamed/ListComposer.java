@@ -44,7 +44,7 @@ public final class ListComposer implements bb0 {
             composer.l0(remembered);
          }
 
-         MutableStateHelper.disposableEffect(owner, (wa0) remembered, composer);
+         MutableStateHelper.disposableEffectOf(owner, (wa0) remembered, composer);
          composer.c0(358947325);
          List list;
          // Both branches drop duplicate items. The other branch keeps the first occurrence of each
