@@ -42,4 +42,14 @@ public final class HashUtil {
     public static String formatMessage(String prefix, String middle, int first, int second) {
         return prefix + first + middle + second;
     }
+
+    /** An int field folded into a generated hashCode: (hash + value) * factor. */
+    public static int combineValue(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    /** A boolean field folded into a generated hashCode: (hash + value) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return combine(hash, factor, value);
+    }
 }

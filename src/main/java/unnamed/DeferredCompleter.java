@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Completion handler whose behaviour depends on mode. Mode 0 hands the cause to the deferred task.
