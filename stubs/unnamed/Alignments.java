@@ -9,4 +9,6 @@ public final class Alignments {
 
     /** The name CapsuleContent reads centerVertically by. */
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+
+    public static final BoxAlignment topStart = new BoxAlignment();
 }

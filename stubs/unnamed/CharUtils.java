@@ -35,4 +35,9 @@ public final class CharUtils {
     public static Object lookup(Object node, Object key) {
         return null;
     }
+
+    /** A clickable text (the composable TextRenderLambda restarts): a text whose click runs onClick. */
+    public static void render(Modifier modifier, String text, StateHolder2 state, Alignment alignment, TextStyle style, float size, Callback onClick, Composer composer, int changed, int defaults) {
+        ComposeViews.text((ComposerImpl) composer, text).setOnClickListener(view -> onClick.invoke());
+    }
 }

@@ -18,4 +18,9 @@ public final class EarphonesPageUtils {
     public static UiModifier paddingSymmetricDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** Animatable(initialValue, visibilityThreshold): the stand-in keeps the value and does not animate. */
+    public static FloatHolder createSpacer(float initialValue, float visibilityThreshold) {
+        return new FloatHolder(initialValue);
+    }
 }

@@ -4,11 +4,9 @@ package unnamed;
 public final class EmptySentinel {
     public static final MarkerToken value = new MarkerToken("Empty");
 
-    /** The name CornerShaderUtils reads it by. */
-    public static final Object Empty = value;
+    public static final MarkerToken EMPTY = value;
 
-    /** The name CapsuleContent reads it by. */
-    public static final SentinelValue EMPTY = value;
+    public static final MarkerToken Empty = value;
 
     /** The name ListComposer reads it by. */
     public static final Object INSTANCE = value;

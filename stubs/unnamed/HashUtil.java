@@ -52,4 +52,12 @@ public final class HashUtil {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return combine(hash, factor, value);
     }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder builder(String... parts) {
+        return joinToBuilder(parts);
+    }
 }

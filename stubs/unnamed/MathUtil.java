@@ -16,4 +16,11 @@ public final class MathUtil {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Updater.set / reconcile: the stand-in creates no nodes to update. */
+    public static void emitSet(Object setter, Composer composer, Object value) {
+    }
+
+    public static void emitUpdate(Composer composer, Object block) {
+    }
 }

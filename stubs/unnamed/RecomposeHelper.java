@@ -1,7 +1,14 @@
-// Stand-in for Compose UI's drawWithContent and RectangleShape (not served): modifiers are accepted and ignored.
+// Stand-in for R8-merged Compose layout and draw statics (not served): arrangements, alignments, drawWithContent and RectangleShape, not applied.
 package unnamed;
 
 public final class RecomposeHelper {
+    public static final Object CenterAlignment = new Object();
+    public static final Object startArrangement = new Object();
+
+    public static Spacing dpSpacing(float dp) {
+        return Spacing.of((int) dp);
+    }
+
     public static final ContentShape DEFAULT_BRUSH = new ContentShape() {
     };
 

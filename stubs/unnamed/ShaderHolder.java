@@ -1,6 +1,12 @@
-// Stand-in for the holder of the corner modifiers' runtime shader (missing).
+// Stand-in for a library holder of a shader (not served): its value is the shader.
 package unnamed;
 
-public final class ShaderHolder {
-    public android.graphics.RuntimeShader shader;
+import android.graphics.RuntimeShader;
+
+public class ShaderHolder {
+    public RuntimeShader shader;
+
+    public Object getValue() {
+        return shader;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under its shrunk name (not served).
+// Stand-in for Compose runtime's ComposableLambdaKt (not served): rememberComposableLambda.
 package unnamed;
 
 public final class yi {
