@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface BrushSpec {
+
+    /** The shader for a size: the stand-in draws nothing, so none. */
+    default android.graphics.Shader createShader(long size) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public final class Collections2 {
     public static List listOf(ListBuffer list) {
         return list;
     }
+
+    /** A released node's return to its pool: the stand-in pools nothing. */
+    public static void recycle(ReleasedNode node) {
+    }
 }

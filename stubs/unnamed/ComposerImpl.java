@@ -24,7 +24,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComposer {
+public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComposer, ComposeContext {
     private static final List<ComposerImpl> roots = new ArrayList<>();
     private static final Runnable RECOMPOSE = ComposerImpl::recomposeRoots;
     private static Handler handler;
@@ -469,6 +469,11 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
     /** Movable content runs in place: the stand-in moves no groups. */
     public void insertMovable(Object content, Object anchor, Object parameter, boolean reference) {
         ((Function2) content).invoke(this, 0);
+    }
+
+    /** currentCompositionLocalMap under sb0's shrunk name. */
+    public LocalValueMap l() {
+        return currentCompositionLocalMap();
     }
 
     /** The locals as UiComposer's callers read them. */

@@ -29,4 +29,8 @@ public final class CoroutineScopes {
     /** invalidateDraw: the stand-in draws nothing. */
     public static void invalidateDraw(LayerNodeImpl node) {
     }
+
+    /** A released node's detach from its owner: the stand-in keeps no owners. */
+    public static void detach(ReleasedNode node) {
+    }
 }

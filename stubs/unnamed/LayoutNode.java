@@ -16,4 +16,6 @@ public class LayoutNode {
     /** ComposeUiNode's constructor and setters: the stand-in creates no nodes, so none applies. */
     public static final NodeFactory Constructor = null;
     public static final Object SetMeasurePolicy = null, SetCompositionLocals = null, SetCompositeKeyHash = null, ReconcileBlock = null, SetModifier = null;
+
+    public boolean isAttached;
 }

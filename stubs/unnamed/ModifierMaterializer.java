@@ -5,4 +5,12 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Object composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static ModifierChain materialize(Object composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static StateHolder2 materialize(Object composer, StateHolder2 modifier) {
+        return modifier;
+    }
 }

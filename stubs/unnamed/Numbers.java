@@ -91,4 +91,19 @@ public final class Numbers {
             }
         });
     }
+
+    /** A layout node's measure: the stand-in measures no Compose nodes. */
+    public static Object measure(LayoutNode node) {
+        return NoOp.INSTANCE;
+    }
+
+    /** Updater.set and init: the stand-in creates no Compose nodes, so there is nothing to set. */
+    public static void set(NodeSetter setter, Object composer, Object value) {
+    }
+
+    public static void update(NodeSetter setter, Object composer, Object value) {
+    }
+
+    public static void apply(Object composer, KeyHashSetter setter) {
+    }
 }

@@ -9,4 +9,9 @@ public final class Offset {
         offset.packedValue = packedValue;
         return offset;
     }
+
+    /** Whether either packed half is NaN. */
+    public static boolean isNaN(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
 }

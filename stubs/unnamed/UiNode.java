@@ -5,4 +5,7 @@ public abstract class UiNode {
     public NodeChain nodeChain;
 
     public abstract void invalidateLayer();
+
+    /** ComposeUiNode's companion, read to load it. */
+    public static final Object companion = new Object();
 }

@@ -2,7 +2,7 @@
 // called through this name, by their shrunk names and by the names some files give them.
 package unnamed;
 
-public interface sb0 {
+public interface sb0 extends Composer {
     /** rememberedValue */
     Object O();
 
@@ -49,4 +49,11 @@ public interface sb0 {
     void skipGroup();
 
     boolean hasChanged(Object value);
+
+    /** compoundKeyHash and inserting: the stand-in keeps no slot table and never inserts Compose nodes. */
+    long T = 0L;
+    boolean S = false;
+
+    /** currentCompositionLocalMap */
+    ShapeHolder l();
 }

@@ -15,9 +15,9 @@ public abstract class ModifierHelpers {
         int y = changed | (composer.changed(modifier) ? 0b00000000_00000000_00000000_00000100 : 0b00000000_00000000_00000000_00000010);
         if (composer.shouldExecute(y & 0b00000000_00000000_00000000_00000001, (y & 0b00000000_00000000_00000000_00000011) != 2)) {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ModifierChain factoryModifier = ComposeUtils.materialize(composer, modifier);
-            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            ModifierChain factoryModifier = ModifierMaterializer.materialize(composer, modifier);
+            LocalValueMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startNode();
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused.
@@ -28,11 +28,11 @@ public abstract class ModifierHelpers {
             }
             // The setters run on both paths, so a reused node also receives the current config,
             // locals, modifier and hash.
-            Numbers.set(ComposeNode.SET_CONFIG, composer, DEFAULT_CONFIG);
-            Numbers.set(ComposeNode.SET_LOCALS, composer, currentCompositionLocalScope);
-            Numbers.apply(composer, ComposeNode.SET_NAME);
-            Numbers.set(ComposeNode.SET_MODIFIER, composer, factoryModifier);
-            Numbers.set(ComposeNode.SET_HASH, composer, Integer.valueOf(compositeKeyHash));
+            Numbers.set(UiNodeSetters.setMeasurePolicy, composer, DEFAULT_CONFIG);
+            Numbers.set(UiNodeSetters.setLocalMap, composer, currentCompositionLocalScope);
+            Numbers.apply(composer, UiNodeSetters.applyKeyHash);
+            Numbers.set(UiNodeSetters.setModifier, composer, factoryModifier);
+            Numbers.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public abstract class ModifierHelpers {
         // This is null when there is nothing to restart, and then no update block is attached.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ScopeUpdate update = new ScopeUpdate(1);
+            BoxRestart update = new BoxRestart(1);
             update.scope = modifier;
             // The fence makes the write to update.scope visible before update is published through
             // updateBlock.

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.graphics.Shader;
 import android.util.Log;
+import kotlin.Unit;
 
 public final class SwitchRunnable implements Supplier {
     public final int mode;
@@ -110,7 +111,7 @@ public final class SwitchRunnable implements Supplier {
                 }
                 return NoOp.INSTANCE;
             case 4:
-                ComposeNode composeNode = (ComposeNode) this.afterTrack;
+                ReleasedNode composeNode = (ReleasedNode) this.afterTrack;
                 // The owner is cleared before the scope is disposed, detached and recycled; always
                 // returns TRUE.
                 composeNode.owner = null;
