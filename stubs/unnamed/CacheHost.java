@@ -30,4 +30,21 @@ public abstract class CacheHost {
     public interface OffsetMap {
         int map(int offset);
     }
+
+    public HandleMode mode = HandleMode.None;
+
+    public void setMode(HandleMode mode) {
+        this.mode = mode;
+    }
+
+    /** Puts the selection back to the anchor's range. */
+    public static void restore(CacheHost host, q52 anchor) {
+        host.selection().range = anchor.packedValue;
+    }
+
+    /** updateSelection: the stand-in's text layouts carry no offsets for a drag, so the selection stays as it is. */
+    public static long update(CacheHost host, DragPosition position, long previousOffset, boolean isStartHandle, boolean isStartOfSelection,
+            SelectionAdjuster adjustment, boolean isTouchBased, Object unused) {
+        return host.selection().range;
+    }
 }

@@ -50,9 +50,9 @@ public final class StateHolderImpl implements StateHolder, BundleHolder {
       ControllerNode existing = controller;
       if (existing == null) {
          TaskDispatcher owner = new TaskDispatcher(24);
-         owner.payload = this;
+         owner.receiver = this;
          VarHandle.storeStoreFence();
-         ControllerConfig config = new ControllerConfig();
+         SavedStateConfig config = new SavedStateConfig();
          config.owner = this;
          config.dispatcher = owner;
          config.factory = new ComponentFactory(9);

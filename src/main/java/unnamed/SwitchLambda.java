@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -48,7 +49,7 @@ public final class SwitchLambda extends AbstractSuspendLambda implements Decoder
 
             Looper currentLooper = Looper.myLooper();
             if (handlerLooper == currentLooper) {
-               command.invoke();
+               command.get();
             } else {
                Handler postHandler = popup.getHandler();
                if (postHandler != null) {

@@ -1,0 +1,43 @@
+// Stand-ins for an anchored-draggable state as RangeSync drives it (not served): the state (qr1),
+// its target value type (lp1), the mutex runner (u31) and the block that settles the state on
+// its target (AnchorSyncCoroutine; the stand-in animates nothing, so it only completes).
+package unnamed
+
+abstract class qr1 {
+    /** the target value's state */
+    lateinit var b: State
+
+    /** the current value's state */
+    lateinit var c: State
+
+    /** the anchors, when known */
+    @JvmField
+    var e: Any? = null
+
+    /** the mutex its updates run under */
+    @JvmField
+    var l: Any? = null
+
+    /** animateTo(offset, target), given the continuation */
+    abstract fun w(offset: Float, target: Any?, continuation: Any?): Any?
+}
+
+open class lp1
+
+object u31 {
+    /** Runs the block with the caller's continuation; updates all run on the main thread here, so no lock is taken. */
+    @JvmStatic
+    fun a(mutex: Any?, block: r02, continuation: Any?): Any? =
+        (block.p(continuation as mr?, null) as r02).r(la2.a)
+}
+
+class AnchorSyncCoroutine(
+    @JvmField val state: qr1,
+    @JvmField val target: lp1,
+    @JvmField val anchors: Any?,
+    completion: mr?,
+) : r02(1, completion) {
+    override fun p(completion: mr?, value: Any?): mr = AnchorSyncCoroutine(state, target, anchors, completion)
+
+    override fun r(result: Any?): Any? = la2.a
+}

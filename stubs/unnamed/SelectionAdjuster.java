@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SelectionAdjustment (not served); no members called.
+package unnamed;
+
+public interface SelectionAdjuster {
+}
