@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SpringSpec (not served).
 package unnamed;
 
-public final class SpringConfig {
+public final class SpringConfig implements SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
 

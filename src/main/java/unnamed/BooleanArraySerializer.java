@@ -34,7 +34,7 @@ public final class BooleanArraySerializer extends ArraySerializer {
         BooleanArrayBuilder builder = (BooleanArrayBuilder) obj;
         boolean decodeBooleanElement = structDecoder.decodeBooleanElement(descriptor, index);
         ArrayBuilders.ensureRoomForNext(builder);
-        builder.values[builder.size++] = decodeBooleanElement;
+        builder.array[builder.size++] = decodeBooleanElement;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class BooleanArraySerializer extends ArraySerializer {
     public final Object toBuilder(Object obj) {
         boolean[] values = (boolean[]) obj;
         BooleanArrayBuilder booleanArrayBuilder = new BooleanArrayBuilder();
-        booleanArrayBuilder.values = values;
+        booleanArrayBuilder.array = values;
         booleanArrayBuilder.size = values.length;
         booleanArrayBuilder.ensureCapacity(10);
         return booleanArrayBuilder;

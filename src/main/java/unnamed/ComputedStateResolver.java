@@ -4,13 +4,13 @@ import java.lang.invoke.VarHandle;
 
 public final class ComputedStateResolver {
    public TransitionHandlers p1;
-   public ValueHolder p2;
+   public MutableState p2;
    public TransitionController p3;
 
-   public final ComputedState resolve(Decoder updater, Decoder mapper) {
+   public final ComputedState resolve(UnaryFunction updater, UnaryFunction mapper) {
       TransitionHandlers handlers = this.p1;
       TransitionController transition = this.p3;
-      ValueHolder holder = this.p2;
+      MutableState holder = this.p2;
       ComputedState state = (ComputedState)holder.getValue();
       if (state == null) {
          // First use: create the state and register its node with the transition.

@@ -48,7 +48,7 @@ public final class OffsetResolver extends AbstractSuspendLambda implements Unary
                         return springSpec;
                     }
                 }
-                return PacketConstants.spring(0.0f, 400.0f, null, 5);
+                return AnimationSpecs.spring(0.0f, 400.0f, null, 5);
             default:
                 // Here obj is the state itself, not a scope.
                 if (CoroutineBuilders.areEqual(obj, node.lookahead.currentState())) {

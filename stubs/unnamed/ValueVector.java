@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationVector (not served).
+package unnamed;
+
+public interface ValueVector {
+    void reset();
+}
