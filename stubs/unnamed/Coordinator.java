@@ -10,4 +10,10 @@ public abstract class Coordinator {
     public UiNode hostNode;
 
     public abstract ChainNode tailNode();
+
+    public boolean placed;
+
+    public void setPlaced(boolean placed) {
+        this.placed = placed;
+    }
 }

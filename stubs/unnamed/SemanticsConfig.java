@@ -2,15 +2,21 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class SemanticsConfig implements SemanticsReceiver {
-    public final Map properties = new LinkedHashMap();
+    public final Properties properties = new Properties();
     public boolean clearing;
     public boolean merging;
 
     @Override
     public void set(PropertyKey key, Object value) {
         properties.put(key, value);
+    }
+
+    /** The properties by key. */
+    public static final class Properties extends LinkedHashMap {
+        public boolean contains(Object key) {
+            return containsKey(key);
+        }
     }
 }

@@ -123,7 +123,7 @@ public final class LayoutNodeApplier implements Applier {
         }
         // Reuse always gives the node a fresh id, and the owner's map moves the node from the old
         // id to the new one.
-        layoutNode.id = IdGenerator.COUNTER.addAndGet(1);
+        layoutNode.id = SemanticsIds.COUNTER.addAndGet(1);
         NodeOwner owner2 = layoutNode.owner;
         if (owner2 != null) {
             KeyDispatcher keyDispatcher2 = (KeyDispatcher) owner2;
@@ -141,10 +141,10 @@ public final class LayoutNodeApplier implements Applier {
         LayoutNode.requestRemeasure(layoutNode);
         NodeOwner owner3 = layoutNode.owner;
         if (owner3 != null) {
-            OwnerState ownerState = ((KeyDispatcher) owner3).accessibilityState;
+            AutofillState ownerState = ((KeyDispatcher) owner3).accessibilityState;
             if (ownerState != null) {
                 KeyDispatcher keyDispatcher4 = ownerState.view;
-                AccessibilityBridge bridge = ownerState.bridge;
+                AutofillBridge bridge = ownerState.bridge;
                 IntSet trackedIds = ownerState.trackedIds;
                 // A tracked old id gets a false event. The new id is tracked and gets a true event
                 // only when the semantics contain TRACKED.
