@@ -76,4 +76,9 @@ public final class CoroutineBuilders {
     public static ShapeValue lazy(ShapeFactory initializer) {
         return new ShapeValue(initializer);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList) { content }: the stand-in pins nothing, so the content runs as it is. */
+    public static void pinnableItem(Object key, int index, ComposeStateMarker pinnedItems, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

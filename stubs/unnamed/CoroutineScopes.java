@@ -33,4 +33,9 @@ public final class CoroutineScopes {
     /** A released node's detach from its owner: the stand-in keeps no owners. */
     public static void detach(ReleasedNode node) {
     }
+
+    /** listSaver(save, restore) */
+    public static ji0 saverOf(ScaleSaverFactory save, ScaleValidator restore) {
+        return new ji0(save, restore);
+    }
 }

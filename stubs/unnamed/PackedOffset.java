@@ -3,4 +3,10 @@ package unnamed;
 
 public class PackedOffset {
     public long packed;
+
+    public static PackedOffset box(long packed) {
+        PackedOffset box = new PackedOffset();
+        box.packed = packed;
+        return box;
+    }
 }

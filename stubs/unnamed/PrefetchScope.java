@@ -11,4 +11,6 @@ public final class PrefetchScope {
     public PrefetchScope(int count) {
         this.count = count;
     }
+
+    public Object callback;
 }

@@ -38,4 +38,9 @@ public final class UiHelpers {
     public static String getString(int id, sb0 composer) {
         return ((ComposerImpl) composer).activity.getString(id);
     }
+
+    /** ObservableScopeInvalidator: a state whose every set invalidates. */
+    public static MutableStateImpl newStateList() {
+        return new MutableStateImpl(kotlin.Unit.INSTANCE, EqualityPolicy.NEVER);
+    }
 }

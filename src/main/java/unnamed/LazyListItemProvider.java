@@ -70,7 +70,7 @@ public final class LazyListItemProvider implements LazyLayoutItemProvider {
 
         // When a restart scope exists, it gets a block that re-runs this item with the same index
         // and key.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             UpdateBlock lambda = new UpdateBlock(6);
             lambda.owner = this;

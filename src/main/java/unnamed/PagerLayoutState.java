@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class PagerLayoutState extends pb1 {
    public static final ji0 defaultScale = CoroutineScopes.saverOf(new ScaleSaverFactory(5), new ScaleValidator(21));
-   public final PageOffsetHolder pageOffsetState;
+   public final MutableStateBox pageOffsetState;
 
    public PagerLayoutState(int page, float offsetFraction, la0 pageCount) {
       super();
@@ -46,7 +46,7 @@ public final class PagerLayoutState extends pb1 {
       this.l = true;
       LayoutResult initialLayout = PagerConstants.initialLayout;
       EqualityPolicy policy = EqualityPolicy.NEVER;
-      this.m = new PageOffsetHolder(initialLayout, policy);
+      this.m = new MutableStateImpl(initialLayout, policy);
       this.n = PagerConstants.initialValue;
       this.p = StateLists.create();
       this.q = new IntHolder(-1);
@@ -57,15 +57,15 @@ public final class PagerLayoutState extends pb1 {
       PagerCallback firstCallback = new PagerCallback(2);
       firstCallback.state = this;
       VarHandle.storeStoreFence();
-      ComposeUtils.announceCallback(firstCallback, observerPolicy);
+      SnapshotStates.announceCallback(firstCallback, observerPolicy);
       PagerCallback secondCallback = new PagerCallback(3);
       secondCallback.state = this;
       VarHandle.storeStoreFence();
-      ComposeUtils.announceCallback(secondCallback, observerPolicy);
+      SnapshotStates.announceCallback(secondCallback, observerPolicy);
       StateCallback holderCallback = new StateCallback(1);
       holderCallback.state = this;
       VarHandle.storeStoreFence();
-      CallbackHolder callbackHolder = this.s = new CallbackHolder(holderCallback);
+      PrefetchHolder callbackHolder = this.s = new PrefetchHolder(holderCallback);
       StateLambda itemProvider = new StateLambda(23, false);
       itemProvider.state = this;
       VarHandle.storeStoreFence();
@@ -98,7 +98,7 @@ public final class PagerLayoutState extends pb1 {
       VarHandle.storeStoreFence();
       this.x = remeasureHook;
       ConstraintBuilder.create(0, 0, 0, 0, 15);
-      this.y = new ScrollTracker();
+      this.y = new LayoutAwaiter();
       this.z = UiHelpers.newStateList();
       this.A = UiHelpers.newStateList();
       Boolean initialFlag = Boolean.FALSE;

@@ -1,0 +1,18 @@
+// Stand-in for Compose's mutableIntStateOf (not served): one int.
+package unnamed;
+
+public final class IntHolder {
+    private int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PagerState under its shrunk name (not served): the fields its subclass sets, and l, the page count.
+package unnamed;
+
+public abstract class pb1 {
+    public Object c, d, k, m, n, p, q, r, t, u, v, w, x, y, z, A, B, C, D, E;
+    public int e;
+    public long g;
+    public boolean l;
+    public PrefetchHolder s;
+    public ComposeStateMarker pinnedItems;
+
+    public abstract int l();
+}
