@@ -6,4 +6,6 @@ public final class ComposeKeys {
 
     /** LocalHapticFeedback: the stand-in gives no haptics. */
     public static final CompositionKey hapticFeedback = new CompositionKey(null);
+
+    public static final Alignment boxAlignment = new Alignment(), rowAlignment = new Alignment();
 }

@@ -13,4 +13,10 @@ public final class EarphonesPageUtils {
     public static SchemaDescriptor[] toTypedArray(java.util.List descriptors) {
         return (SchemaDescriptor[]) descriptors.toArray(new SchemaDescriptor[0]);
     }
+
+    /** Modifier.padding(start, top, end, bottom): ignored by the stand-in. */
+    public static Modifier createSpacer(Object receiver, float start, float top, float end, float bottom, int defaults) {
+        return new Modifier() {
+        };
+    }
 }

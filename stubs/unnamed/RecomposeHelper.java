@@ -8,4 +8,7 @@ public final class RecomposeHelper {
     public static Spacing dpSpacing(float dp) {
         return Spacing.of((int) dp);
     }
+
+    /** The label of SwitchIndicatorLambda's switch row (a ComposableSingletons lambda): none is known, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 rowContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

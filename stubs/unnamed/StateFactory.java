@@ -5,4 +5,9 @@ public final class StateFactory {
     public static MutableState create() {
         return new MutableStateImpl(null);
     }
+
+    /** derivedStateOf { calculation() } */
+    public static DerivedValue deriveState(Object calculation) {
+        return new DerivedValue((Supplier) calculation);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The content of ComposeUtils2.ConfirmationDialog: a ToggleRow per item, ticked while the
  * selection holds its key (a tick flips it through ToggleSetMember), then cancel, which runs
- * onDismiss, and confirm, which hands the selection to onConfirm.
+ * onDismiss, and confirm, which hands a selection that is not empty to onConfirm.
  */
 public final class SelectionListContent implements CoroutineFunction {
     public final int kind;
@@ -33,10 +33,22 @@ public final class SelectionListContent implements CoroutineFunction {
             toggle.itemId = (Integer) item.key;
             ComposeUtils2.ToggleRow(item, ((Set) selection.getValue()).contains(item.key), toggle::a, impl, 0);
         }
-        ComposeViews.row(impl, () -> {
-            ComposeViews.button(impl, impl.activity.getString(R.string.restart_cancel), false, ((Callback0) onDismiss)::invoke);
-            ComposeViews.button(impl, impl.activity.getString(R.string.restart_confirm), false, () -> ((Callback1) onConfirm).invoke(selection.getValue()));
-        });
+        // The buttons: SwitchIndicatorLambda's pair, confirm enabled while something is ticked.
+        SwitchIndicatorLambda buttons = new SwitchIndicatorLambda(0);
+        buttons.first = new Supplier() {
+            @Override
+            public Object get() {
+                return ((Callback0) onDismiss).invoke();
+            }
+        };
+        buttons.enabled = !((Set) selection.getValue()).isEmpty();
+        buttons.second = new Supplier() {
+            @Override
+            public Object get() {
+                return ((Callback1) onConfirm).invoke(selection.getValue());
+            }
+        };
+        ComposeViews.row(impl, () -> buttons.invoke(LayoutScope.INSTANCE, impl, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -57,9 +61,9 @@ public final class SwitchIndicatorLambda implements Function3 {
             }
             case 1: {
                 boolean enabled = this.enabled;
-                ColorScheme colors = (ColorScheme) this.first;
-                ComposableContent content = RecomposeHelper.rowContent;
-                ValueHolder holder = (MutableValue) this.second;
+                ButtonColors colors = (ButtonColors) this.first;
+                Function3 content = RecomposeHelper.rowContent;
+                MutableValue holder = (MutableValue) this.second;
                 LayoutScope row = (LayoutScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -99,7 +103,7 @@ public final class SwitchIndicatorLambda implements Function3 {
                     composer.end(true);
                     // The switch comes after the row node is closed, so it is a sibling of that
                     // node, not a child.
-                    ComposeUtils.ToggleSwitch(enabled, (Decoder) holder.getValue(), colors, composer, 0);
+                    ComposeUtils.ColoredSurface(enabled, (Decoder) holder.getValue(), colors, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +134,7 @@ public final class SwitchIndicatorLambda implements Function3 {
                     composer.updateRememberedValue(state);
                 }
 
-                MutableValue subject = ComposeUtils.rememberUpdated((Decoder) state, composer);
+                MutableValue subject = ComposeUtils.rememberMutableValue((Decoder) state, composer);
                 Object previous = composer.rememberedValue();
                 // The derived state is created only once, not keyed on holder. It follows holder
                 // changes through the updated subject.
@@ -154,11 +158,11 @@ public final class SwitchIndicatorLambda implements Function3 {
                     PathFactory startFactory = new PathFactory(0);
                     startFactory.holder = holder;
                     VarHandle.storeStoreFence();
-                    created.start = ComposeUtils.computedState(startFactory);
+                    created.start = ComposeUtils.createProcessor(startFactory);
                     PathFactory endFactory = new PathFactory(1);
                     endFactory.holder = holder;
                     VarHandle.storeStoreFence();
-                    created.end = ComposeUtils.computedState(endFactory);
+                    created.end = ComposeUtils.createProcessor(endFactory);
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(paths);
                 }
