@@ -330,7 +330,7 @@ public final class ContentHolder implements Function2 {
         }
     }
 
-    /** Settings: language, Bluetooth (switch, permission), the RFCOMM log and debug send (the restart of target apps follows). */
+    /** Settings: language, Bluetooth (switch, permission), the module's scope, the RFCOMM log and debug send. */
     private static void settingsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState bond) {
         MutableState language = state(composer, prefs.getInt("app_language", 3));
         MutableState hex = state(composer, "");
@@ -355,6 +355,11 @@ public final class ContentHolder implements Function2 {
             requestPermission.receiver = new PermissionLauncher(activity);
             ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false, requestPermission::execute);
         }
+        // The module's scope, the apps the restart dialog offers, as TextItemContent's list item.
+        TextItemContent scope = new TextItemContent(1);
+        scope.items = new ItemList();
+        scope.items.addAll(TARGET_APPS);
+        scope.invoke(composer, 0);
         LogPanel.INSTANCE.content(6, composer);
         ComposeViews.row(composer, () -> {
             ComposeViews.field(composer, (String) hex.getValue(), hex::setValue);

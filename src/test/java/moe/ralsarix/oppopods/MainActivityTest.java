@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.List;
@@ -101,12 +102,20 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Ticks the check box of the restart dialog's row titled title. */
-    private static void tick(View root, String title) {
-        View label = find(root, title);
-        ViewGroup row = (ViewGroup) label.getParent();
-        row.getChildAt(row.indexOfChild(label) + 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Ticks the check box that follows the text title (the restart dialog's row). */
+    private static boolean tick(View view, String title) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child instanceof TextView && title.contentEquals(((TextView) child).getText()) && ((ViewGroup) view).getChildAt(i + 1) instanceof CheckBox) {
+                ((ViewGroup) view).getChildAt(i + 1).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+            if (tick(child, title)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void broadcast(Intent intent) {
@@ -143,7 +152,7 @@ public class MainActivityTest {
         assertTrue(find(root, "Language") == null);
         activity.onNewIntent(new Intent().putExtra("open_settings", true));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(find(root, "Language") != null);
+        assertTrue(find(root, "Language") != null && find(root, "Module scope") != null);
         click(root, "繁體中文");
         assertEquals(2, prefs.getInt("app_language", 3));
         assertEquals("zh-TW", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
@@ -151,11 +160,11 @@ public class MainActivityTest {
 
         click(root, "Restart scope");
         for (String target : new String[]{"com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth"}) {
-            tick(root, target);
+            assertTrue(tick(root, target));
         }
         click(root, "Confirm");
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        tick(root, "com.android.bluetooth");
+        assertTrue(tick(root, "com.android.bluetooth"));
         click(root, "Confirm");
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
