@@ -114,7 +114,7 @@ public class Start {
     }
 
     private static void print(View view, String indent) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : view.getContentDescription() != null ? " [" + view.getContentDescription() + "]" : "";
         System.out.println(indent + view.getClass().getSimpleName() + text + (view.isSelected() ? " (selected)" : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
