@@ -64,4 +64,16 @@ public final class CoroutineBuilders {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static LazyHolder lazy(ConfigFactory initializer) {
+        return new LazyHolder(initializer);
+    }
+
+    public static ShapeValue lazy(ShapeFactory initializer) {
+        return new ShapeValue(initializer);
+    }
 }

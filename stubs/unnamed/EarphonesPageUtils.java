@@ -19,4 +19,9 @@ public final class EarphonesPageUtils {
         return new Modifier() {
         };
     }
+
+    /** Animatable(initialValue, visibilityThreshold): the stand-in keeps the value and does not animate. */
+    public static FloatHolder createSpacer(float initialValue, float visibilityThreshold) {
+        return new FloatHolder(initialValue);
+    }
 }

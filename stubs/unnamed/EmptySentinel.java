@@ -4,5 +4,7 @@ package unnamed;
 public final class EmptySentinel {
     public static final MarkerToken value = new MarkerToken("Empty");
 
+    public static final MarkerToken EMPTY = value;
+
     public static final MarkerToken Empty = value;
 }

@@ -15,4 +15,24 @@ public final class FloatBits {
     public static String describe(long color) {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
+
+    public static int STABILITY;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    public static final long BLACK = ColorBitsKt.fromArgb(0xFF000000L);
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    public static String toHexString(long color) {
+        return String.format("#%08X", color >>> 32);
+    }
+
+    public static int bits;
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

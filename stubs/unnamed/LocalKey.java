@@ -12,7 +12,8 @@ final class LocalContentColor {
 }
 
 final class LocalTextStyle {
-    static final LocalKey key = new LocalKey(new TextStyleHolder(new TextStyle()));
+    static final LocalKey key = new LocalKey(new TextStyleHolder(new TextStyle() {
+    }));
 }
 
 final class ColorHolder {
@@ -25,9 +26,6 @@ final class ColorHolder {
     long value() {
         return value;
     }
-}
-
-final class TextStyle {
 }
 
 final class TextStyleHolder {

@@ -2,7 +2,7 @@
 // (not served): modifiers, policies and node setters are accepted and not applied.
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends StateHolder2 {
     default Modifier then(Modifier other) {
         return this;
     }
@@ -18,9 +18,6 @@ final class LayoutScope {
 
 final class ColumnScope {
     static final ColumnScope INSTANCE = new ColumnScope();
-}
-
-final class Alignment {
 }
 
 /** RowScope.align's element, holding its alignment. */

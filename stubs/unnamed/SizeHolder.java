@@ -12,9 +12,6 @@ interface StateValue {
     Object getValue();
 }
 
-final class AnimationState {
-}
-
 /** The indicator's key lambda: the holder it reads. */
 final class KeyHolder implements Decoder {
     final int kind;
