@@ -210,6 +210,15 @@ public final class ContentHolder implements Function2 {
         });
     }
 
+    static Supplier supplier(kotlin.jvm.functions.Function0 action) {
+        return new Supplier() {
+            @Override
+            public Object get() {
+                return action.invoke();
+            }
+        };
+    }
+
     private static MutableState state(ComposerImpl composer, Object initial) {
         return (MutableState) composer.remember(() -> new MutableStateImpl(initial));
     }
@@ -224,12 +233,7 @@ public final class ContentHolder implements Function2 {
         list.enabled = true;
         list.context = new MutableStateImpl(activity.getString(R.string.main_saved));
         list.first = activity.getString(R.string.popup_connected);
-        list.handler = new Supplier() {
-            @Override
-            public Object get() {
-                return (Boolean) connected.getValue() ? address.getValue() : "";
-            }
-        };
+        list.handler = supplier(() -> (Boolean) connected.getValue() ? address.getValue() : "");
         list.scope = (Decoder) device -> {
             selected.setValue(((DeviceInfo) device).address);
             activity.detailOpen.setValue(true);
@@ -345,16 +349,23 @@ public final class ContentHolder implements Function2 {
                 });
             }
         });
-        ComposeViews.text(composer, activity.getString(((BondInfo) bond.getValue()).enabled ? R.string.bluetooth_on : R.string.bluetooth_off));
+        // The Bluetooth row (ScaffoldContentLambda's settings item): its state opens the Bluetooth
+        // settings; without the permission, a request for it.
         BluetoothActionProvider openBluetooth = new BluetoothActionProvider(0);
         openBluetooth.context = activity;
         openBluetooth.stateSource = (ObservableState) bond;
-        ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
+        ScaffoldContentLambda bluetooth = new ScaffoldContentLambda(0);
+        bluetooth.text1 = activity.getString(((BondInfo) bond.getValue()).enabled ? R.string.bluetooth_on : R.string.bluetooth_off);
+        bluetooth.text2 = activity.getString(R.string.bluetooth_open);
+        bluetooth.enabled = true;
+        bluetooth.leftAction = supplier(openBluetooth::get);
         if (activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
             TaskDispatcher requestPermission = new TaskDispatcher(8);
             requestPermission.receiver = new PermissionLauncher(activity);
-            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false, requestPermission::execute);
+            bluetooth.text3 = activity.getString(R.string.bluetooth_permission);
+            bluetooth.rightAction = supplier(requestPermission::execute);
         }
+        bluetooth.invoke(composer, 0);
         // The module's scope, the apps the restart dialog offers, as TextItemContent's list item.
         TextItemContent scope = new TextItemContent(1);
         scope.items = new ItemList();

@@ -27,12 +27,7 @@ public final class ItemContent implements Function4 {
         ComposeViews.row(impl, () -> {
             ComposableFunction row = new ComposableFunction(0);
             row.first = new ListItem(device.name.isEmpty() ? device.address : device.name);
-            row.second = new Supplier() {
-                @Override
-                public Object get() {
-                    return firstAction.invoke(device);
-                }
-            };
+            row.second = ContentHolder.supplier(() -> firstAction.invoke(device));
             row.flag = current;
             row.invoke(impl, 0);
             if (current) {

@@ -35,19 +35,9 @@ public final class SelectionListContent implements CoroutineFunction {
         }
         // The buttons: SwitchIndicatorLambda's pair, confirm enabled while something is ticked.
         SwitchIndicatorLambda buttons = new SwitchIndicatorLambda(0);
-        buttons.first = new Supplier() {
-            @Override
-            public Object get() {
-                return ((Callback0) onDismiss).invoke();
-            }
-        };
+        buttons.first = ContentHolder.supplier((Callback0) onDismiss);
         buttons.enabled = !((Set) selection.getValue()).isEmpty();
-        buttons.second = new Supplier() {
-            @Override
-            public Object get() {
-                return ((Callback1) onConfirm).invoke(selection.getValue());
-            }
-        };
+        buttons.second = ContentHolder.supplier(() -> ((Callback1) onConfirm).invoke(selection.getValue()));
         ComposeViews.row(impl, () -> buttons.invoke(LayoutScope.INSTANCE, impl, 0));
         return Unit.INSTANCE;
     }
