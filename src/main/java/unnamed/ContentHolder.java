@@ -328,7 +328,13 @@ public final class ContentHolder implements Function2 {
             ComposeViews.row(composer, () -> {
                 for (int choice = 0; choice < CHOICE_LABELS.length; choice++) {
                     int chosen = choice;
-                    ComposeViews.button(composer, activity.getString(CHOICE_LABELS[choice]), (Integer) value.getValue() == choice, () -> writer.invoke(chosen));
+                    // Each choice is TextFieldContent's check item, ticked when it is the saved one.
+                    TextFieldContent item = new TextFieldContent(0);
+                    item.enabled = true;
+                    item.title = activity.getString(CHOICE_LABELS[choice]);
+                    item.checked = item.selected = (Integer) value.getValue() == choice;
+                    item.onClick = () -> writer.invoke(chosen);
+                    item.invoke(composer, 0);
                 }
             });
         }
