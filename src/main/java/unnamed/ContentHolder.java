@@ -377,7 +377,7 @@ public final class ContentHolder implements Function2 {
         scope.items = new ItemList();
         scope.items.addAll(TARGET_APPS);
         scope.invoke(composer, 0);
-        LogPanel.INSTANCE.content(6, composer);
+        new ActionBarIconsContent(27).invoke(composer, 6); // the RFCOMM log panel (LogPanel)
         ComposeViews.row(composer, () -> {
             ComposeViews.field(composer, (String) hex.getValue(), hex::setValue);
             BluetoothActionProvider send = new BluetoothActionProvider(1);

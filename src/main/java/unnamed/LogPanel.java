@@ -37,10 +37,11 @@ public final class LogPanel {
             ComposeViews.row(composer, () -> {
                 ComposeViews.button(composer, activity.getString(R.string.log_connect), false, () -> send(activity, "rfcomm_log_connect"));
                 ComposeViews.button(composer, activity.getString(R.string.log_disconnect), false, () -> send(activity, "rfcomm_log_disconnect"));
-                ComposeViews.button(composer, activity.getString(R.string.log_clear), false, () -> {
+                // Clear is ActionBarIconsContent's "Clear logs" icon (kind 17).
+                ComposeViews.iconButton(composer, () -> {
                     send(activity, "rfcomm_log_clear");
                     lines.setValue(new ArrayList<String>());
-                });
+                }, new ActionBarIconsContent(17));
             });
             for (String line : (List<String>) lines.getValue()) {
                 ComposeViews.text(composer, line);
