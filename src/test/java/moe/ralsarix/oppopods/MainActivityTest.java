@@ -157,6 +157,9 @@ public class MainActivityTest {
         assertEquals(2, prefs.getInt("app_language", 3));
         assertEquals("zh-TW", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
         click(root, "English");
+        click(root, "Clear logs");
+        sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals("chen.action.oppopods.rfcomm_log_clear", sent.get(sent.size() - 1).getAction());
 
         click(root, "Restart scope");
         for (String target : new String[]{"com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth"}) {
