@@ -1,23 +1,12 @@
-// Stand-in for Compose UI's graphics layer scope (not served): keeps what it is given; the stand-in draws nothing.
+// Stand-in for Compose UI's GraphicsLayerScope (not served): the layer properties a block sets.
 package unnamed;
 
-public class DrawState {
-    public float scaleX = 1f, scaleY = 1f, alpha = 1f;
-    public long origin;
+public interface DrawState {
+    void setScaleX(float scale);
 
-    public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
-    }
+    void setScaleY(float scale);
 
-    public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
-    }
+    void setAlpha(float alpha);
 
-    public void setAlpha(float alpha) {
-        this.alpha = alpha;
-    }
-
-    public void setOrigin(long origin) {
-        this.origin = origin;
-    }
+    void setOrigin(long transformOrigin);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Invalidation_EdgeCallsForScope {
-    public ObserverHandle target;
+    public OwnedLayer target;
 
     public abstract boolean isValid();
 }

@@ -77,6 +77,11 @@ public final class Numbers {
         }
     }
 
+    /** RectRulers(name). */
+    public static Flow createFlow(String name) {
+        return new Flow(name);
+    }
+
     /** miuix's list item: the title, the summary when it differs, then the trailing content. */
     public static void listItem(String title, Object titleColor, long titleSize, long summaryColor, String summary, long summarySize, Object leftAction, long background, Object rightActions,
             Object modifier, TextColors colors, boolean enabled, float insideMargin, float minHeight, float rightGap, Object onClick, sb0 composer, int changed, int defaults) {

@@ -15,4 +15,7 @@ public final class RecomposeHelper {
     public static StateHolder2 drawWith(StateHolder2 modifier, ShaderDrawLambda onDraw) {
         return modifier;
     }
+
+    /** The label of SwitchIndicatorLambda's switch row (a ComposableSingletons lambda): none is known, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 rowContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -125,7 +125,7 @@ public final class CleanupAction extends AbstractSuspendLambda implements UnaryA
                 // Nothing happens when the observer has no layer.
                 LayerHandle layer = ((PolledObserver) arg).layer;
                 if (layer != null) {
-                    ((ObserverHandle) layer).invalidate();
+                    ((OwnedLayer) layer).invalidate();
                 }
 
                 return unit;
