@@ -27,6 +27,15 @@ public final class CharUtils {
         return local instanceof CompositionKey ? ((CompositionKey) local).defaultValue : null;
     }
 
+    /** ContentDrawScope.drawContent: the stand-in draws nothing. */
+    public static void drawContent(DrawScope scope, ColorFilterHolder content) {
+    }
+
+    /** A traversal lookup by key: the stand-in keeps no node tree. */
+    public static Object lookup(Object node, Object key) {
+        return null;
+    }
+
     /** A clickable text (the composable TextRenderLambda restarts): a text whose click runs onClick. */
     public static void render(Modifier modifier, String text, StateHolder2 state, Alignment alignment, TextStyle style, float size, Callback onClick, Composer composer, int changed, int defaults) {
         ComposeViews.text((ComposerImpl) composer, text).setOnClickListener(view -> onClick.invoke());

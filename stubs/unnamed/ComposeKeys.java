@@ -7,6 +7,10 @@ public final class ComposeKeys {
     /** LocalHapticFeedback: the stand-in gives no haptics. */
     public static final CompositionKey hapticFeedback = new CompositionKey(null);
 
+    public static final Alignment boxAlignment = new Alignment() {
+    }, rowAlignment = new Alignment() {
+    };
+
     /** LocalWindowInfo: the stand-in provides none. */
     public static final CompositionKey localWindowInfo = new CompositionKey(null);
 
@@ -22,4 +26,7 @@ public final class ComposeKeys {
             return android.content.res.Resources.getSystem().getConfiguration().fontScale;
         }
     });
+
+    /** The name CornerShaderUtils reads localDensity by. */
+    public static final CompositionKey LocalDensity = localDensity;
 }

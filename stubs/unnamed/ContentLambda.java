@@ -1,7 +1,8 @@
-// Stand-in (not served) for a Kotlin Function2 name.
+// Stand-in name for a composable lambda (Kotlin's Function2 of composer and flags; not served): render takes the layout scope first.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface ContentLambda extends Function2 {
+public interface ContentLambda extends kotlin.jvm.functions.Function2 {
+    default Object render(Object scope, Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

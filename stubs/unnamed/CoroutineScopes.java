@@ -25,4 +25,17 @@ public final class CoroutineScopes {
     public static ValueFlow newFlow(Object value) {
         return new ValueFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** invalidateDraw: the stand-in draws nothing. */
+    public static void invalidateDraw(LayerNodeImpl node) {
+    }
+
+    /** A released node's detach from its owner: the stand-in keeps no owners. */
+    public static void detach(ReleasedNode node) {
+    }
+
+    /** listSaver(save, restore) */
+    public static ji0 saverOf(ScaleSaverFactory save, ScaleValidator restore) {
+        return new ji0(save, restore);
+    }
 }

@@ -14,6 +14,17 @@ public final class EarphonesPageUtils {
         return (SchemaDescriptor[]) descriptors.toArray(new SchemaDescriptor[0]);
     }
 
+    /** padding(horizontal, vertical) with defaults: ignored, as modifiers are. */
+    public static UiModifier paddingSymmetricDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom): ignored by the stand-in. */
+    public static Modifier createSpacer(Object receiver, float start, float top, float end, float bottom, int defaults) {
+        return new Modifier() {
+        };
+    }
+
     /** Animatable(initialValue, visibilityThreshold): the stand-in keeps the value and does not animate. */
     public static FloatHolder createSpacer(float initialValue, float visibilityThreshold) {
         return new FloatHolder(initialValue);

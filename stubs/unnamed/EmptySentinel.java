@@ -7,4 +7,7 @@ public final class EmptySentinel {
     public static final MarkerToken EMPTY = value;
 
     public static final MarkerToken Empty = value;
+
+    /** The name ListComposer reads it by. */
+    public static final Object INSTANCE = value;
 }

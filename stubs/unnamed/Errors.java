@@ -9,4 +9,13 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require's failure in a serializer. */
+    public static void throwInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -36,6 +36,15 @@ public final class FloatBits {
         return first == second;
     }
 
+    /** Read to load the class. */
+    public static int SIZE;
+
+    public static FloatBits fromLong(long color) {
+        FloatBits box = new FloatBits();
+        box.value = color;
+        return box;
+    }
+
     /** A boxed colour's packed value. */
     public long value;
 

@@ -7,5 +7,5 @@ public interface GraphicsSource {
     void recycle(GraphicsLayer layer);
 
     /** The shadow context. */
-    FunctionHolder getType();
+    ShadowContext getType();
 }

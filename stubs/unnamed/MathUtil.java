@@ -12,6 +12,11 @@ public final class MathUtil {
         return value.visibleBounds();
     }
 
+    /** coerceIn */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Updater.set / reconcile: the stand-in creates no nodes to update. */
     public static void emitSet(Object setter, Composer composer, Object value) {
     }

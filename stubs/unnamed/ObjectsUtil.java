@@ -42,4 +42,9 @@ public final class ObjectsUtil {
     public static kotlin.Lazy lazy(ValueInitializer initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** Intrinsics.areEqual under the name MapKeySet calls. */
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -210,6 +210,15 @@ public final class ContentHolder implements Function2 {
         });
     }
 
+    static Supplier supplier(kotlin.jvm.functions.Function0 action) {
+        return new Supplier() {
+            @Override
+            public Object get() {
+                return action.invoke();
+            }
+        };
+    }
+
     private static MutableState state(ComposerImpl composer, Object initial) {
         return (MutableState) composer.remember(() -> new MutableStateImpl(initial));
     }
@@ -224,12 +233,7 @@ public final class ContentHolder implements Function2 {
         list.enabled = true;
         list.context = new MutableStateImpl(activity.getString(R.string.main_saved));
         list.first = activity.getString(R.string.popup_connected);
-        list.handler = new Supplier() {
-            @Override
-            public Object get() {
-                return (Boolean) connected.getValue() ? address.getValue() : "";
-            }
-        };
+        list.handler = supplier(() -> (Boolean) connected.getValue() ? address.getValue() : "");
         list.scope = (Decoder) device -> {
             selected.setValue(((DeviceInfo) device).address);
             activity.detailOpen.setValue(true);
@@ -324,13 +328,19 @@ public final class ContentHolder implements Function2 {
             ComposeViews.row(composer, () -> {
                 for (int choice = 0; choice < CHOICE_LABELS.length; choice++) {
                     int chosen = choice;
-                    ComposeViews.button(composer, activity.getString(CHOICE_LABELS[choice]), (Integer) value.getValue() == choice, () -> writer.invoke(chosen));
+                    // Each choice is TextFieldContent's check item, ticked when it is the saved one.
+                    TextFieldContent item = new TextFieldContent(0);
+                    item.enabled = true;
+                    item.title = activity.getString(CHOICE_LABELS[choice]);
+                    item.checked = item.selected = (Integer) value.getValue() == choice;
+                    item.onClick = () -> writer.invoke(chosen);
+                    item.invoke(composer, 0);
                 }
             });
         }
     }
 
-    /** Settings: language, Bluetooth (switch, permission), the RFCOMM log and debug send (the restart of target apps follows). */
+    /** Settings: language, Bluetooth (switch, permission), the module's scope, the RFCOMM log and debug send. */
     private static void settingsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState bond) {
         MutableState language = state(composer, prefs.getInt("app_language", 3));
         MutableState hex = state(composer, "");
@@ -345,17 +355,29 @@ public final class ContentHolder implements Function2 {
                 });
             }
         });
-        ComposeViews.text(composer, activity.getString(((BondInfo) bond.getValue()).enabled ? R.string.bluetooth_on : R.string.bluetooth_off));
+        // The Bluetooth row (ScaffoldContentLambda's settings item): its state opens the Bluetooth
+        // settings; without the permission, a request for it.
         BluetoothActionProvider openBluetooth = new BluetoothActionProvider(0);
         openBluetooth.context = activity;
         openBluetooth.stateSource = (ObservableState) bond;
-        ComposeViews.button(composer, activity.getString(R.string.bluetooth_open), false, openBluetooth::get);
+        ScaffoldContentLambda bluetooth = new ScaffoldContentLambda(0);
+        bluetooth.text1 = activity.getString(((BondInfo) bond.getValue()).enabled ? R.string.bluetooth_on : R.string.bluetooth_off);
+        bluetooth.text2 = activity.getString(R.string.bluetooth_open);
+        bluetooth.enabled = true;
+        bluetooth.leftAction = supplier(openBluetooth::get);
         if (activity.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
             TaskDispatcher requestPermission = new TaskDispatcher(8);
             requestPermission.receiver = new PermissionLauncher(activity);
-            ComposeViews.button(composer, activity.getString(R.string.bluetooth_permission), false, requestPermission::execute);
+            bluetooth.text3 = activity.getString(R.string.bluetooth_permission);
+            bluetooth.rightAction = supplier(requestPermission::execute);
         }
-        LogPanel.INSTANCE.content(6, composer);
+        bluetooth.invoke(composer, 0);
+        // The module's scope, the apps the restart dialog offers, as TextItemContent's list item.
+        TextItemContent scope = new TextItemContent(1);
+        scope.items = new ItemList();
+        scope.items.addAll(TARGET_APPS);
+        scope.invoke(composer, 0);
+        new ActionBarIconsContent(27).invoke(composer, 6); // the RFCOMM log panel (LogPanel)
         ComposeViews.row(composer, () -> {
             ComposeViews.field(composer, (String) hex.getValue(), hex::setValue);
             BluetoothActionProvider send = new BluetoothActionProvider(1);

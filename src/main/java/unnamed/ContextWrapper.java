@@ -19,7 +19,7 @@ public final class ContextWrapper implements GraphicsSource {
     }
 
     @Override
-    public final FunctionHolder getType() {
+    public final ShadowContext getType() {
         GraphicsSource delegate = this.delegate;
         // getType and acquire need a delegate. recycle without one does nothing.
         if (delegate == null) Requirements.error("GraphicsContext not provided");

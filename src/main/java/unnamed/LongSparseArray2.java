@@ -19,7 +19,7 @@ public final class LongSparseArray2 implements Cloneable {
     public final long keyAt(int i) {
         // The bounds check uses size before compaction.
         if (i < 0 || i >= this.size) {
-            Preconditions.fail("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
+            Errors.illegalArgument("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
             throw null;
         }
         if (this.garbageCollectionNeeded) {
@@ -163,7 +163,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= this.size) {
-            Preconditions.fail("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
+            Errors.illegalArgument("Expected index to be within 0..size()-1, but was ".concat(String.valueOf(i)));
             throw null;
         }
         if (this.garbageCollectionNeeded) {
