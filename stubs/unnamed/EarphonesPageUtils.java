@@ -29,4 +29,8 @@ public final class EarphonesPageUtils {
     public static FloatHolder createSpacer(float initialValue, float visibilityThreshold) {
         return new FloatHolder(initialValue);
     }
+
+    /** The earphones page's placeholder card that LambdaWrapper kind 0 restarts: its body is not in the first commit, so it emits nothing. */
+    public static void PlaceholderContent(String title, String summary, boolean firstFlag, boolean secondFlag, la0 firstAction, la0 secondAction, sb0 composer, int changed) {
+    }
 }

@@ -25,4 +25,7 @@ public abstract class LayerNode {
         }
         return scope;
     }
+
+    /** What StateUpdater's visitor reads. */
+    public final NodeLock bounds = new NodeLock();
 }

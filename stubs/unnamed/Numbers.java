@@ -111,4 +111,8 @@ public final class Numbers {
 
     public static void apply(Object composer, KeyHashSetter setter) {
     }
+
+    /** The list item that LambdaWrapper kind 1 restarts: its body is not in the first commit, so it emits nothing. */
+    public static void drawItem(ItemModel item, boolean firstFlag, la0 firstAction, la0 secondAction, ItemStyle style, boolean secondFlag, sb0 composer, int changed) {
+    }
 }

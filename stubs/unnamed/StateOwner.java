@@ -1,5 +1,6 @@
-// Stand-in for a library state owner (not served).
+// Stand-in for Kotlin's Ref.ObjectRef (served, but its field is element): the value a visitor stores.
 package unnamed;
 
-public interface StateOwner {
+public class StateOwner {
+    public Object value;
 }

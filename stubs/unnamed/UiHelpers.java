@@ -43,4 +43,8 @@ public final class UiHelpers {
     public static MutableStateImpl newStateList() {
         return new MutableStateImpl(kotlin.Unit.INSTANCE, EqualityPolicy.NEVER);
     }
+
+    /** The device-type list composable that ListDrawer restarts: its body is not in the first commit, so it emits nothing. */
+    public static void createCallback(java.util.List items, DeviceType mode, boolean enabled, od onClick, wa0 content, ModifierChain modifier, sb0 composer, int changed, int defaults) {
+    }
 }

@@ -27,7 +27,7 @@ public final class ListDrawer implements CoroutineFunction {
       int flags = this.flags;
       int changed = this.changed;
       sb0 composer = (sb0) composerArg;
-      UiHelpers.createCallback(items, mode, enabled, onClick, content, modifier, composer, ComposeUtils.intOr(flags | 1), changed);
+      UiHelpers.createCallback(items, mode, enabled, onClick, content, modifier, composer, ComposeUtils.interleaveBits(flags | 1), changed);
       return la2.a;
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class RecomposeScopeBlock extends AbstractSuspendLambda implements CoroutineFunction {
-    public final ContentBlock contentBlock;
+import kotlin.Unit;
+
+public final class RecomposeScopeBlock extends kotlin.jvm.internal.Lambda<Object> implements CoroutineFunction {
+    public final ComposableContent contentBlock;
     public final StateHolder2 stateHolder;
     public final CoroutineFunction body;
     public final int changed;
@@ -9,7 +11,7 @@ public final class RecomposeScopeBlock extends AbstractSuspendLambda implements 
     /**
      * Arity 2 matches invoke, which takes the composer and an int.
      */
-    public RecomposeScopeBlock(ContentBlock block, StateHolder2 holder, CoroutineFunction composable, int changed) {
+    public RecomposeScopeBlock(ComposableContent block, StateHolder2 holder, CoroutineFunction composable, int changed) {
         super(2);
         contentBlock = block;
         stateHolder = holder;
@@ -24,7 +26,7 @@ public final class RecomposeScopeBlock extends AbstractSuspendLambda implements 
         // The lowest flag bit is forced on before the bits are spread. The result is passed to
         // render in place of the incoming flags.
         int updatedFlags = ComposeUtils.interleaveBits(changed | 1);
-        StatusFactory.render(contentBlock, stateHolder, body, composer, updatedFlags);
+        ContentRenderer.render(contentBlock, stateHolder, body, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

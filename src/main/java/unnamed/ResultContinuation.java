@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries state between suspensions; label records the resume point.
  */
@@ -19,7 +21,7 @@ public final class ResultContinuation extends BaseContinuation {
       return SuspendTasks.perform(null, 0.0F, null, null, null, this);
    }
 
-   public ResultContinuation(mr completion) {
+   public ResultContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends BaseContinuation {
     public FetchState fetchState;
     public Paint2 callback;

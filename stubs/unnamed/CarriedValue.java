@@ -1,0 +1,5 @@
+// Stand-in for a local of an unknown library suspend function (not served) that ResultContinuation keeps.
+package unnamed;
+
+public interface CarriedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data of the app's list item composable that LambdaWrapper restarts (not in the first commit): only passed on.
+package unnamed;
+
+public interface ItemModel {
+}
