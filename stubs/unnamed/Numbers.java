@@ -111,4 +111,8 @@ public final class Numbers {
 
     public static void apply(Object composer, KeyHashSetter setter) {
     }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

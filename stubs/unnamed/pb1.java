@@ -10,4 +10,18 @@ public abstract class pb1 {
     public ComposeStateMarker pinnedItems;
 
     public abstract int l();
+
+    /** The scroll position, layout info, page span and scrollable state as the nested scroll reads them. */
+    public PagerMetrics metrics;
+    public PagerScroller scroller;
+
+    /** The layout info the pager's layout state holds. */
+    public hb1 layout() {
+        return (hb1) ((MutableStateImpl) m).getValue();
+    }
+
+    public int pageSpan() {
+        hb1 info = layout();
+        return info == null ? 0 : info.b + info.c;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 final class AnimationNodeElement extends ElementBase {
 
-    public InspectableKey inspectable;
+    public AnimationState inspectable;
 
     public AnimationSpecProvider nodeRef;
 
@@ -35,7 +35,7 @@ final class AnimationNodeElement extends ElementBase {
 
     @Override
     public final LayerNode createNode() {
-        AnimationState state = this.nodeRef.createAnimation(inspectable);
+        Animation state = this.nodeRef.createAnimation(inspectable);
         AnimationNode newNode = new AnimationNode();
         newNode.animation = state;
         newNode.attach(state);
@@ -46,7 +46,7 @@ final class AnimationNodeElement extends ElementBase {
     @Override
     public final void updateNode(LayerNode node) {
         AnimationNode animationNode = (AnimationNode) node;
-        AnimationState newState = this.nodeRef.createAnimation(inspectable);
+        Animation newState = this.nodeRef.createAnimation(inspectable);
         // The old state is detached before the new one is attached. The node therefore holds
         // exactly one attached state after each update.
         animationNode.detach(animationNode.animation);

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class NestedScrollHandler implements l51 {
-    public DefaultPagerLayoutState state;
+    public PagerLayoutState state;
 
     @Override
-    public final Object C0(long j, long j2, mr continuation) {
+    public final Object C0(long j, long j2, kotlin.coroutines.Continuation continuation) {
         j91 orientation = j91.Vertical;
         j91 orientation2 = j91.Vertical;
-        return Velocities.box(Velocities.copy(0.0f, 0.0f, 1, j2));
+        return VelocityValues.box(VelocityValues.copy(0.0f, 0.0f, 1, j2));
     }
 
     @Override
