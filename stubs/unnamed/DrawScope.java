@@ -3,4 +3,10 @@ package unnamed;
 
 public class DrawScope {
     public DrawContext context;
+
+    public ShapeDrawer drawer = new ShapeDrawer();
+
+    /** ContentDrawScope.drawContent: the stand-in draws nothing. */
+    public void drawContent() {
+    }
 }

@@ -57,4 +57,7 @@ public final class FloatBits {
     public static long packWith(long packed, float first) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (packed & 0xffffffffL);
     }
+
+    /** Color.Black, packed. */
+    public static final long BASE_COLOR = 0xFF000000L << 32;
 }

@@ -28,4 +28,8 @@ public abstract class LayerNode {
 
     /** What StateUpdater's visitor reads. */
     public final NodeLock bounds = new NodeLock();
+
+    public TaskScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefreshContinuation extends ContinuationImpl implements CoroutineFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class RefreshContinuation extends SuspendLambda implements CoroutineFunction {
     public Object scope;
     public final long timeout;
 
@@ -35,7 +39,7 @@ public final class RefreshContinuation extends ContinuationImpl implements Corou
         // A failed result is rethrown before the controller is touched.
         ComposeUtils.throwIfFailure(obj);
         NestedScrollController nestedScrollController = ((ControllerScope) this.scope).controller;
-        nestedScrollController.consumeScrollDelta(nestedScrollController.consumer, this.timeout, 1);
+        nestedScrollController.consumeScrollDelta(nestedScrollController.getConsumer(), this.timeout, 1);
         return Unit.INSTANCE;
     }
 }
