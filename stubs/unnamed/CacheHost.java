@@ -47,4 +47,13 @@ public abstract class CacheHost {
             SelectionAdjuster adjustment, boolean isTouchBased, Object unused) {
         return host.selection().range;
     }
+
+    /** The text classifier refresh: whether it ran, the classifier's store and what waits for it. */
+    public boolean refreshed;
+    public ClassifierStore store;
+    public PendingText pending;
+
+    public static PendingText pendingEntry(CacheHost host) {
+        return host.pending;
+    }
 }

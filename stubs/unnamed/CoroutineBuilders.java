@@ -86,4 +86,8 @@ public final class CoroutineBuilders {
     public static void pinnableItem(Object key, int index, ComposeStateMarker pinnedItems, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return runWithContext(context, block, continuation);
+    }
 }

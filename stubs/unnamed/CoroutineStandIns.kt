@@ -16,7 +16,8 @@ typealias ContinuationImpl = SuspendLambda
 typealias sl1 = r02
 
 abstract class r02(arity: Int, completion: mr?) : SuspendLambda(arity, completion) {
-    abstract fun p(completion: mr?, value: Any?): mr
+    /** create: a lambda that takes a value overrides it, as in Kotlin's BaseContinuationImpl. */
+    open fun p(completion: mr?, value: Any?): mr = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun r(result: Any?): Any?
 

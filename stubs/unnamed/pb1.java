@@ -24,4 +24,16 @@ public abstract class pb1 {
         hb1 info = layout();
         return info == null ? 0 : info.b + info.c;
     }
+
+    /** A page index within the page count. */
+    public int coercePage(int page) {
+        return l() > 0 ? Math.max(0, Math.min(page, l() - 1)) : 0;
+    }
+
+    /** Moves the scroll position to the page at once. */
+    public void snapToPage(int page, float offsetFraction, boolean forceRemeasure) {
+        PagePosition position = (PagePosition) d;
+        position.currentPage.set(page);
+        position.offsetFraction.set(offsetFraction);
+    }
 }

@@ -15,4 +15,12 @@ public final class q52 {
     public static boolean isCollapsed(long range) {
         return TextRanges.isCollapsed(range);
     }
+
+    public long getA() {
+        return packedValue;
+    }
+
+    public static boolean d(long range) {
+        return isCollapsed(range);
+    }
 }

@@ -37,7 +37,7 @@ internal class ScrollSettleLambda(
             collectorScope.target = collector
             collectorScope.scope = input
             this.label = 1
-            if (DeviceUtils.settleScroll(0.0f, velocity, scroller, collectorScope, this, 4) === COROUTINE_SUSPENDED) {
+            if (ScrollAnimations.settleScroll(0.0f, velocity, scroller, collectorScope, this, 4) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
