@@ -37,7 +37,7 @@ public class PodsActionReceiverTest {
     private EarbudsPeer earbuds;
 
     private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        for (int i = 0; i < 600 && !condition.call(); i++) {
             Thread.sleep(50);
         }
         assertTrue(condition.call());

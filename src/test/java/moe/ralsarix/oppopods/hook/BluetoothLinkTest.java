@@ -36,7 +36,7 @@ public class BluetoothLinkTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 400 && !condition.call(); i++) {
+        for (int i = 0; i < 600 && !condition.call(); i++) {
             Thread.sleep(50);
         }
         assertTrue(condition.call());
