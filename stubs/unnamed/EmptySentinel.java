@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer.Empty (not served): what rememberedValue answers for a new slot.
 package unnamed;
 
-public final class EmptySentinel {
+public class EmptySentinel {
     public static final MarkerToken value = new MarkerToken("Empty");
 }

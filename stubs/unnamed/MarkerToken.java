@@ -1,7 +1,7 @@
 // Stand-in for Compose's internal marker objects (not served): a named token compared by identity.
 package unnamed;
 
-public final class MarkerToken implements SentinelValue {
+public final class MarkerToken extends EmptySentinel implements SentinelValue {
     /** The default mutation policy (structural equality). */
     public static final MarkerToken defaultPolicy = new MarkerToken("StructuralEqualityPolicy");
 

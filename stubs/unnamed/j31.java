@@ -1,7 +1,7 @@
 // Stand-in name for Compose's MutableState (not served).
 package unnamed;
 
-public interface j31 {
+public interface j31 extends MutableState, ObservableState, ObservedValue {
     Object getValue();
 
     void setValue(Object value);

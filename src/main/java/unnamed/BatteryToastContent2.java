@@ -124,8 +124,8 @@ public final class BatteryToastContent2 implements ComposableBlock {
             if (rememberedValue3 == empty) {
                 final ContinuationBody continuationBody = new ContinuationBody(14);
                 rememberedValue3 = continuationBody;
-                continuationBody.target = this.selectedState;
-                continuationBody.argument = this.deviceTypeState;
+                continuationBody.first = this.selectedState;
+                continuationBody.second = this.deviceTypeState;
                 VarHandle.storeStoreFence();
                 composer.l0(rememberedValue3);
             }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-public final class BluetoothActionProvider implements ValueProvider {
+public final class BluetoothActionProvider extends Callback implements ValueProvider {
 
     public Context context;
 

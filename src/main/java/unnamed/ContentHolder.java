@@ -35,11 +35,6 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 public final class ContentHolder implements Function2 {
     /** The language choices in LocaleHelper's index order; the last one follows the system. */
     private static final int[] LANGUAGE_LABELS = {R.string.language_en, R.string.language_zh_cn, R.string.language_zh_tw, R.string.language_system};
-    private static final int[] PAGE_LABELS = {R.string.page_overview, R.string.page_earphones, R.string.page_options};
-    /** The support options: PreferenceWriter's mode, the label, and the config's value for it. */
-    private static final int[] OPTION_MODES = {0, 1, 3};
-    private static final int[] OPTION_LABELS = {R.string.option_spatial_audio, R.string.option_adaptive, R.string.option_eq};
-    private static final int[] CHOICE_LABELS = {R.string.option_auto, R.string.option_on, R.string.option_off};
     private static final int[] IMAGE_LABELS = {R.string.image_box, R.string.image_left, R.string.image_right};
     /** The apps the module hooks or configures, that take new settings when they start again. */
     private static final List<String> TARGET_APPS = Arrays.asList("com.android.bluetooth", "com.android.settings", "com.android.systemui", "com.milink.service", "com.xiaomi.bluetooth");
@@ -150,20 +145,59 @@ public final class ContentHolder implements Function2 {
                     }
                 } else {
                     ComposeViews.button(composer, activity.getString(R.string.main_settings), false, () -> activity.settingsOpen.setValue(true));
-                    ComposeViews.row(composer, () -> {
-                        for (DeviceType type : DeviceType.values()) {
-                            ComposeViews.button(composer, activity.getString(PAGE_LABELS[type.ordinal()]), page.getValue() == type, () -> page.setValue(type));
-                        }
+                    // The first commit's device pages (BatteryToastContent2 → BatteryComposables.drawDeviceDetails), on this screen's states.
+                    composer.startGroup(5);
+                    BatteryToastContent2 pages = new BatteryToastContent2();
+                    pages.items = Arrays.asList(DeviceType.values());
+                    pages.deviceTypeState = (j31) page;
+                    pages.isEnabled = (j31) alive;
+                    pages.timestamp = (Long) aliveTime.getValue();
+                    pages.primaryFlag = (Boolean) connected.getValue();
+                    pages.context = activity;
+                    pages.preferences = prefs;
+                    pages.titleState = (j31) name;
+                    pages.batteryParams = (BatteryParams) battery.getValue();
+                    pages.contentState = (AncMode) anc.getValue();
+                    pages.levelState = (j31) smartAncLevel;
+                    pages.levelFlag = (Boolean) vocal.getValue();
+                    pages.savedIntState = (j31) state(composer, prefs.getInt("app_language", 3));
+                    pages.intState = (j31) eqPreset;
+                    pages.firstOptionState = (j31) vocal;
+                    pages.secondOptionState = (j31) spatialAudio;
+                    pages.thirdOptionState = (j31) gain;
+                    pages.displayFlags = new DeviceCapabilities();
+                    pages.listState = (j31) devices;
+                    ConfigData config = (ConfigData) composer.remember(() -> {
+                        PrefsHolder.load(prefs);
+                        return PrefsHolder.config;
                     });
-                    if (page.getValue() == DeviceType.Overview) {
-                        savedPage(composer, activity, (List) devices.getValue(), selected);
-                    } else if (page.getValue() == DeviceType.Earphones) {
-                        earphonesPage(composer, activity, (String) name.getValue(), (String) address.getValue(), (Boolean) connected.getValue(), battery);
-                    } else {
-                        composer.startGroup(3);
-                        optionsPage(composer, activity, prefs, settings);
-                        composer.endGroup();
-                    }
+                    pages.firstPrefState = (j31) state(composer, config.getSpatialAudioSupport());
+                    pages.secondPrefState = (j31) state(composer, config.getAdaptiveSupport());
+                    pages.thirdPrefState = (j31) state(composer, null);
+                    pages.fourthPrefState = (j31) state(composer, config.getEqSupport());
+                    pages.fifthPrefState = (j31) state(composer, config.getVocalEnhancementSupport());
+                    pages.sixthPrefState = (j31) state(composer, config.getTextOption());
+                    pages.callbackState = (j31) state(composer, null);
+                    pages.pxHelper = new PxHelper(activity);
+                    pages.wsHelper = scope::getCoroutineContext;
+                    pages.configState = (j31) settings;
+                    pages.switchState = (j31) wasConnected;
+                    pages.bondInfoState = (j31) bond;
+                    pages.selectedState = (j31) connectionFlag;
+                    pages.firstActionState = (j31) anc;
+                    pages.secondActionState = (j31) smartAncLevel;
+                    pages.firstTextState = (j31) address;
+                    pages.secondTextState = (j31) connection;
+                    pages.checkedState = (j31) led;
+                    pages.firstDialogState = (j31) connected;
+                    pages.secondDialogState = (j31) smartAncLevel;
+                    pages.thirdDialogState = (j31) vocal;
+                    pages.visibleState = (j31) restartOpen;
+                    pages.busyState = (j31) restartBusy;
+                    pages.firstStatusState = (j31) battery;
+                    pages.secondStatusState = (j31) wear;
+                    pages.invoke(null, composer, 0);
+                    composer.endGroup();
                 }
             });
             return Unit.INSTANCE;
@@ -201,21 +235,6 @@ public final class ContentHolder implements Function2 {
 
     private static MutableState state(ComposerImpl composer, Object initial) {
         return (MutableState) composer.remember(() -> new MutableStateImpl(initial));
-    }
-
-    /** The saved earphones, most recently used first; choosing one opens its device page. */
-    private static void savedPage(ComposerImpl composer, MainActivity activity, List devices, MutableState selected) {
-        ComposeViews.text(composer, activity.getString(R.string.main_saved));
-        if (devices.isEmpty()) {
-            ComposeViews.text(composer, activity.getString(R.string.main_no_saved));
-        }
-        for (Object element : devices) {
-            DeviceInfo device = (DeviceInfo) element;
-            ComposeViews.button(composer, device.name.isEmpty() ? device.address : device.name, false, () -> {
-                selected.setValue(device.address);
-                activity.detailOpen.setValue(true);
-            });
-        }
     }
 
     /** One pair of earphones: name, address, connection and the battery of each part. */
@@ -277,31 +296,6 @@ public final class ContentHolder implements Function2 {
                 return Unit.INSTANCE;
             }, 2);
         });
-    }
-
-    /** The module's support options, each saved through PreferenceWriter, which tells the hooked apps. */
-    private static void optionsPage(ComposerImpl composer, MainActivity activity, SharedPreferences prefs, MutableState settings) {
-        ConfigData config = (ConfigData) composer.remember(() -> {
-            PrefsHolder.load(prefs);
-            return PrefsHolder.config;
-        });
-        int[] values = {config.getSpatialAudioSupport(), config.getAdaptiveSupport(), config.getEqSupport()};
-        for (int i = 0; i < OPTION_MODES.length; i++) {
-            int saved = values[i];
-            MutableState value = state(composer, saved);
-            PreferenceWriter writer = new PreferenceWriter(OPTION_MODES[i]);
-            writer.state = value;
-            writer.preferences = prefs;
-            writer.context = activity;
-            writer.configState = settings;
-            ComposeViews.text(composer, activity.getString(OPTION_LABELS[i]));
-            ComposeViews.row(composer, () -> {
-                for (int choice = 0; choice < CHOICE_LABELS.length; choice++) {
-                    int chosen = choice;
-                    ComposeViews.button(composer, activity.getString(CHOICE_LABELS[choice]), (Integer) value.getValue() == choice, () -> writer.invoke(chosen));
-                }
-            });
-        }
     }
 
     /** Settings: language, Bluetooth (switch, permission), the RFCOMM log and debug send (the restart of target apps follows). */

@@ -33,7 +33,7 @@ import moe.ralsarix.oppopods.hook.SettingsHeadsetHook;
  * hold that branch's two inputs, whose types depend on id. A mismatched input fails with a
  * ClassCastException.
  */
-public final class ContinuationBody implements Supplier {
+public final class ContinuationBody extends Callback implements Supplier {
     public final int id;
     public Object first;
     public Object second;

@@ -40,6 +40,10 @@ data class BatteryParams(var left: PodParams? = null, var right: PodParams? = nu
     }
 
     companion object {
+        /** Compose's stability flag that the device page passes on; the stand-in runtime reads none. */
+        @JvmField
+        val `$stable`: Int = 0
+
         @JvmField
         val CREATOR: Parcelable.Creator<BatteryParams> = Creator()
     }

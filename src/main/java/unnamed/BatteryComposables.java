@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
+import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
+
+/**
+ * The main screen's earphones pages, drawn through the stand-in composer as plain views: a tab per
+ * DeviceType page, the chosen page through the pager content BatteryToastContent (overview,
+ * earphones, options), and under the overview the saved earphones.
+ */
+public final class BatteryComposables {
+    private static final int[] PAGE_LABELS = {R.string.page_overview, R.string.page_earphones, R.string.page_options};
+    /** The noise modes offered on the earphones page, those the earbuds cycle through. */
+    private static final AncMode[] MODES = {AncMode.OFF, AncMode.NOISE_CANCELLATION, AncMode.TRANSPARENCY, AncMode.ADAPTIVE, AncMode.NOISE_CANCELLATION_SMART};
+    private static final int[] MODE_LABELS = {R.string.anc_off, R.string.anc_noise_cancellation, R.string.anc_transparency, R.string.anc_adaptive, R.string.anc_smart};
+    /** The support options of the options page, in drawBatteryLevels' order, each auto / supported / not supported. */
+    private static final int[] OPTION_LABELS = {R.string.option_spatial_audio, R.string.option_adaptive, R.string.option_eq, R.string.option_vocal};
+    private static final int[] CHOICE_LABELS = {R.string.option_auto, R.string.option_on, R.string.option_off};
+    private static final int[] GAIN_LABELS = {R.string.gain_low, R.string.gain_medium, R.string.gain_high};
+
+    private BatteryComposables() {
+    }
+
+    /**
+     * The device pages. Values the pages draw: the tabs (items, deviceType, onDeviceType); the
+     * overview's Bluetooth and earphones buttons (onBluetooth, onSelectEarphones, connected); the
+     * earphones page (name, address, connected, battery, noise mode, vocal enhancement); the
+     * options (the config's support values, gain); the saved earphones (itemBlock, listBlock).
+     * The rest is handed to the pages or kept for the parts the pages do not draw.
+     */
+    public static void drawDeviceDetails(List items, DeviceType deviceType, Decoder onDeviceType, boolean enabled, SettingsData settingsData, long timestamp,
+            boolean connected, float scale, Settings settings, boolean wasConnected, boolean bondFlag, int bondIndex, Callback onBluetooth,
+            Callback onSelectEarphones, boolean secondaryFlag, String name, String title, BatteryParams battery, WearStatus wear, AncMode ancMode,
+            Decoder onAncMode, AncMode level, boolean vocalEnabled, Decoder onLevel, int language, Decoder onLanguage, int eqPreset, Decoder onEqPreset,
+            j31 vocal, Decoder onVocal, j31 spatialAudio, Decoder onSpatialAudio, boolean spatialAudioSupported, boolean spatialSoundSwitchSupported,
+            boolean adaptiveSupported, List devices, String address, String connection, boolean led, Decoder onConnection, Callback onForget,
+            Decoder onDeviceConnection, Callback ledGetter, j31 gain, Decoder onGain, j31 spatialSupport, Decoder onSpatialSupport, j31 adaptiveSupport,
+            Decoder onAdaptiveSupport, j31 selectedSet, Decoder onSelectedSet, j31 callbackState, Decoder onCallback, j31 eqSupport, Decoder onEqSupport,
+            j31 vocalSupport, Decoder onVocalSupport, Callback logConnect, j31 textOption, Decoder onTextOption, Callback logDisconnect, Callback logClear,
+            boolean restartVisible, boolean restartBusy, Callback showRestart, Callback hideRestart, Decoder onRestart, Callback flagGetter,
+            Callback pageGetter, ListItemBlock itemBlock, ComposableBlock listBlock, sb0 composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = impl.activity;
+        ComposeViews.row(impl, () -> {
+            for (Object item : items) {
+                DeviceType type = (DeviceType) item;
+                ComposeViews.button(impl, context.getString(PAGE_LABELS[type.ordinal()]), type == deviceType, () -> onDeviceType.invoke(type));
+            }
+        });
+        BatteryToastContent page = new BatteryToastContent();
+        page.pages = items;
+        page.sharedDimension = scale;
+        page.homeFirstAction = onBluetooth::invoke;
+        page.homeSecondAction = onSelectEarphones::invoke;
+        page.homeThirdFlag = connected;
+        page.deviceFirstFlag = connected;
+        page.deviceFirstText = name;
+        page.deviceSecondText = address;
+        page.batteryParams = battery;
+        page.firstObserved = () -> ancMode;
+        page.onFirstObservedChange = onAncMode::invoke;
+        page.secondObserved = () -> level;
+        page.onSecondObservedChange = onLevel::invoke;
+        page.deviceFirstNumber = eqPreset;
+        page.onFirstNumberChange = onEqPreset::invoke;
+        page.deviceFirstState = vocal;
+        page.onDeviceFirstStateChange = onVocal::invoke;
+        page.deviceSecondState = spatialAudio;
+        page.onDeviceSecondStateChange = onSpatialAudio::invoke;
+        page.deviceFourthFlag = spatialAudioSupported;
+        page.deviceFifthFlag = spatialSoundSwitchSupported;
+        page.deviceSixthFlag = adaptiveSupported;
+        page.deviceThirdText = connection;
+        page.firstCapturedState = new MutableStateImpl(false);
+        page.secondCapturedState = new MutableStateImpl(false);
+        page.firstOption = spatialSupport;
+        page.onFirstOptionChange = onSpatialSupport::invoke;
+        page.secondOption = adaptiveSupport;
+        page.onSecondOptionChange = onAdaptiveSupport::invoke;
+        page.thirdOption = eqSupport;
+        page.onThirdOptionChange = onEqSupport::invoke;
+        page.fourthOption = vocalSupport;
+        page.onFourthOptionChange = onVocalSupport::invoke;
+        page.fifthOption = gain;
+        page.onFifthOptionChange = onGain::invoke;
+        page.sixthOption = textOption;
+        page.onSixthOptionChange = onTextOption::invoke;
+        page.seventhOption = selectedSet;
+        page.onSeventhOptionChange = onSelectedSet::invoke;
+        page.eighthOption = callbackState;
+        page.onEighthOptionChange = onCallback::invoke;
+        page.settingsFirstAction = showRestart::invoke;
+        page.settingsSecondAction = hideRestart::invoke;
+        page.invoke(null, items.indexOf(deviceType), composer, 0);
+        if (deviceType == DeviceType.Overview) {
+            listBlock.invoke(null, composer, 0);
+            for (Object device : devices) {
+                itemBlock.invoke(device, composer, 0);
+            }
+        }
+    }
+
+    /** The overview page: Bluetooth settings (or enabling it) and, while earphones are connected, the way to their page. */
+    public static void drawOverview(OverviewModel model, boolean firstFlag, boolean secondFlag, int value, la0 onBluetooth, la0 onEarphones, la0 thirdAction,
+            float dimension, boolean connected, la0 fourthAction, sb0 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposeViews.button(impl, impl.activity.getString(R.string.bluetooth_open), false, onBluetooth::a);
+        if (connected) {
+            ComposeViews.button(impl, impl.activity.getString(R.string.overview_earphones), false, onEarphones::a);
+        }
+    }
+
+    /**
+     * The earphones page: name (else address), address, connection and each part's battery while
+     * connected; then the noise mode and vocal enhancement, which the earbuds report back.
+     */
+    public static void drawBatteryCard(boolean connected, boolean secondFlag, String name, String address, BatteryParams battery, DisplayModel model,
+            ObservedValue ancMode, wa0 onAncMode, ObservedValue level, boolean thirdFlag, wa0 onLevel, int firstNumber, wa0 onFirstNumber,
+            int secondNumber, wa0 onSecondNumber, j31 vocal, wa0 onVocal, j31 secondState, wa0 onSecondState, boolean spatialAudioSupported,
+            boolean spatialSoundSwitchSupported, boolean adaptiveSupported, String label, String connection, String text, boolean seventhFlag,
+            float dimension, wa0 firstCallback, la0 firstAction, wa0 secondCallback, la0 secondAction, la0 thirdAction, la0 firstCaptured,
+            la0 secondCaptured, la0 fourthAction, sb0 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = impl.activity;
+        if (address == null || address.isEmpty()) {
+            ComposeViews.text(impl, context.getString(R.string.main_not_connected));
+            return;
+        }
+        if (label != null) {
+            ComposeViews.text(impl, label);
+        }
+        ComposeViews.text(impl, name == null || name.isEmpty() ? address : name);
+        ComposeViews.text(impl, address);
+        ComposeViews.text(impl, context.getString(connected ? R.string.popup_connected : R.string.popup_disconnected));
+        BatteryParams params = connected ? battery : null;
+        ComposeViews.row(impl, () -> {
+            ComposeViews.text(impl, context.getString(R.string.popup_left, level(context, params == null ? null : params.getLeft())));
+            ComposeViews.text(impl, context.getString(R.string.popup_right, level(context, params == null ? null : params.getRight())));
+            ComposeViews.text(impl, context.getString(R.string.popup_case, level(context, params == null ? null : params.getCase())));
+        });
+        if (!connected) {
+            return;
+        }
+        ComposeViews.row(impl, () -> {
+            for (int i = 0; i < MODES.length; i++) {
+                AncMode mode = MODES[i];
+                ComposeViews.button(impl, context.getString(MODE_LABELS[i]), ancMode.getValue() == mode, () -> onAncMode.i(mode));
+            }
+        });
+        ComposeViews.toggle(impl, context.getString(R.string.popup_vocal_enhancement), (Boolean) vocal.getValue(), onVocal::i);
+    }
+
+    /**
+     * The options page: the module's support options (spatial audio, adaptive noise cancelling,
+     * EQ, vocal enhancement), each auto / supported / not supported, and the earbuds' gain. The
+     * other options are kept for parts the page does not draw.
+     */
+    public static void drawBatteryLevels(float dimension, j31 spatialSupport, wa0 onSpatialSupport, j31 adaptiveSupport, wa0 onAdaptiveSupport,
+            j31 eqSupport, wa0 onEqSupport, j31 vocalSupport, wa0 onVocalSupport, j31 gain, wa0 onGain, j31 sixthOption, wa0 onSixthOption,
+            j31 seventhOption, wa0 onSeventhOption, j31 eighthOption, wa0 onEighthOption, la0 firstAction, la0 secondAction, sb0 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = impl.activity;
+        j31[] options = {spatialSupport, adaptiveSupport, eqSupport, vocalSupport};
+        wa0[] setters = {onSpatialSupport, onAdaptiveSupport, onEqSupport, onVocalSupport};
+        for (int i = 0; i < options.length; i++) {
+            j31 option = options[i];
+            wa0 setter = setters[i];
+            ComposeViews.text(impl, context.getString(OPTION_LABELS[i]));
+            choices(impl, context, CHOICE_LABELS, (Integer) option.getValue(), setter);
+        }
+        ComposeViews.text(impl, context.getString(R.string.detail_gain));
+        choices(impl, context, GAIN_LABELS, (Integer) gain.getValue(), onGain);
+    }
+
+    private static void choices(ComposerImpl impl, Context context, int[] labels, int current, wa0 onChoose) {
+        ComposeViews.row(impl, () -> {
+            for (int choice = 0; choice < labels.length; choice++) {
+                int chosen = choice;
+                ComposeViews.button(impl, context.getString(labels[choice]), current == choice, () -> onChoose.i(chosen));
+            }
+        });
+    }
+
+    private static String level(Context context, PodParams pod) {
+        return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
+    }
+}

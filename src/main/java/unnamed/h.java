@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Merged Function1 lambdas; kind 17 keeps the value in its state, then hands it to the helper. */
+public final class h implements Decoder {
+    public final int kind;
+    public j31 first;
+    public Decoder second;
+
+    public h(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.first.setValue(value);
+        return this.second.invoke(value);
+    }
+}
