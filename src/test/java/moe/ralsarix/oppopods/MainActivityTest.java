@@ -114,6 +114,13 @@ public class MainActivityTest {
         assertTrue(find(root, "Pods") != null && find(root, "Connected") != null);
         assertTrue(find(root, "Left 80%") != null && find(root, "Right 75%") != null && find(root, "Case 40%") != null);
         assertTrue(prefs.getString("earphone_prefs_json", "").contains("AA:BB:CC:DD:EE:FF"));
+        click(root, "Noise cancellation");
+        List<Intent> commands = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent anc = commands.get(commands.size() - 1);
+        assertEquals("chen.action.oppopods.anc_select", anc.getAction());
+        assertEquals(2, anc.getIntExtra("status", 0));
+        assertEquals("com.android.bluetooth", anc.getPackage());
+        assertTrue(find(root, "Noise cancellation").isSelected());
 
         click(root, "Options");
         click(root, "Supported");
