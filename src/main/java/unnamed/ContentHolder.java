@@ -132,8 +132,11 @@ public final class ContentHolder implements Function2 {
                         selected.setValue("");
                         activity.detailOpen.setValue(false);
                     });
-                    // The chosen saved earphones, else the connected ones (else the last used).
-                    String shown = ((String) selected.getValue()).isEmpty() ? (String) address.getValue() : (String) selected.getValue();
+                    // The chosen saved earphones, else the most recent ones (a saved row chosen on the device pages, or the
+                    // connected ones, which connecting records first), else the connected ones.
+                    List recent = (List) devices.getValue();
+                    String shown = !((String) selected.getValue()).isEmpty() ? (String) selected.getValue()
+                            : recent.isEmpty() ? (String) address.getValue() : ((DeviceInfo) recent.get(0)).address;
                     boolean live = (Boolean) connected.getValue() && AddressMatcher.matchesAddress(shown, (String) address.getValue());
                     DeviceInfo saved = EarphonePrefs.findDevice(prefs, shown);
                     earphonesPage(composer, activity, live ? (String) name.getValue() : saved == null ? null : saved.name,

@@ -106,7 +106,10 @@ public class MainActivityTest {
         prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
         MainActivity activity = launch(false, false);
         View root = activity.findViewById(android.R.id.content);
-        assertTrue(find(root, "Old pods") != null);
+        click(root, "Old pods");
+        assertEquals(true, activity.detailOpen.getValue());
+        assertTrue(find(root, "00:11:22:33:44:55") != null);
+        click(root, "Back");
 
         BatteryParams battery = new BatteryParams(new PodParams(80, false, true, 0), new PodParams(75, false, true, 0), new PodParams(40, true, true, 0));
         broadcast(new Intent("chen.action.oppopods.pods_connected").putExtra("address", "AA:BB:CC:DD:EE:FF").putExtra("device_name", "Pods"));
