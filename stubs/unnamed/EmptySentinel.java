@@ -3,4 +3,8 @@ package unnamed;
 
 public class EmptySentinel {
     public static final MarkerToken value = new MarkerToken("Empty");
+
+    public static final MarkerToken EMPTY = value;
+
+    public static final MarkerToken Empty = value;
 }

@@ -5,12 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
-import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 
 /**
  * The main screen's earphones pages, drawn through the stand-in composer as plain views: a tab per
- * DeviceType page, the chosen page through the pager content BatteryToastContent (overview,
- * earphones, options), and under the overview the saved earphones.
+ * DeviceType page and the chosen page through the pager content BatteryToastContent (overview,
+ * earphones, options).
  */
 public final class BatteryComposables {
     private static final int[] PAGE_LABELS = {R.string.page_overview, R.string.page_earphones, R.string.page_options};
@@ -29,8 +28,9 @@ public final class BatteryComposables {
      * The device pages. Values the pages draw: the tabs (items, deviceType, onDeviceType); the
      * overview's Bluetooth and earphones buttons (onBluetooth, onSelectEarphones, connected); the
      * earphones page (name, address, connected, battery, noise mode, vocal enhancement); the
-     * options (the config's support values, gain); the saved earphones (itemBlock, listBlock).
-     * The rest is handed to the pages or kept for the parts the pages do not draw.
+     * options (the config's support values, gain). The rest is handed to the pages or kept for the
+     * parts the pages do not draw (the saved earphones blocks among them: the main screen lists
+     * those through StateHandler under the overview).
      */
     public static void drawDeviceDetails(List items, DeviceType deviceType, Decoder onDeviceType, boolean enabled, SettingsData settingsData, long timestamp,
             boolean connected, float scale, Settings settings, boolean wasConnected, boolean bondFlag, int bondIndex, Callback onBluetooth,
@@ -96,12 +96,6 @@ public final class BatteryComposables {
         page.settingsFirstAction = showRestart::invoke;
         page.settingsSecondAction = hideRestart::invoke;
         page.invoke(null, items.indexOf(deviceType), composer, 0);
-        if (deviceType == DeviceType.Overview) {
-            listBlock.invoke(null, composer, 0);
-            for (Object device : devices) {
-                itemBlock.invoke(device, composer, 0);
-            }
-        }
     }
 
     /** The overview page: Bluetooth settings (or enabling it) and, while earphones are connected, the way to their page. */
@@ -116,7 +110,8 @@ public final class BatteryComposables {
 
     /**
      * The earphones page: name (else address), address, connection and each part's battery while
-     * connected; then the noise mode and vocal enhancement, which the earbuds report back.
+     * connected (the part headers of ComposableFunction's device kind); then the noise mode and
+     * vocal enhancement, which the earbuds report back.
      */
     public static void drawBatteryCard(boolean connected, boolean secondFlag, String name, String address, BatteryParams battery, DisplayModel model,
             ObservedValue ancMode, wa0 onAncMode, ObservedValue level, boolean thirdFlag, wa0 onLevel, int firstNumber, wa0 onFirstNumber,
@@ -138,9 +133,9 @@ public final class BatteryComposables {
         ComposeViews.text(impl, context.getString(connected ? R.string.popup_connected : R.string.popup_disconnected));
         BatteryParams params = connected ? battery : null;
         ComposeViews.row(impl, () -> {
-            ComposeViews.text(impl, context.getString(R.string.popup_left, level(context, params == null ? null : params.getLeft())));
-            ComposeViews.text(impl, context.getString(R.string.popup_right, level(context, params == null ? null : params.getRight())));
-            ComposeViews.text(impl, context.getString(R.string.popup_case, level(context, params == null ? null : params.getCase())));
+            ContentHolder.part(impl, context.getString(R.string.popup_left), params == null ? null : params.getLeft(), null);
+            ContentHolder.part(impl, context.getString(R.string.popup_right), params == null ? null : params.getRight(), null);
+            ContentHolder.part(impl, context.getString(R.string.popup_case), params == null ? null : params.getCase(), null);
         });
         if (!connected) {
             return;
@@ -183,9 +178,5 @@ public final class BatteryComposables {
                 ComposeViews.button(impl, context.getString(labels[choice]), current == choice, () -> onChoose.i(chosen));
             }
         });
-    }
-
-    private static String level(Context context, PodParams pod) {
-        return pod == null ? context.getString(R.string.popup_battery_unknown) : pod.getBattery() + "%";
     }
 }

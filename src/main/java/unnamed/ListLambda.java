@@ -5,9 +5,17 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-/** Merged list blocks; kind 2 heads the saved earphones list of the main screen, or says there are none. */
-public final class ListLambda implements ComposableBlock {
+import kotlin.Unit;
+
+/**
+ * Merged list lambdas. Kind 0, LambdaContent's list (invoke(composer)): a button per item, selected
+ * when it is the selection; a click selects it. Kind 2 (invoke(scope, composer, changed)) heads the
+ * saved earphones of the device pages, or says there are none.
+ */
+public final class ListLambda implements Paint2, ComposableBlock {
     public final int kind;
+    public MutableState items;
+    public MutableState selection;
     public j31 listState;
     public Context context;
     public SharedPreferences preferences;
@@ -15,6 +23,14 @@ public final class ListLambda implements ComposableBlock {
 
     public ListLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer) {
+        for (Object item : (List) items.getValue()) {
+            ComposeViews.button((ComposerImpl) composer, String.valueOf(item), item.equals(selection.getValue()), () -> selection.setValue(item));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
