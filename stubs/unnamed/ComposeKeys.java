@@ -7,6 +7,10 @@ public final class ComposeKeys {
     /** LocalHapticFeedback: the stand-in gives no haptics. */
     public static final CompositionKey hapticFeedback = new CompositionKey(null);
 
+    public static final Alignment boxAlignment = new Alignment() {
+    }, rowAlignment = new Alignment() {
+    };
+
     /** LocalWindowInfo: the stand-in provides none. */
     public static final CompositionKey localWindowInfo = new CompositionKey(null);
 

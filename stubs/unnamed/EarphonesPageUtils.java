@@ -14,6 +14,12 @@ public final class EarphonesPageUtils {
         return (SchemaDescriptor[]) descriptors.toArray(new SchemaDescriptor[0]);
     }
 
+    /** Modifier.padding(start, top, end, bottom): ignored by the stand-in. */
+    public static Modifier createSpacer(Object receiver, float start, float top, float end, float bottom, int defaults) {
+        return new Modifier() {
+        };
+    }
+
     /** Animatable(initialValue, visibilityThreshold): the stand-in keeps the value and does not animate. */
     public static FloatHolder createSpacer(float initialValue, float visibilityThreshold) {
         return new FloatHolder(initialValue);

@@ -171,11 +171,17 @@ public final class BatteryComposables {
         choices(impl, context, GAIN_LABELS, (Integer) gain.getValue(), onGain);
     }
 
+    /** A row of choices, each TextFieldContent's check item, ticked when it is the current one. */
     private static void choices(ComposerImpl impl, Context context, int[] labels, int current, wa0 onChoose) {
         ComposeViews.row(impl, () -> {
             for (int choice = 0; choice < labels.length; choice++) {
                 int chosen = choice;
-                ComposeViews.button(impl, context.getString(labels[choice]), current == choice, () -> onChoose.i(chosen));
+                TextFieldContent item = new TextFieldContent(0);
+                item.enabled = true;
+                item.title = context.getString(labels[choice]);
+                item.checked = item.selected = current == choice;
+                item.onClick = () -> onChoose.i(chosen);
+                item.invoke(impl, 0);
             }
         });
     }
