@@ -7,5 +7,8 @@ public final class Alignments {
     public static final BoxAlignment center = new BoxAlignment();
     public static final BoxAlignment centerStart = new BoxAlignment();
 
+    /** The name CapsuleContent reads centerVertically by. */
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+
     public static final BoxAlignment topStart = new BoxAlignment();
 }

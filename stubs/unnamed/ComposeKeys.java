@@ -26,4 +26,7 @@ public final class ComposeKeys {
             return android.content.res.Resources.getSystem().getConfiguration().fontScale;
         }
     });
+
+    /** The name CornerShaderUtils reads localDensity by. */
+    public static final CompositionKey LocalDensity = localDensity;
 }

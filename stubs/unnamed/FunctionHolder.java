@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ShadowContext (not served); no members are called.
+// Stand-in for Compose's Saver (not served): its restorer, a Function1.
 package unnamed;
 
-public interface FunctionHolder {
+public final class FunctionHolder {
+    public Object restorer;
 }

@@ -6,6 +6,11 @@ public final class ListFactory {
             Object interactionSource, Composer composer, int changed, int defaults) {
         ComposeViews.button((ComposerImpl) composer, title, false, onClick::invoke);
     }
+
+    /** mutableStateListOf: a plain list, as the stand-in composes everything again on a state change. */
+    public static java.util.List create() {
+        return new java.util.ArrayList();
+    }
 }
 
 final class ListState {

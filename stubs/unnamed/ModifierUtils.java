@@ -8,6 +8,27 @@ public final class ModifierUtils {
         bridge.updateVirtualViews(translations);
     }
 
+    /** Modifier.composed and Modifier.clip: accepted and ignored, as modifiers are. */
+    public static StateHolder2 composed(StateHolder2 modifier, Object element) {
+        return modifier;
+    }
+
+    /** KeyEvent.type: 2 down, 1 up, 0 unknown. */
+    public static int keyType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** A semantics or pointer modifier: ignored. */
+    public static UiModifier withAction(UiModifier modifier, UnaryFunction action) {
+        return modifier;
+    }
+
+    /** graphicsLayer: ignored. */
+    public static UiModifier withLayer(LayerElement element, float zIndex) {
+        return EmptyModifier.INSTANCE;
+    }
+
     /** materializeModifier: the stand-in has no composed modifiers to expand. */
     public static StateHolder2 materialize(Composer composer, StateHolder2 modifier) {
         return modifier;

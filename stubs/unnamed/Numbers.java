@@ -55,6 +55,17 @@ public final class Numbers {
         return style;
     }
 
+    /** iterator { ... } over the keys the block yields. */
+    public static java.util.Iterator sequence(MapKeyBuilder block) {
+        return block.iterator();
+    }
+
+    /** The cursor rectangle at the start edge: the stand-in's text layouts carry no cursor positions. */
+    public static Rect2 cursorBounds(le1 scope, int offset, VisualText text, TextLayoutHolder layout, boolean rtl, int width) {
+        float left = rtl ? width : 0f;
+        return new Rect2(left, 0f, left, 0f);
+    }
+
     /** Compose's positionToParentOf: closes groups until the writer's parent holds the index. */
     public static void positionToParent(SlotWriter writer, Applier applier, int index) {
         while (!writer.indexInParent(index)) {
@@ -84,5 +95,24 @@ public final class Numbers {
                 ((kotlin.jvm.functions.Function2) rightActions).invoke(composer, 0);
             }
         });
+    }
+
+    /** A layout node's measure: the stand-in measures no Compose nodes. */
+    public static Object measure(LayoutNode node) {
+        return NoOp.INSTANCE;
+    }
+
+    /** Updater.set and init: the stand-in creates no Compose nodes, so there is nothing to set. */
+    public static void set(NodeSetter setter, Object composer, Object value) {
+    }
+
+    public static void update(NodeSetter setter, Object composer, Object value) {
+    }
+
+    public static void apply(Object composer, KeyHashSetter setter) {
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -22,6 +22,10 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+
     public static SizedModifier fillFraction(SizedModifier modifier, float fraction) {
         return modifier;
     }

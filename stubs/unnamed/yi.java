@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yi {
-    public static Object V(int key, Object block, sb0 composer) {
+    public static xn V(int key, Object block, sb0 composer) {
         return new xn(key, true, block);
     }
 }
