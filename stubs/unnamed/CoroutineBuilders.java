@@ -39,8 +39,8 @@ public final class CoroutineBuilders {
     }
 
     /** The name LaunchRunnable calls launchTask by. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return launchTask(scope, context, block, mask);
+    public static ny1 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new ny1(launchTask(scope, context, block, mask));
     }
 
     /** Density(density, fontScale) */

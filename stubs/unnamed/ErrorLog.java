@@ -29,6 +29,11 @@ public final class ErrorLog extends SerializationException {
         throw new UnknownFieldException(index);
     }
 
+    /** Kotlin's "List is empty." failure. */
+    public static void reportEmpty() {
+        throw new java.util.NoSuchElementException("List is empty.");
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

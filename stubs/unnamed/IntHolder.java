@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableIntStateOf (not served): one int.
 package unnamed;
 
-public final class IntHolder {
+public final class IntHolder implements AnimatableInt {
     private int value;
 
     public IntHolder(int value) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimatedOffsetController {
     public PagerLayoutState layoutState;
     public ny1 animationJob;
-    public ws scope;
+    public CoroutineScope scope;
     public AnimatableInt offsetState;
     public BooleanState visibleState;
 
@@ -24,14 +26,14 @@ public final class AnimatedOffsetController {
         animatable.set(targetPage);
         this.visibleState.setValue(Boolean.TRUE);
         hb1 pageSizeK = pagerState.layout();
-        PagerMetrics metrics = pagerState.metrics;
-        int currentPage = metrics.page.get();
+        PagePosition metrics = (PagePosition) pagerState.d;
+        int currentPage = metrics.currentPage.get();
         float pageOffset = metrics.offsetFraction.get();
         int stride = pageSizeK.b + pageSizeK.c;
         // Example: target 5, page 3, fraction 0.25 and stride 110 give (5 - 3 - 0.25) * 110 =
         // 192.5.
         float scrollTarget = (targetPage - currentPage - pageOffset) * stride;
-        int distance = Math.abs(targetPage - metrics.page.get());
+        int distance = Math.abs(targetPage - metrics.currentPage.get());
         // The distance is floored at 2, so the duration is never below 300. A distance of 5 gives
         // 600.
         if (distance < 2) {

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
@@ -95,7 +98,24 @@ public final class BatteryComposables {
         page.onEighthOptionChange = onCallback::invoke;
         page.settingsFirstAction = showRestart::invoke;
         page.settingsSecondAction = hideRestart::invoke;
-        page.invoke(null, items.indexOf(deviceType), composer, 0);
+        // The pager stands on the page DeviceTask kind 3 turns it to through AnimatedOffsetController
+        // once the chosen page changes.
+        CoroutineScope scope = (CoroutineScope) impl.remember(CoroutineScopeKt::MainScope);
+        impl.effect(new Object[]{scope}, () -> (Runnable) () -> CoroutineScopeKt.cancel(scope, null));
+        PagerLayoutState pager = (PagerLayoutState) impl.remember(() -> new PagerLayoutState(items.indexOf(deviceType), 0.0f, items::size));
+        AnimatedOffsetController controller = (AnimatedOffsetController) impl.remember(() -> {
+            AnimatedOffsetController created = new AnimatedOffsetController();
+            created.layoutState = pager;
+            created.scope = scope;
+            created.offsetState = new IntHolder(items.indexOf(deviceType));
+            created.visibleState = new MutableStateImpl(false);
+            return created;
+        });
+        impl.effect(new Object[]{deviceType}, () -> {
+            CoroutineBuilders.launch(scope, null, new DeviceTask(deviceType, controller, null, 3), 3);
+            return null;
+        });
+        page.invoke(null, ((PagePosition) pager.d).currentPage.get(), composer, 0);
     }
 
     /** The overview page: Bluetooth settings (or enabling it) and, while earphones are connected, the way to their page. */

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body per kind, 0 to 8. The kind decides which types first and second are cast to
  * in p and which work r does. Any kind above 7 takes the last branch.
@@ -13,7 +16,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
     public final Object second;
     public final int kind;
 
-    public DeviceTask(Object first, Object second, mr continuation, int kind) {
+    public DeviceTask(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
 
@@ -21,7 +24,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
         this.second = second;
     }
 
-    public DeviceTask(Object second, mr continuation, int kind) {
+    public DeviceTask(Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
 
@@ -29,7 +32,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
     }
 
     @Override
-    public final mr p(mr continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 DeviceTask connector = new DeviceTask((DeviceConnection) this.second, continuation, 0);
@@ -59,8 +62,8 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         la2 unit = la2.a;
-        ws coroutineScope = (ws) scope;
-        mr completion = (mr) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (this.kind) {
             case 0:
                 DeviceTask connector = (DeviceTask) this.p(completion, coroutineScope);
@@ -99,11 +102,11 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
         la2 unit = la2.a;
         switch (this.kind) {
             case 0: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
 
                 ComposeUtils.throwIfFailure(result);
 
-                ws scope = (ws) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 DeviceConnection connection = (DeviceConnection) this.second;
                 // The slot is cleared first so the old job can be handed to ConnectAction. The new
                 // job is stored only if the slot is still empty by then. The returned Boolean
@@ -112,8 +115,8 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return connection.currentJob.compareAndSet(null, CoroutineBuilders.launch(scope, null, new ConnectAction(previousJob, connection, null, 8), 3));
             }
             case 1: {
-                ws scope = (ws) this.first;
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 DeviceSession session = (DeviceSession) this.second;
                 // All three SessionStep kinds are launched side by side in the same scope. Nothing
@@ -124,7 +127,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 2: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 // The permission is requested only while the state reads false. A true state skips
                 // the request.
@@ -136,7 +139,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 3: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 // The target index is the DeviceType ordinal, so reordering the DeviceType
                 // constants moves the target. No animation starts when the offset already equals
@@ -150,7 +153,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 4: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 String deviceName = (String) this.first;
                 DeviceCapabilities capabilities = (DeviceCapabilities) this.second;
@@ -167,7 +170,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 5: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 String name = (String) this.first;
                 j31 nameState = (j31) this.second;
@@ -179,7 +182,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 6: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 // The scale resets to 1.0 only when both lists are empty.
                 if (((ItemList) this.first).isEmpty() && ((ItemList) this.second).isEmpty()) {
@@ -189,7 +192,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 7: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 ArrayList items = (ArrayList) this.first;
                 ItemList list = (ItemList) this.second;
@@ -210,7 +213,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return failed;
             }
             default: {
-                xs coroutineMode = xs.COROUTINE_SUSPENDED;
+                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 ItemHolder holder = (ItemHolder) this.first;
                 // The observer is set before refresh so that the refresh already sees it.

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * AnimatedOffsetController's scroll of its pager to a page: the stand-in pager holds its target at
+ * once (no frames are animated), so the pager stands on targetPage with no offset, and the
+ * controller's animation is over.
+ */
+public final class OffsetAnimation implements CoroutineFunction {
+    public final AnimatedOffsetController controller;
+    public final float scrollBy;
+    public final int duration;
+    public final int targetPage;
+
+    public OffsetAnimation(AnimatedOffsetController controller, float scrollBy, int duration, int targetPage, kotlin.coroutines.Continuation completion) {
+        this.controller = controller;
+        this.scrollBy = scrollBy;
+        this.duration = duration;
+        this.targetPage = targetPage;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        PagePosition position = (PagePosition) this.controller.layoutState.d;
+        position.currentPage.set(this.targetPage);
+        position.offsetFraction.set(0.0f);
+        this.controller.visibleState.setValue(Boolean.FALSE);
+        return la2.a;
+    }
+}
