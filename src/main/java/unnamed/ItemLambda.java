@@ -1,9 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import kotlin.Unit;
 
-/** LambdaContent's confirm: with an item selected, keeps it in settings and in onSelect, and closes the dialog. */
-public final class ItemLambda implements Brush {
+import moe.ralsarix.oppopods.MainActivity;
+
+/**
+ * Merged lambdas. As LambdaContent's confirm (kind 0, invoke()): with an item selected, keeps it in
+ * settings and in onSelect, and closes the dialog. As the device pages' saved earphones row (no
+ * kind, invoke(item, composer, changed)): choosing it makes it the most recent and opens its device page.
+ */
+public final class ItemLambda implements Brush, ListItemBlock {
     public final int kind;
     public SettingsModel settings;
     public MutableState selection;
@@ -11,9 +20,17 @@ public final class ItemLambda implements Brush {
     public DismissLambda onDismiss;
     public String title;
     public String subtitle;
+    public j31 listState;
+    public Context context;
+    public SharedPreferences preferences;
+    public j31 configState;
 
     public ItemLambda(int kind) {
         this.kind = kind;
+    }
+
+    public ItemLambda() {
+        this(-1);
     }
 
     @Override
@@ -25,5 +42,15 @@ public final class ItemLambda implements Brush {
             onDismiss.dismiss();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        DeviceInfo device = (DeviceInfo) item;
+        ComposeViews.button((ComposerImpl) composer, device.name.isEmpty() ? device.address : device.name, false, () -> {
+            this.listState.setValue(EarphonePrefs.updateDevice(this.preferences, (Settings) this.configState.getValue(), device.address, device.name));
+            ((MainActivity) this.context).detailOpen.setValue(true);
+        });
+        return la2.a;
     }
 }

@@ -128,7 +128,10 @@ public class MainActivityTest {
         prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
         MainActivity activity = launch(false, false);
         View root = activity.findViewById(android.R.id.content);
-        assertTrue(find(root, "Old pods") != null);
+        click(root, "Old pods");
+        assertEquals(true, activity.detailOpen.getValue());
+        assertTrue(find(root, "00:11:22:33:44:55") != null);
+        click(root, "Back");
 
         BatteryParams battery = new BatteryParams(new PodParams(80, false, true, 0), new PodParams(75, false, true, 0), new PodParams(40, true, true, 0));
         broadcast(new Intent("chen.action.oppopods.pods_connected").putExtra("address", "AA:BB:CC:DD:EE:FF").putExtra("device_name", "Pods"));
@@ -136,6 +139,13 @@ public class MainActivityTest {
         assertTrue(find(root, "Pods") != null && find(root, "Connected") != null);
         assertTrue(find(root, "Left 80%") != null && find(root, "Right 75%") != null && find(root, "Case 40%") != null);
         assertTrue(prefs.getString("earphone_prefs_json", "").contains("AA:BB:CC:DD:EE:FF"));
+        click(root, "Noise cancellation");
+        List<Intent> commands = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent anc = commands.get(commands.size() - 1);
+        assertEquals("chen.action.oppopods.anc_select", anc.getAction());
+        assertEquals(2, anc.getIntExtra("status", 0));
+        assertEquals("com.android.bluetooth", anc.getPackage());
+        assertTrue(find(root, "Noise cancellation").isSelected());
 
         click(root, "Options");
         click(root, "Supported");

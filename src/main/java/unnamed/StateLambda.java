@@ -1,6 +1,10 @@
-// Stand-in for merged lambdas over a state (missing): the stand-in's modifiers and semantics take nothing from them.
 package unnamed;
 
+/**
+ * Merged lambdas over a captured state. Kind 12 turns the main screen to the chosen device-type
+ * page; the other kinds (CapsuleContent's 1, PagerLayoutState's 23) take nothing from their value
+ * in the stand-in runtime.
+ */
 public final class StateLambda implements UnaryFunction, Decoder {
     public final int kind;
     public final boolean flag;
@@ -17,6 +21,9 @@ public final class StateLambda implements UnaryFunction, Decoder {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 12) {
+            ((j31) this.state).setValue(value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
