@@ -45,7 +45,7 @@ public final class BluetoothActionProvider extends Callback implements ValueProv
                     context.startActivity(intent);
                     result = unit;
                 } catch (Throwable error) {
-                    result = aw0.o(error);
+                    result = ComposeUtils.wrapThrowable(error);
                 }
 
                 if (ResultUtil.exceptionOrNull(result) != null) {

@@ -98,7 +98,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
       switch (label) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            aw0.L(result);
+            ComposeUtils.throwIfFailure(result);
             OffsetSyncController controller = (OffsetSyncController) payload;
             ScrollSource source = controller.source;
             IntValue offset = controller.offset;
@@ -112,7 +112,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            aw0.L(result);
+            ComposeUtils.throwIfFailure(result);
             CommandPattern pattern = CommandUtils.allowedCommand;
             List commands = (List) payload;
             // Duplicates are dropped, keeping first-occurrence order, and only commands matching
@@ -150,7 +150,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            aw0.L(result);
+            ComposeUtils.throwIfFailure(result);
             KeyValue[] entries = new KeyValue[3];
             PartSet parts = (PartSet) payload;
             entries[0] = new KeyValue(PodModel.BOX, parts.box);
@@ -186,7 +186,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 3: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            aw0.L(result);
+            ComposeUtils.throwIfFailure(result);
             CacheStore store = (CacheStore) payload;
             Context context = store.context;
             WidgetKind kind = store.widgetType;
@@ -212,7 +212,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 4: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            aw0.L(result);
+            ComposeUtils.throwIfFailure(result);
             byte[] buffer = new byte[1024];
             try {
                // Reads until the controller goes inactive. A read of zero bytes simply loops
@@ -269,7 +269,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          case 5: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            aw0.L(result);
+            ComposeUtils.throwIfFailure(result);
             Runnable runnable = (Runnable) payload;
             // A null runnable is skipped.
             if (runnable != null) {
@@ -280,7 +280,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            aw0.L(result);
+            ComposeUtils.throwIfFailure(result);
             ((Supplier) payload).get();
             return unit;
          }
