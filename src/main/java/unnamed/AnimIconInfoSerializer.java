@@ -307,7 +307,7 @@ public final class AnimIconInfoSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Only elements 19–26 are written in this method. The rest are left to writeSelf, which must
+     * Only elements 19–26 are written in this method. The rest are left to writeTextFields, which must
      * run first to keep element order.
      */
     @Override

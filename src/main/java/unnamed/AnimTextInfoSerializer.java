@@ -72,7 +72,7 @@ public final class AnimTextInfoSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       AnimTextInfoCompanion companion = AnimTextInfo.Companion;
-      // ModelWriters.writeAnimTextInfo runs before elements 19 and 20 are written here.
+      // IconTextFieldsWriter.writeTextFields runs before elements 19 and 20 are written here.
       IconTextFieldsWriter.writeTextFields(info, output, desc);
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 19);
       // A null animIconInfo is skipped unless the output encodes defaults, in which case the null

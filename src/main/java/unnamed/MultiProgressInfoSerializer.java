@@ -241,7 +241,7 @@ public final class MultiProgressInfoSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       MultiProgressInfoCompanion companion = MultiProgressInfo.Companion;
-      // Only elements 19 to 21 are written in this method, after writeSelf, which keeps the output
+      // Only elements 19 to 21 are written in this method, after writeTextFields, which keeps the output
       // in index order.
       IconTextFieldsWriter.writeTextFields(info, composite, desc);
       // A field is written when it is set, or always when shouldEncodeElementDefault reports that defaults are encoded

@@ -69,7 +69,7 @@ public final class ObjectDecoder implements Decoder {
                 List list = (List) obj;
                 Object first = list.get(0);
                 // Both slots must be non-null Integers, because a null slot fails on unboxing.
-                // DeviceUtils.packRange combines start and end into the single value that
+                // TextRanges.packRange combines start and end into the single value that
                 // TextRange.box wraps.
                 int intValue = (first != null ? (Integer) first : null).intValue();
                 Object second = list.get(1);
@@ -157,7 +157,7 @@ public final class ObjectDecoder implements Decoder {
                     float floatValue = (first != null ? (Float) first : null).floatValue();
                     Object second = list.get(1);
                     NavController textUnitTypeSaver = Savers.textUnitTypeSaver;
-                    // Slot 0 must be a non-null Float. UnitMath.pack combines it with the restored
+                    // Slot 0 must be a non-null Float. TextUnitPacking.pack combines it with the restored
                     // type's value.
                     textUnit = TextUnit.box(TextUnitPacking.pack((ObjectsUtil.equal(second, noValue) && textUnitTypeSaver == null || second == null ? null
                             : (TextUnitType) textUnitTypeSaver.restorer.invoke(second)).value, floatValue));
@@ -207,7 +207,7 @@ public final class ObjectDecoder implements Decoder {
                 String str = (String) obj;
                 Locale forLanguageTag = Locale.forLanguageTag(str);
                 // Malformed tags resolve to the undetermined locale. This only prints a warning,
-                // and a LocaleItem is still returned. An explicit "und" tag prints the same
+                // and a LocaleKey is still returned. An explicit "und" tag prints the same
                 // warning.
                 if (ObjectsUtil.equal(forLanguageTag.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + str

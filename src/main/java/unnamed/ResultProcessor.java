@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * process receives an mr along with the result. unwrap maps a raw value.
+ * process receives a Continuation along with the result. unwrap maps a raw value.
  */
 public interface ResultProcessor {
     Object process(Continuation onComplete, Object result);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replays the stored arguments into ComposeUtils2.createField. Both kinds make the identical call,
+ * Replays the stored arguments into FieldItems.createField. Both kinds make the identical call,
  * so the kind does not change behavior. An edit to one branch must be copied to the other to keep
  * them alike.
  */

@@ -34,7 +34,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         this.otherAscent = Integer.MIN_VALUE;
         this.otherDescent = Integer.MIN_VALUE;
         this.endDescent = Integer.MIN_VALUE;
-        // topRatio must be within [0, 1] or be exactly -1. Any other value is passed to xh0.b.
+        // topRatio must be within [0, 1] or be exactly -1. Any other value is passed to ThrowHelpers.illegalState.
         if (!(0.0f <= topRatio && topRatio <= 1.0f) && topRatio != -1.0f) {
             ThrowHelpers.illegalState("topRatio should be in [0..1] range or -1");
         }
