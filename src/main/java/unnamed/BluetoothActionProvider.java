@@ -24,7 +24,7 @@ public final class BluetoothActionProvider extends Callback implements ValueProv
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ObservableState state = this.stateSource;
+                SettingsStateHolder state = this.stateSource;
                 Context context = this.context;
                 String action;
                 // Opens Bluetooth settings when enabled. Otherwise it asks to turn the adapter on.
