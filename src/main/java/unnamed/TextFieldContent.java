@@ -56,7 +56,7 @@ public final class TextFieldContent implements CoroutineFunction {
                int changed1 = this.changed1;
                int defaults = this.defaults;
                sb0 composer = (sb0) composerArg;
-               // changed gets bit 0 set before intOr. changed1 goes through intOr unchanged, and
+               // changed gets bit 0 set before interleaveBits. changed1 goes through it unchanged, and
                // defaults is passed raw. The argument order must match createField.
                FieldItems.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.interleaveBits(changed | 1), ComposeUtils.interleaveBits(changed1), defaults);
                return la2.a;
