@@ -1,5 +1,6 @@
 package unnamed;
 
+import static moe.ralsarix.oppopods.TestHelpers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,6 @@ import earbuds.EarbudsPeer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
@@ -35,13 +35,6 @@ public class PodsActionReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
     private EarbudsPeer earbuds;
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.call(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
-    }
 
     /** Connects the link to the earbuds stand-in and waits for its start sequence to end. */
     private void link(boolean appUi) throws Exception {

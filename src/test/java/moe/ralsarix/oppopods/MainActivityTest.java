@@ -1,5 +1,7 @@
 package moe.ralsarix.oppopods;
 
+import static moe.ralsarix.oppopods.TestHelpers.await;
+import static moe.ralsarix.oppopods.TestHelpers.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -79,20 +81,6 @@ public class MainActivityTest {
         assertEquals("zh-CN", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
     }
 
-    /** The view showing text, or an icon described by it. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void click(View root, String text) {
         View view = find(root, text);
         while (!view.isClickable()) {
@@ -124,7 +112,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() throws InterruptedException {
+    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() throws Exception {
         prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
         MainActivity activity = launch(false, false);
         View root = activity.findViewById(android.R.id.content);
@@ -179,10 +167,8 @@ public class MainActivityTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast());
         assertTrue(tick(root, "com.android.bluetooth"));
         click(root, "Confirm");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // The root shell is tried on a background thread.
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Restart failed (no root access?)", ShadowToast.getTextOfLatestToast());
         assertTrue(find(root, "Confirm") == null);
     }

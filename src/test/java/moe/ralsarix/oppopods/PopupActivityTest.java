@@ -1,5 +1,6 @@
 package moe.ralsarix.oppopods;
 
+import static moe.ralsarix.oppopods.TestHelpers.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -27,21 +26,6 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 @RunWith(RobolectricTestRunner.class)
 public class PopupActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private void broadcast(Intent intent) {
         context.sendBroadcast(intent);

@@ -1,5 +1,7 @@
 package moe.ralsarix.oppopods;
 
+import static moe.ralsarix.oppopods.TestHelpers.await;
+import static moe.ralsarix.oppopods.TestHelpers.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +14,7 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.android.bluetooth.btservice.AdapterService;
 import com.android.bluetooth.hfp.HeadsetService;
@@ -22,7 +22,6 @@ import com.android.bluetooth.hfp.HeadsetService;
 import earbuds.EarbudsPeer;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,30 +38,6 @@ import unnamed.RfcommController;
 @RunWith(RobolectricTestRunner.class)
 public class PuddingDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper, where broadcasts arrive and the screen recomposes, until the condition holds. */
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 800 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.call());
-    }
 
     @Test
     public void showsAndChangesWhatTheEarbudsReport() throws Exception {

@@ -1,5 +1,6 @@
 package moe.ralsarix.oppopods.hook;
 
+import static moe.ralsarix.oppopods.TestHelpers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import earbuds.EarbudsPeer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
@@ -34,13 +34,6 @@ import unnamed.RfcommController;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothLinkTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.call(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
-    }
 
     private Intent sent(String action) {
         List<Intent> intents = new ArrayList<>(shadowOf(app).getBroadcastIntents());
