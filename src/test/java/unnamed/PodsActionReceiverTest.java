@@ -106,17 +106,27 @@ public class PodsActionReceiverTest {
         return entries;
     }
 
+    /**
+     * Sends a command that sets the noise mode and waits until the earbuds hold the mode and the
+     * app has been told it three times: by the command itself, then by the earbuds' replies to the
+     * set and to the status query after it. By then every reply to an earlier command is in, so
+     * the next command starts from this mode.
+     */
+    private void sendNoiseMode(String action, String extra, Object value, int mode) throws Exception {
+        int before = toApp("oppopods.pods_anc_select").size();
+        send(action, extra, value);
+        await(() -> earbuds.noiseMode == mode && toApp("oppopods.pods_anc_select").stream().skip(before)
+                .filter(it -> it.getIntExtra("status", 0) == mode).count() >= 3);
+    }
+
     @Test
     public void commandsChangeTheEarbudsAndTheirRepliesReachTheApp() throws Exception {
         link(true);
 
-        send("oppopods.anc_select", "status", 4);
-        await(() -> earbuds.noiseMode == 4);
+        sendNoiseMode("oppopods.anc_select", "status", 4, 4);
         // The config (none saved) doesn't support the adaptive mode, so noise cancellation replaces it.
-        send("oppopods.config_changed", null, null);
-        await(() -> earbuds.noiseMode == 2);
-        send("oppopods.cycle_anc", null, null);
-        await(() -> earbuds.noiseMode == 4 && lastToApp("oppopods.pods_anc_select").getIntExtra("status", 0) == 4);
+        sendNoiseMode("oppopods.config_changed", null, null, 2);
+        sendNoiseMode("oppopods.cycle_anc", null, null, 4);
 
         earbuds.left = 50;
         send("oppopods.refresh_status", null, null);
@@ -153,18 +163,21 @@ public class PodsActionReceiverTest {
         assertEquals(1, lastToApp("puddingpods.pods_gain_level_changed").getIntExtra("level", 0));
         assertTrue(lastToApp("puddingpods.pods_led_state_changed").getBooleanExtra("enabled", false));
         assertEquals("00:11:22:33:44:55", lastToApp("oppopods.pods_connected").getStringExtra("address"));
+        // ui_init also queries the earbuds; the LED reply is the last of them to be told to the app.
+        await(() -> toApp("puddingpods.pods_led_state_changed").size() == 2);
 
         send("oppopods.ui_closed", null, null);
         int before = toApp("oppopods.pods_anc_select").size();
         send("oppopods.anc_select", "status", 3);
-        await(() -> RfcommController.noiseMode == 3);
+        await(() -> earbuds.noiseMode == 3);
         assertEquals(before, toApp("oppopods.pods_anc_select").size());
 
         send("oppopods.ui_init", null, null);
+        await(() -> toApp("puddingpods.pods_led_state_changed").size() == 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(76));
         before = toApp("oppopods.pods_anc_select").size();
         send("oppopods.anc_select", "status", 1);
-        await(() -> RfcommController.noiseMode == 1);
+        await(() -> earbuds.noiseMode == 1);
         assertEquals(before, toApp("oppopods.pods_anc_select").size());
         assertFalse(RfcommController.appUiActive);
     }
