@@ -1,5 +1,6 @@
 package unnamed;
 
+import static moe.ralsarix.oppopods.TestHelpers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import android.content.Intent;
 
 import java.util.List;
 import java.util.stream.Collectors;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,13 +42,16 @@ public class RfcommControllerTest {
     }
 
     @After
-    public void linkDown() {
+    public void linkDown() throws Exception {
         RfcommController.active = false;
         if (RfcommController.reconnectJob != null) {
             RfcommController.reconnectJob.cancel(null);
         }
-        if (RfcommController.connectJob != null) {
-            RfcommController.connectJob.cancel(null);
+        Job connect = RfcommController.connectJob;
+        if (connect != null) {
+            connect.cancel(null);
+            // A connect task may still be opening its socket: let it end, so no socket outlives the test.
+            await(connect::isCompleted);
         }
         RfcommController.disconnectSocket();
         RfcommController.context = null;
