@@ -20,9 +20,9 @@ public class PreferenceWriterTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("puddingpods_settings", 0);
 
-    private void write(int mode, int value) {
+    private void write(int mode, Object value) {
         PreferenceWriter writer = new PreferenceWriter(mode);
-        writer.state = new MutableStateImpl(0);
+        writer.state = new MutableStateImpl(null);
         writer.preferences = prefs;
         writer.context = context;
         writer.configState = new MutableStateImpl(null);
@@ -47,12 +47,7 @@ public class PreferenceWriterTest {
 
     @Test
     public void theTextOptionIsSavedAndEveryHookedAppIsTold() {
-        PreferenceWriter writer = new PreferenceWriter(4);
-        writer.state = new MutableStateImpl("");
-        writer.preferences = prefs;
-        writer.context = context;
-        writer.configState = new MutableStateImpl(null);
-        writer.invoke("text");
+        write(4, "text");
         PrefsHolder.load(prefs);
         assertEquals("text", PrefsHolder.config.getTextOption());
         assertEquals(4, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
