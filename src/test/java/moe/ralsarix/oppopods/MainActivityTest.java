@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,10 +25,12 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +38,21 @@ public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("puddingpods_settings", 0);
 
+    private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
     private MainActivity launch(boolean detail, boolean settings) {
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("open_detail", detail)
                 .putExtra("open_settings", settings);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        launched.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return launched.get(launched.size() - 1).get();
+    }
+
+    // The stand-in composer recomposes every screen still open on any state change, in later tests
+    // too, where a page composed for the first time would register its receivers.
+    @After
+    public void closeScreens() {
+        launched.forEach(ActivityController::destroy);
     }
 
     @Test
