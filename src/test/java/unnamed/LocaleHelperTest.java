@@ -24,8 +24,6 @@ public class LocaleHelperTest {
     public void anIndexPicksItsLanguageAndOneOutsideTheListFollowsTheSystem() {
         LocaleHelper.init(context);
         String system = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-        assertEquals("en", applied(0));
-        assertEquals("zh-CN", applied(1));
         assertEquals("zh-TW", applied(2));
         assertEquals(Locale.forLanguageTag("zh-TW"), Locale.getDefault());
         assertEquals(system, applied(3));

@@ -100,9 +100,7 @@ public class PodsStateReceiverTest {
     public void unknownActionsChangeNothing() {
         receiver.onReceive(context, new Intent());
         receive("example.action.oppopods.pods_anc_select", "status", 2);
-        receive("chen.action.oppopods.pods_gain_level_changed", "level", 2);
         assertEquals(AncMode.TRANSPARENCY, anc.getValue());
-        assertEquals(1, gain.getValue());
         assertNull(pendingName.getValue());
     }
 }

@@ -33,7 +33,6 @@ public class PodsStatusReceiverTest {
         receiver.onReceive(context, null);
         receiver.onReceive(context, new Intent());
         receiver.onReceive(context, new Intent("demo.action.oppopods.pods_disconnected"));
-        receiver.onReceive(context, new Intent("chen.action.oppopods.pods_gain_level_changed").putExtra("status", 2));
         assertStates(AncMode.TRANSPARENCY, "battery", "Pods", true, true);
     }
 

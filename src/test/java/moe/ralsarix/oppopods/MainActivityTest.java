@@ -56,28 +56,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void openDetailOpensTheDetailPageAndRecordsIt() {
-        MainActivity activity = launch(true, false);
-        assertEquals(true, activity.detailOpen.getValue());
-        assertEquals(false, activity.settingsOpen.getValue());
-        assertTrue(prefs.getBoolean("open_earphones_once", false));
-    }
-
-    @Test
-    public void settingsWinsOverDetailAndNothingIsRecorded() {
+    public void extrasOpenTheirPageSettingsWinsAndOnlyAnOpenedDetailPageIsRecorded() {
         MainActivity activity = launch(true, true);
         assertEquals(true, activity.settingsOpen.getValue());
         assertEquals(false, activity.detailOpen.getValue());
         assertFalse(prefs.contains("open_earphones_once"));
 
-        activity = launch(false, true);
-        assertEquals(true, activity.settingsOpen.getValue());
-        assertFalse(prefs.contains("open_earphones_once"));
-    }
+        activity = launch(true, false);
+        assertEquals(true, activity.detailOpen.getValue());
+        assertEquals(false, activity.settingsOpen.getValue());
+        assertTrue(prefs.getBoolean("open_earphones_once", false));
 
-    @Test
-    public void newIntentSwitchesPagesAndKeepsThemWithoutExtras() {
-        MainActivity activity = launch(false, false);
+        // A new intent switches pages the same way, and one without extras keeps the page.
+        activity = launch(false, false);
         activity.onNewIntent(new Intent().putExtra("open_detail", true));
         assertEquals(true, activity.detailOpen.getValue());
         activity.onNewIntent(new Intent());

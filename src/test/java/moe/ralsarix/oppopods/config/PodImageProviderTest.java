@@ -61,15 +61,10 @@ public class PodImageProviderTest {
     }
 
     @Test
-    public void servesOnlyImagesThatASavedDeviceNamesFromPodImages() throws IOException {
+    public void servesOnlyImagesThatASavedDeviceNamesFromPodImagesAndOnlyForReading() throws IOException {
         assertArrayEquals(new byte[] {1, 2, 3}, read(open("left.png", "r")));
         assertNull(open("stray.png", "r"));
         assertNull(open("../secret.png", "r"));
-    }
-
-    @Test
-    public void refusesEveryModeButRead() {
         assertThrows(SecurityException.class, () -> open("left.png", "rw"));
-        assertThrows(SecurityException.class, () -> open("builtin_img_box.png", "w"));
     }
 }

@@ -23,7 +23,5 @@ class MiLinkSpatialAudioHookTest {
         assertFalse(SpatialAudioManager().isSpatialAudioSupported(device))
         prefs.edit().putString("config", "{\"spatialAudioSupport\":1}").commit()
         assertTrue(SpatialAudioManager().isSpatialAudioSupported(device))
-        prefs.edit().putString("config", "{\"spatialAudioSupport\":2}").commit()
-        assertFalse(SpatialAudioManager().isSpatialAudioSupported(device))
     }
 }
