@@ -132,13 +132,14 @@ public class PodsActionReceiverTest {
         send("oppopods.refresh_status", null, null);
         await(() -> lastToApp("oppopods.pods_battery_changed").getParcelableExtra("status", BatteryParams.class).getLeft().getBattery() == 50);
 
+        // A reply to the refresh's queries may still tell the old gain or LED state, so the app's
+        // last word is waited for.
         send("puddingpods.gain_level_set", "level", 2);
-        await(() -> earbuds.gain == 2 && RfcommController.gainLevel == 2);
-        assertEquals(2, lastToApp("puddingpods.pods_gain_level_changed").getIntExtra("level", 0));
+        await(() -> earbuds.gain == 2 && RfcommController.gainLevel == 2
+                && lastToApp("puddingpods.pods_gain_level_changed").getIntExtra("level", 0) == 2);
 
         send("puddingpods.led_state_set", "enabled", false);
-        await(() -> earbuds.led == 0);
-        assertFalse(lastToApp("puddingpods.pods_led_state_changed").getBooleanExtra("enabled", true));
+        await(() -> earbuds.led == 0 && !lastToApp("puddingpods.pods_led_state_changed").getBooleanExtra("enabled", true));
 
         // The raw frame sets the LED again; its reply comes back like any other.
         send("oppopods.rfcomm_debug_send", "hex", "00 00 00 00 00:1D-27-02-01");
