@@ -76,15 +76,19 @@ public class PopupActivityTest {
     public void opensWithoutADevice() {
         for (Intent start : new Intent[]{new Intent(context, PopupActivity.class),
                 new Intent(context, PopupActivity.class).putExtra("bluetoothaddress", "not an address")}) {
-            PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, start).setup().get();
+            ActivityController<PopupActivity> controller = Robolectric.buildActivity(PopupActivity.class, start).setup();
+            PopupActivity popup = controller.get();
             View root = popup.findViewById(android.R.id.content);
             assertTrue(find(root, "Disconnected") != null && find(root, "Left --") != null);
             find(root, "Details").performClick();
             assertEquals(PuddingDetailActivity.class.getName(), shadowOf(popup).getNextStartedActivity().getComponent().getClassName());
             assertTrue(popup.isFinishing());
+            controller.destroy();
         }
-        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, new Intent(context, PopupActivity.class)).setup().get();
-        find(popup.findViewById(android.R.id.content), "Close").performClick();
-        assertTrue(popup.isFinishing());
+        ActivityController<PopupActivity> controller = Robolectric.buildActivity(PopupActivity.class, new Intent(context, PopupActivity.class)).setup();
+        find(controller.get().findViewById(android.R.id.content), "Close").performClick();
+        assertTrue(controller.get().isFinishing());
+        // A screen left open would still recompose in later tests (the stand-in composer keeps it).
+        controller.destroy();
     }
 }

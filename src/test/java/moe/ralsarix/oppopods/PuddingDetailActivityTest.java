@@ -82,7 +82,8 @@ public class PuddingDetailActivityTest {
     @Test
     public void linksOpenSettingsAndTheSystemBluetoothDetails() {
         Intent start = new Intent(app, PuddingDetailActivity.class).putExtra("bluetoothaddress", "00:11:22:33:44:55");
-        PuddingDetailActivity detail = Robolectric.buildActivity(PuddingDetailActivity.class, start).setup().get();
+        ActivityController<PuddingDetailActivity> controller = Robolectric.buildActivity(PuddingDetailActivity.class, start).setup();
+        PuddingDetailActivity detail = controller.get();
         View root = detail.findViewById(android.R.id.content);
         find(root, "Settings").performClick();
         Intent settings = shadowOf(detail).getNextStartedActivity();
@@ -103,5 +104,7 @@ public class PuddingDetailActivityTest {
         assertEquals("asmith.puddingpods.action.OPEN_BT_DEVICE_DETAILS", asked.getAction());
         assertEquals("com.android.settings", asked.getPackage());
         assertEquals("00:11:22:33:44:55", asked.getStringExtra("device_address"));
+        // A screen left open would still recompose in later tests (the stand-in composer keeps it).
+        controller.destroy();
     }
 }
