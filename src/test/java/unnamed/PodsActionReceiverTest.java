@@ -1,5 +1,6 @@
 package unnamed;
 
+import static moe.ralsarix.oppopods.TestHelpers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,6 @@ import earbuds.EarbudsPeer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
@@ -35,13 +35,6 @@ public class PodsActionReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
     private EarbudsPeer earbuds;
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.call(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
-    }
 
     /** Connects the link to the earbuds stand-in and waits for its start sequence to end. */
     private void link(boolean appUi) throws Exception {
@@ -113,29 +106,40 @@ public class PodsActionReceiverTest {
         return entries;
     }
 
+    /**
+     * Sends a command that sets the noise mode and waits until the earbuds hold the mode and the
+     * app has been told it three times: by the command itself, then by the earbuds' replies to the
+     * set and to the status query after it. By then every reply to an earlier command is in, so
+     * the next command starts from this mode.
+     */
+    private void sendNoiseMode(String action, String extra, Object value, int mode) throws Exception {
+        int before = toApp("oppopods.pods_anc_select").size();
+        send(action, extra, value);
+        await(() -> earbuds.noiseMode == mode && toApp("oppopods.pods_anc_select").stream().skip(before)
+                .filter(it -> it.getIntExtra("status", 0) == mode).count() >= 3);
+    }
+
     @Test
     public void commandsChangeTheEarbudsAndTheirRepliesReachTheApp() throws Exception {
         link(true);
 
-        send("oppopods.anc_select", "status", 4);
-        await(() -> earbuds.noiseMode == 4);
+        sendNoiseMode("oppopods.anc_select", "status", 4, 4);
         // The config (none saved) doesn't support the adaptive mode, so noise cancellation replaces it.
-        send("oppopods.config_changed", null, null);
-        await(() -> earbuds.noiseMode == 2);
-        send("oppopods.cycle_anc", null, null);
-        await(() -> earbuds.noiseMode == 4 && lastToApp("oppopods.pods_anc_select").getIntExtra("status", 0) == 4);
+        sendNoiseMode("oppopods.config_changed", null, null, 2);
+        sendNoiseMode("oppopods.cycle_anc", null, null, 4);
 
         earbuds.left = 50;
         send("oppopods.refresh_status", null, null);
         await(() -> lastToApp("oppopods.pods_battery_changed").getParcelableExtra("status", BatteryParams.class).getLeft().getBattery() == 50);
 
+        // A reply to the refresh's queries may still tell the old gain or LED state, so the app's
+        // last word is waited for.
         send("puddingpods.gain_level_set", "level", 2);
-        await(() -> earbuds.gain == 2 && RfcommController.gainLevel == 2);
-        assertEquals(2, lastToApp("puddingpods.pods_gain_level_changed").getIntExtra("level", 0));
+        await(() -> earbuds.gain == 2 && RfcommController.gainLevel == 2
+                && lastToApp("puddingpods.pods_gain_level_changed").getIntExtra("level", 0) == 2);
 
         send("puddingpods.led_state_set", "enabled", false);
-        await(() -> earbuds.led == 0);
-        assertFalse(lastToApp("puddingpods.pods_led_state_changed").getBooleanExtra("enabled", true));
+        await(() -> earbuds.led == 0 && !lastToApp("puddingpods.pods_led_state_changed").getBooleanExtra("enabled", true));
 
         // The raw frame sets the LED again; its reply comes back like any other.
         send("oppopods.rfcomm_debug_send", "hex", "00 00 00 00 00:1D-27-02-01");
@@ -160,18 +164,21 @@ public class PodsActionReceiverTest {
         assertEquals(1, lastToApp("puddingpods.pods_gain_level_changed").getIntExtra("level", 0));
         assertTrue(lastToApp("puddingpods.pods_led_state_changed").getBooleanExtra("enabled", false));
         assertEquals("00:11:22:33:44:55", lastToApp("oppopods.pods_connected").getStringExtra("address"));
+        // ui_init also queries the earbuds; the LED reply is the last of them to be told to the app.
+        await(() -> toApp("puddingpods.pods_led_state_changed").size() == 2);
 
         send("oppopods.ui_closed", null, null);
         int before = toApp("oppopods.pods_anc_select").size();
         send("oppopods.anc_select", "status", 3);
-        await(() -> RfcommController.noiseMode == 3);
+        await(() -> earbuds.noiseMode == 3);
         assertEquals(before, toApp("oppopods.pods_anc_select").size());
 
         send("oppopods.ui_init", null, null);
+        await(() -> toApp("puddingpods.pods_led_state_changed").size() == 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(76));
         before = toApp("oppopods.pods_anc_select").size();
         send("oppopods.anc_select", "status", 1);
-        await(() -> RfcommController.noiseMode == 1);
+        await(() -> earbuds.noiseMode == 1);
         assertEquals(before, toApp("oppopods.pods_anc_select").size());
         assertFalse(RfcommController.appUiActive);
     }

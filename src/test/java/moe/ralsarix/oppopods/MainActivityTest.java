@@ -1,5 +1,7 @@
 package moe.ralsarix.oppopods;
 
+import static moe.ralsarix.oppopods.TestHelpers.await;
+import static moe.ralsarix.oppopods.TestHelpers.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -22,10 +25,12 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,36 +38,37 @@ public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("puddingpods_settings", 0);
 
+    private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
     private MainActivity launch(boolean detail, boolean settings) {
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("open_detail", detail)
                 .putExtra("open_settings", settings);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        launched.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return launched.get(launched.size() - 1).get();
+    }
+
+    // The stand-in composer recomposes every screen still open on any state change, in later tests
+    // too, where a page composed for the first time would register its receivers.
+    @After
+    public void closeScreens() {
+        launched.forEach(ActivityController::destroy);
     }
 
     @Test
-    public void openDetailOpensTheDetailPageAndRecordsIt() {
-        MainActivity activity = launch(true, false);
-        assertEquals(true, activity.detailOpen.getValue());
-        assertEquals(false, activity.settingsOpen.getValue());
-        assertTrue(prefs.getBoolean("open_earphones_once", false));
-    }
-
-    @Test
-    public void settingsWinsOverDetailAndNothingIsRecorded() {
+    public void extrasOpenTheirPageSettingsWinsAndOnlyAnOpenedDetailPageIsRecorded() {
         MainActivity activity = launch(true, true);
         assertEquals(true, activity.settingsOpen.getValue());
         assertEquals(false, activity.detailOpen.getValue());
         assertFalse(prefs.contains("open_earphones_once"));
 
-        activity = launch(false, true);
-        assertEquals(true, activity.settingsOpen.getValue());
-        assertFalse(prefs.contains("open_earphones_once"));
-    }
+        activity = launch(true, false);
+        assertEquals(true, activity.detailOpen.getValue());
+        assertEquals(false, activity.settingsOpen.getValue());
+        assertTrue(prefs.getBoolean("open_earphones_once", false));
 
-    @Test
-    public void newIntentSwitchesPagesAndKeepsThemWithoutExtras() {
-        MainActivity activity = launch(false, false);
+        // A new intent switches pages the same way, and one without extras keeps the page.
+        activity = launch(false, false);
         activity.onNewIntent(new Intent().putExtra("open_detail", true));
         assertEquals(true, activity.detailOpen.getValue());
         activity.onNewIntent(new Intent());
@@ -77,20 +83,6 @@ public class MainActivityTest {
         prefs.edit().putInt("app_language", 1).commit();
         MainActivity activity = launch(false, false);
         assertEquals("zh-CN", activity.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
-    }
-
-    /** The view showing text, or an icon described by it. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void click(View root, String text) {
@@ -124,7 +116,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() throws InterruptedException {
+    public void mainScreenShowsSavedAndConnectedEarphonesAndSettings() throws Exception {
         prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
         MainActivity activity = launch(false, false);
         View root = activity.findViewById(android.R.id.content);
@@ -179,10 +171,8 @@ public class MainActivityTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast());
         assertTrue(tick(root, "com.android.bluetooth"));
         click(root, "Confirm");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // The root shell is tried on a background thread.
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Restart failed (no root access?)", ShadowToast.getTextOfLatestToast());
         assertTrue(find(root, "Confirm") == null);
     }

@@ -1,5 +1,6 @@
 package moe.ralsarix.oppopods;
 
+import static moe.ralsarix.oppopods.TestHelpers.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -27,21 +26,6 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.PodParams;
 @RunWith(RobolectricTestRunner.class)
 public class PopupActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private void broadcast(Intent intent) {
         context.sendBroadcast(intent);
@@ -92,15 +76,19 @@ public class PopupActivityTest {
     public void opensWithoutADevice() {
         for (Intent start : new Intent[]{new Intent(context, PopupActivity.class),
                 new Intent(context, PopupActivity.class).putExtra("bluetoothaddress", "not an address")}) {
-            PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, start).setup().get();
+            ActivityController<PopupActivity> controller = Robolectric.buildActivity(PopupActivity.class, start).setup();
+            PopupActivity popup = controller.get();
             View root = popup.findViewById(android.R.id.content);
             assertTrue(find(root, "Disconnected") != null && find(root, "Left --") != null);
             find(root, "Details").performClick();
             assertEquals(PuddingDetailActivity.class.getName(), shadowOf(popup).getNextStartedActivity().getComponent().getClassName());
             assertTrue(popup.isFinishing());
+            controller.destroy();
         }
-        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, new Intent(context, PopupActivity.class)).setup().get();
-        find(popup.findViewById(android.R.id.content), "Close").performClick();
-        assertTrue(popup.isFinishing());
+        ActivityController<PopupActivity> controller = Robolectric.buildActivity(PopupActivity.class, new Intent(context, PopupActivity.class)).setup();
+        find(controller.get().findViewById(android.R.id.content), "Close").performClick();
+        assertTrue(controller.get().isFinishing());
+        // A screen left open would still recompose in later tests (the stand-in composer keeps it).
+        controller.destroy();
     }
 }
