@@ -59,6 +59,7 @@ public final class BatteryComposables {
         page.sharedDimension = scale;
         page.homeFirstAction = onBluetooth::invoke;
         page.homeSecondAction = onSelectEarphones::invoke;
+        page.homeFirstFlag = enabled;
         page.homeThirdFlag = connected;
         page.deviceFirstFlag = connected;
         page.deviceFirstText = name;
@@ -118,10 +119,14 @@ public final class BatteryComposables {
         page.invoke(null, ((PagePosition) pager.d).currentPage.get(), composer, 0);
     }
 
-    /** The overview page: Bluetooth settings (or enabling it) and, while earphones are connected, the way to their page. */
+    /**
+     * The overview page: whether the module's Bluetooth side has answered (firstFlag), Bluetooth
+     * settings (or enabling it) and, while earphones are connected, the way to their page.
+     */
     public static void drawOverview(OverviewModel model, boolean firstFlag, boolean secondFlag, int value, la0 onBluetooth, la0 onEarphones, la0 thirdAction,
             float dimension, boolean connected, la0 fourthAction, sb0 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
+        ComposeViews.text(impl, impl.activity.getString(firstFlag ? R.string.overview_module_alive : R.string.overview_module_silent));
         ComposeViews.button(impl, impl.activity.getString(R.string.bluetooth_open), false, onBluetooth::a);
         if (connected) {
             ComposeViews.button(impl, impl.activity.getString(R.string.overview_earphones), false, onEarphones::a);

@@ -346,8 +346,8 @@ public final class BatteryToastContent2 implements ComposableBlock {
                 composer.l0(rememberedValue19);
             }
             final Decoder decoder15 = (Decoder) rememberedValue19;
-            // Keyed only on preferences. The lambda also captures fifthPrefState and configState,
-            // but those are not checked, so changing only them keeps the old lambda.
+            // Keyed only on preferences. The lambda also captures fifthPrefState, configState and
+            // context, but those are not checked, so changing only them keeps the old lambda.
             inputsChanged = composer.h(this.preferences);
             Object rememberedValue20 = composer.O();
             if (inputsChanged || rememberedValue20 == empty) {
@@ -356,6 +356,7 @@ public final class BatteryToastContent2 implements ComposableBlock {
                 prefLambda2.intState = this.fifthPrefState;
                 prefLambda2.preferences = this.preferences;
                 prefLambda2.context = this.configState;
+                prefLambda2.appContext = this.context;
                 VarHandle.storeStoreFence();
                 composer.l0(rememberedValue20);
             }

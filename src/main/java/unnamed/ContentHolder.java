@@ -114,6 +114,7 @@ public final class ContentHolder implements Function2 {
             filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
             filter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
             activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            ReceiverRegistrar.requestStatus(activity);
             return (Runnable) () -> activity.unregisterReceiver(receiver);
         });
         // The app theme (ComposeUtils' ThemedContent) around the page MainActivity's flags pick.

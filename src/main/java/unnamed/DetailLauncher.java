@@ -64,6 +64,7 @@ public final class DetailLauncher implements Function2 {
             filter.addAction("chen.action.oppopods.pods_transparency_vocal_enhancement_changed");
             filter.addAction("chen.action.oppopods.pods_connected");
             activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            ReceiverRegistrar.requestStatus(activity);
             return (EffectResult) () -> activity.unregisterReceiver(receiver);
         }, composer);
         BatteryParams battery = (BatteryParams) batteryState.getValue();

@@ -152,6 +152,7 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                RfcommController.appUiActive = true;
                RfcommController.appUiDeadline = SystemClock.elapsedRealtime() + 75000L;
                Log.INSTANCE.i("PuddingPods-RfcommController", "UI Init");
+               RfcommController.broadcastToApp("chen.action.oppopods.module_bluetooth_service_alive", aliveIntent -> null);
                String status = "connecting";
                if (RfcommController.active && RfcommController.socket != null && RfcommController.batteryParams != null) {
                   status = "connected";

@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 /**
  * Merged lambdas that save a setting. Kind 8 the app's language (context: the activity, which
  * takes it at once); kind 7 the vocal enhancement support, the one config value PreferenceWriter
- * leaves out (context: the config state).
+ * leaves out (context: the config state), then tells the Bluetooth side through appContext.
  */
 public final class PrefLambda implements Decoder {
     public final int kind;
     public j31 intState;
     public SharedPreferences preferences;
     public Object context;
+    public Context appContext;
 
     public PrefLambda(int kind) {
         this.kind = kind;
@@ -27,6 +28,8 @@ public final class PrefLambda implements Decoder {
             LocaleHelper.applyLanguage(index, (Context) this.context);
         } else {
             PrefsHolder.save(this.preferences, (Settings) ((j31) this.context).getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, null, 0, Numbers.clamp(index, 0, 2), 991));
+            DeviceUtils.block(this.appContext, "com.android.bluetooth");
+            DeviceUtils.block(this.appContext, "com.xiaomi.bluetooth");
         }
         return la2.a;
     }

@@ -98,16 +98,7 @@ public final class ReceiverRegistrar implements UnaryFunction {
                 // lost.
                 context.registerReceiver(receiver, filter, 2);
 
-                Intent uiIntent = new Intent("chen.action.oppopods.ui_init");
-                // setPackage limits each request to the bluetooth package only.
-                uiIntent.setPackage("com.android.bluetooth");
-                uiIntent.addFlags(268435456);
-                context.sendBroadcast(uiIntent);
-
-                Intent refreshIntent = new Intent("chen.action.oppopods.refresh_status");
-                refreshIntent.setPackage("com.android.bluetooth");
-                refreshIntent.addFlags(268435456);
-                context.sendBroadcast(refreshIntent);
+                requestStatus(context);
 
                 // The handle carries the same context and receiver that were registered above.
                 ReceiverHandle handle = new ReceiverHandle(8);
@@ -118,5 +109,19 @@ public final class ReceiverRegistrar implements UnaryFunction {
                 return handle;
             }
         }
+    }
+
+    /** Asks the module's Bluetooth side for the whole state: the detail screen, the main screen and the popup call it once their receiver is registered. */
+    public static void requestStatus(Context context) {
+        Intent uiIntent = new Intent("chen.action.oppopods.ui_init");
+        // setPackage limits each request to the bluetooth package only.
+        uiIntent.setPackage("com.android.bluetooth");
+        uiIntent.addFlags(268435456);
+        context.sendBroadcast(uiIntent);
+
+        Intent refreshIntent = new Intent("chen.action.oppopods.refresh_status");
+        refreshIntent.setPackage("com.android.bluetooth");
+        refreshIntent.addFlags(268435456);
+        context.sendBroadcast(refreshIntent);
     }
 }

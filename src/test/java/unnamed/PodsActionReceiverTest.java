@@ -158,6 +158,7 @@ public class PodsActionReceiverTest {
         assertNull(lastToApp("oppopods.pods_battery_changed"));
 
         send("oppopods.ui_init", null, null);
+        assertTrue(lastToApp("oppopods.module_bluetooth_service_alive") != null);
         assertEquals("connected", lastToApp("oppopods.pods_connection_state_changed").getStringExtra("state"));
         assertEquals(75, lastToApp("oppopods.pods_battery_changed").getParcelableExtra("status", BatteryParams.class).getRight().getBattery());
         assertEquals(2, lastToApp("oppopods.pods_anc_select").getIntExtra("status", 0));

@@ -2,6 +2,7 @@ package moe.ralsarix.oppopods;
 
 import static moe.ralsarix.oppopods.TestHelpers.await;
 import static moe.ralsarix.oppopods.TestHelpers.find;
+import static moe.ralsarix.oppopods.TestHelpers.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,13 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the choice in the row that follows the option's title. */
+    private static void choose(View root, String title, String choice) {
+        View label = find(root, title);
+        ViewGroup options = (ViewGroup) label.getParent();
+        click(options.getChildAt(options.indexOfChild(label) + 1), choice);
+    }
+
     /** Ticks the check box that follows the text title (the restart dialog's row). */
     private static boolean tick(View view, String title) {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -120,6 +128,10 @@ public class MainActivityTest {
         prefs.edit().putString("earphone_prefs_json", "[{\"address\":\"00:11:22:33:44:55\",\"name\":\"Old pods\"}]").commit();
         MainActivity activity = launch(false, false);
         View root = activity.findViewById(android.R.id.content);
+        assertTrue(sent("chen.action.oppopods.ui_init", "com.android.bluetooth") && sent("chen.action.oppopods.refresh_status", "com.android.bluetooth"));
+        assertTrue(find(root, "Module: no answer yet") != null && find(root, "Module: answered") == null);
+        broadcast(new Intent("chen.action.oppopods.module_bluetooth_service_alive"));
+        assertTrue(find(root, "Module: answered") != null);
         click(root, "Old pods");
         assertEquals(true, activity.detailOpen.getValue());
         assertTrue(find(root, "00:11:22:33:44:55") != null);
@@ -147,6 +159,13 @@ public class MainActivityTest {
         assertEquals("chen.action.oppopods.config_changed", changed.getAction());
         assertEquals("com.xiaomi.bluetooth", changed.getPackage());
         assertTrue(find(root, "Supported").isSelected());
+        choose(root, "Vocal enhancement support", "Not supported");
+        assertTrue(prefs.getString("config", "").contains("\"vocalEnhancementSupport\":2"));
+        sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals("com.android.bluetooth", sent.get(sent.size() - 2).getPackage());
+        assertEquals("com.xiaomi.bluetooth", sent.get(sent.size() - 1).getPackage());
+        assertEquals("chen.action.oppopods.config_changed", sent.get(sent.size() - 2).getAction());
+        assertEquals("chen.action.oppopods.config_changed", sent.get(sent.size() - 1).getAction());
 
         click(root, "Settings");
         assertTrue(find(root, "Language") != null);

@@ -1,6 +1,7 @@
 package moe.ralsarix.oppopods;
 
 import static moe.ralsarix.oppopods.TestHelpers.find;
+import static moe.ralsarix.oppopods.TestHelpers.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,7 @@ public class PopupActivityTest {
         ActivityController<PopupActivity> popup = Robolectric.buildActivity(PopupActivity.class, start).setup();
         View root = popup.get().findViewById(android.R.id.content);
         assertTrue(find(root, "00:11:22:33:44:55") != null);
+        assertTrue(sent("chen.action.oppopods.ui_init", "com.android.bluetooth") && sent("chen.action.oppopods.refresh_status", "com.android.bluetooth"));
 
         BatteryParams battery = new BatteryParams(new PodParams(80, false, true, 0), new PodParams(75, false, true, 0), new PodParams(40, true, true, 0));
         broadcast(new Intent("chen.action.oppopods.pods_connected").putExtra("device_name", "Pods"));

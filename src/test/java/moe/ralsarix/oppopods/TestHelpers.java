@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
-/** What the screen and link tests share: finding a view by its text, and waiting for other threads. */
+import org.robolectric.RuntimeEnvironment;
+
+/** What the screen and link tests share: finding a view by its text, the sent broadcasts, and waiting for other threads. */
 public final class TestHelpers {
     /** The view showing the text, or an icon described by it; null where none does. */
     public static View find(View view, String text) {
@@ -25,6 +27,12 @@ public final class TestHelpers {
             }
         }
         return null;
+    }
+
+    /** Whether the app has sent the action addressed to the package. */
+    public static boolean sent(String action, String packageName) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(it -> action.equals(it.getAction()) && packageName.equals(it.getPackage()));
     }
 
     /**
