@@ -423,7 +423,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                                     if (layoutHolder2 != null) {
                                         TextBlock db = layoutHolder2.state.textBlock;
                                         if (db != null) {
-                                            cacheHost.offsetMap.map(offset);
+                                            offset = cacheHost.offsetMap.map(offset);
                                             // The offset is clamped to the text, so for 10 chars
                                             // an offset of 12 becomes 10.
                                             int iA = Numbers.clampInt(offset, 0, db.text.length());

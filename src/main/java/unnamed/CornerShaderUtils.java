@@ -27,11 +27,11 @@ public abstract class CornerShaderUtils {
         composer.startGroup(951610394);
 
         // The constant 6 fills the color slot; with it, rememberCornerShaderState never counts the
-        // color as changed, since (6 ^ 6) is 0 and (6 & 6) is not 4. The corner flag bits pass
-        // through unchanged.
+        // color as changed, since (6 ^ 6) is 0 and (6 & 6) is not 4. The corner flag bits move up
+        // three places, into the callee's slots for the corners.
         CornerShaderState cornerShaderState = rememberCornerShaderState(
                 FloatBits.UNSPECIFIED, topStart, topEnd, bottomEnd, bottomStart, composer,
-                6 | (changed & 0x70) | (changed & 0x380) | (changed & 0x1c00) | (changed & 0xE000)
+                6 | ((changed << 3) & 0x70) | ((changed << 3) & 0x380) | ((changed << 3) & 0x1c00) | ((changed << 3) & 0xE000)
         );
 
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;

@@ -29,7 +29,7 @@ public final class LazyListItemProvider implements LazyLayoutItemProvider {
 
     @Override
     public final void itemContent(int index, Object key, Composer composer, int changed) {
-        composer.startReplaceGroup(-1201380429);
+        composer.startRestartGroup(-1201380429);
 
         // Each parameter gets two flag bits: 4, 32 or 256 when index, key or this changed, and 2,
         // 16 or 128 when they did not.

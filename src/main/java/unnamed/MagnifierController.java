@@ -97,7 +97,7 @@ public final class MagnifierController extends LayerNode implements ContentDrawN
       // Shows only when both the source center and this node's center are specified. Otherwise the
       // center resets to the marker and the magnifier is dismissed but kept for reuse.
       if ((sourceCenter & 9223372034707292159L) != 9205357640488583168L && (this.getCenterOffset() & 9223372034707292159L) != 9205357640488583168L) {
-         this.currentCenter = OffsetValue.minus(this.getCenterOffset(), sourceCenter);
+         this.currentCenter = Offsets.plus(this.getCenterOffset(), sourceCenter);
          if (this.magnifier == null) {
             this.createMagnifier();
          }

@@ -50,7 +50,7 @@ public final class MapSerializer extends AbstractSerializer {
 
     @Override
     public final Object toBuilder(Object value) {
-        return new LinkedHashMap<>(null);
+        return new LinkedHashMap<>((Map) value);
     }
 
     @Override

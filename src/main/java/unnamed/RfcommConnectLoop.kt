@@ -53,7 +53,7 @@ internal class RfcommConnectLoop(
                 val c: BluetoothDevice? = RfcommController.device
                 val uuid: UUID = RfcommController.rfcommUuid
                 val socket: BluetoothSocket = c!!.createRfcommSocketToServiceRecord(uuid)
-                socket.connect()
+                try { socket.connect() } catch (e: IOException) { socket.close(); throw e }
                 RfcommController.socket = socket
                 RfcommController.reconnectAttempts.set(0)
                 RfcommController.ledPending = false

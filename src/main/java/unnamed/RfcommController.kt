@@ -176,7 +176,7 @@ object RfcommController {
             deviceName = device?.let { it.name ?: deviceName } ?: deviceName.takeIf { it.isNotEmpty() },
             active = active && socket != null,
             connecting = connectJob?.isActive == true,
-            ledEnabled = ledPending,
+            ledEnabled = ledEnabled,
         )
 
     @JvmStatic

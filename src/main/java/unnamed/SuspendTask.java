@@ -133,7 +133,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                   // Joining with "; " runs each command even if an earlier one fails, so the
                   // result reflects only the shell's final exit code.
                   String script = CollectionUtils.joinToString(allowed, "; ", null, null, new ActionFunction(22), 30);
-                  if (new ProcessBuilder("su", "-c", script).redirectErrorStream(true).start().waitFor() == 0) {
+                  if (new ProcessBuilder("su", "-c", script).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor() == 0) {
                      success = true;
                   }
                   outcome = success;

@@ -16,8 +16,9 @@ public final class TextUnitParcel {
     public long readTextUnit() {
         int i = FloatBits.bits;
         long raw = this.parcel.readLong();
-        // low six bits from 16 upwards are stored one lower
-        if (Long.compareUnsigned(raw & 63, 16) >= 0) {
+        // low six bits from 16 upwards are stored one lower, so stored bits from 15 upwards read
+        // one higher
+        if (Long.compareUnsigned(raw & 63, 15) >= 0) {
             return (~63L & raw) | ((raw & 63) + 1);
         }
         return raw;

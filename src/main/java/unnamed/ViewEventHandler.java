@@ -277,10 +277,10 @@ public final class ViewEventHandler extends FunctionReferenceBase implements Pai
                     // 调度后：检查位置是否改变
                     long newCursor = dispatchInfo.endPosition;
 
-                    // When the dispatch moves endPosition, the new location is published on
-                    // eventBus.
-                    if (!PositionUtils.same(newCursor, currentCursor) || !AutoClose.isEqual(oldKey, oldKey)) {
-                        KeyLocation newLoc = KeyLocation.of(oldLocation, oldKey, newCursor, 4);
+                    // When the dispatch moves endPosition or changes lastKey, the new location is
+                    // published on eventBus.
+                    if (!PositionUtils.same(newCursor, currentCursor) || !AutoClose.isEqual(dispatchInfo.lastKey, oldKey)) {
+                        KeyLocation newLoc = KeyLocation.of(oldLocation, dispatchInfo.lastKey, newCursor, 4);
                         handler.eventBus.send(newLoc);
                     }
 
