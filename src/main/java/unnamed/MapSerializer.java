@@ -89,7 +89,7 @@ public final class MapSerializer extends AbstractSerializer {
 
     @Override
     public final int sizeOf(Object value) {
-        throw null;
+        return ((Map) value).size();
     }
 
 }
