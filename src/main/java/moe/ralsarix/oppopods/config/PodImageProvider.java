@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import unnamed.EarphonePrefs;
 import unnamed.PodModel;
 import unnamed.PodSettingsReader;
+import unnamed.R;
 import unnamed.b50;
 import unnamed.c0;
 import unnamed.dl;
@@ -29,7 +30,7 @@ import unnamed.se;
  * nothing and report no rows.
  */
 public final class PodImageProvider extends ContentProvider {
-    public int delete(Uri uri, String str, String[] strArr) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -37,7 +38,7 @@ public final class PodImageProvider extends ContentProvider {
         return "image/png";
     }
 
-    public Uri insert(Uri uri, ContentValues contentValues) {
+    public Uri insert(Uri uri, ContentValues values) {
         return null;
     }
 
@@ -45,11 +46,11 @@ public final class PodImageProvider extends ContentProvider {
         return true;
     }
 
-    public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
-    public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -69,7 +70,7 @@ public final class PodImageProvider extends ContentProvider {
                 // Extracted from the raw resource once. It is re-extracted if the cached copy is
                 // missing or zero bytes long.
                 if (!builtinFile.isFile() || builtinFile.length() == 0) {
-                    try (InputStream is = context.getResources().openRawResource(2131034152);
+                    try (InputStream is = context.getResources().openRawResource(R.raw.builtin_img_box);
                          FileOutputStream os = new FileOutputStream(builtinFile)) {
                         se.B(is, os);
                     }
