@@ -34,7 +34,7 @@ public final class PopupActivity extends nn {
         Intent intent = getIntent();
         // The typed getParcelableExtra overload needs API 33. When the device extra is absent, the
         // "bluetoothaddress" string is tried instead.
-        BluetoothDevice parcelExtra = (BluetoothDevice) intent.getParcelableExtra(
+        BluetoothDevice parcelExtra = intent.getParcelableExtra(
                 "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
         if (parcelExtra == null) {
             String deviceAddress = intent.getStringExtra("bluetoothaddress");

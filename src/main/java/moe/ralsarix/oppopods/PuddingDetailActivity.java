@@ -36,7 +36,7 @@ public final class PuddingDetailActivity extends nn {
         Intent intent = getIntent();
         // Same lookup as PopupActivity: the parcelable device first, then the "bluetoothaddress"
         // string.
-        BluetoothDevice parcelExtra = (BluetoothDevice) intent.getParcelableExtra(
+        BluetoothDevice parcelExtra = intent.getParcelableExtra(
                 "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
         if (parcelExtra == null) {
             String deviceAddress = intent.getStringExtra("bluetoothaddress");
