@@ -59,14 +59,7 @@ public final class OppoPodsApp extends Application {
      * a listener reading it sees the new service.
      */
     public static void onServiceBound(lf2 newService) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("LSPosed service bound api=");
-        sb.append(newService.a());
-        sb.append(" framework=");
-        sb.append(newService.b());
-        sb.append("/");
-        sb.append(newService.d());
-        Log.d("PuddingPods-App", sb.toString());
+        Log.d("PuddingPods-App", "LSPosed service bound api=" + newService.a() + " framework=" + newService.b() + "/" + newService.d());
         service = newService;
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
