@@ -40,7 +40,7 @@ data class BatteryParams(var left: PodParams? = null, var right: PodParams? = nu
     }
 
     companion object {
-        /** Compose's stability flag that the device page passes on; the stand-in runtime reads none. */
+        /** Compose's stability flag that the device page passes on. */
         @JvmField
         val `$stable`: Int = 0
 
