@@ -43,7 +43,6 @@ public final class AccessibilityBridge extends View.AccessibilityDelegate {
 
     @Override // android.view.View.AccessibilityDelegate
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-        int apiLevel = ViewCompatFlags.apiLevel;
         // These properties are set before the delegate runs, so the delegate can still override
         // them.
         accessibilityNodeInfo.setScreenReaderFocusable(ViewApi28.isScreenReaderFocusable(view));

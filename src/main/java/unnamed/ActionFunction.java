@@ -26,9 +26,6 @@ public final class ActionFunction implements UnaryFunction {
         boolean z = false;
         switch (this.kind) {
             case 0: {
-                EasingCurve standardEasing = EasingDefaults.STANDARD;
-                Object enterNone = EnterSpec.NONE;
-                Object exitNone = ExitSpec.NONE;
                 // Enter and exit use the same tween of 500 and differ only in the offset provider
                 // and the slide argument.
                 return new TransitionPair(new EnterSpec(new TransitionParams(null, new SlideSpec(new SlideOffset(new OffsetProvider(24), 1), ComposeFactories.tween(500, Easings.DEFAULT, 2)), null, null, null, 125)), new ExitSpec(new TransitionParams(null, new SlideSpec(new SlideOffset(new OffsetProvider(25), 2), ComposeFactories.tween(500, Easings.DEFAULT, 2)), null, null, null, 125)));
@@ -59,7 +56,6 @@ public final class ActionFunction implements UnaryFunction {
                 return Boolean.valueOf(!StringUtils.isBlank((String) obj));
             case 10: {
                 LocalsMap locals = (LocalsMap) obj;
-                int stabilityFlags = StabilityFlags.VALUE;
                 Context context = (Context) Extensions.readLocal(locals, AndroidLocals.localContext);
                 IslandFacade facade = (IslandFacade) Extensions.readLocal(locals, ComposeKeys.localFacade);
                 OverscrollConfig config = (OverscrollConfig) Extensions.readLocal(locals, OverscrollLocals.localConfig);

@@ -315,7 +315,6 @@ public final class AnimIconInfoSerializer implements GeneratedSerializer {
         AnimIconInfo info = (AnimIconInfo) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        ConfigSerializerHolder companion = AnimIconInfo.Companion;
         IconTextFieldsWriter.writeTextFields(info, output, descriptor2);
         // A null element is omitted unless the encoder asks for defaults. On reading, its bit
         // stays clear and it comes back as null.

@@ -71,7 +71,6 @@ public final class AnimTextInfoSerializer implements GeneratedSerializer {
       TimerInfo timerInfo = info.timerInfo;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      AnimTextInfoCompanion companion = AnimTextInfo.Companion;
       // IconTextFieldsWriter.writeTextFields runs before elements 19 and 20 are written here.
       IconTextFieldsWriter.writeTextFields(info, output, desc);
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 19);

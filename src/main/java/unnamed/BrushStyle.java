@@ -14,7 +14,6 @@ public final class BrushStyle implements StyleProvider {
 
     @Override
     public long getSize() {
-        int stability = FloatBits.STABILITY;
         return FloatBits.UNSPECIFIED;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Composable row of height 56 with horizontal padding 4. It renders the given resources inside one
@@ -41,7 +40,6 @@ public final class CapsuleContent implements CoroutineFunction {
                 composer.updateRememberedValue(layerRemembered);
             }
             UnaryFunction layerBlock = (UnaryFunction) layerRemembered;
-            AtomicInteger idCounter = SemanticsIds.COUNTER;
             LayerElement element = new LayerElement();
             element.block = layerBlock;
             VarHandle.storeStoreFence();

@@ -673,7 +673,6 @@ public abstract class ComposeUtils {
         // The mask stops a negative low float from sign-extending over the high word. Without it,
         // -0.0f (0x80000000) would fill the top half with ones.
         long packed = Float.floatToRawIntBits(f2) & 4294967295L | high << 32;
-        int marker = PackedPair.companionMarker;
         return packed;
     }
 
@@ -805,12 +804,10 @@ public abstract class ComposeUtils {
     }
 
     public static final ProcessorHolder createProcessor(Supplier block) {
-        ThreadSlot slot = PoolLocals.primarySlot;
         return new ProcessorHolder(block, null);
     }
 
     public static final ProcessorHolder createProcessorWithOwner(Supplier block, OwnerRef ownerRef) {
-        ThreadSlot slot = PoolLocals.primarySlot;
         return new ProcessorHolder(block, ownerRef);
     }
 

@@ -1238,7 +1238,6 @@ public abstract class ComposeUtils2 {
 				composer.updateRememberedValue(dragValue);
 			}
 			Callback1 onDrag = (Callback1) dragValue;
-			DragStartBehavior dragDefault = DragDefaults.DEFAULT;
 			MutableState onDragState = ComposeUtils.rememberMutableValue(onDrag, composer);
 			// The drag state is created once. It calls onDrag through onDragState instead of
 			// holding the handler directly.

@@ -115,7 +115,6 @@ public final class ComputeTask implements wa0 {
                     int crossOffset;
                     if (alignment != null) {
                         int height = placeable.height;
-                        ho0 direction = ho0.Ltr;
                         crossOffset = alignment.vertical.align(height, crossSize);
                     } else {
                         crossOffset = factory.defaultAlignment.align(placeable.height, crossSize);

@@ -34,7 +34,6 @@ public final class ContextWrapper implements GraphicsSource {
 
         ObjectList pending = this.pending;
         if (pending == null) {
-            Object[] emptyArray = EmptyArrays.EMPTY;
             // Created on the first acquire, with room for one layer.
             ObjectList created = new ObjectList(1);
             created.add(context);

@@ -237,7 +237,6 @@ public final class ContinuationBody extends Callback implements Supplier {
             case 17:
                 PopupActivity popupActivity = (PopupActivity) this.first;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) this.second;
-                int i7 = PopupActivity.DEFAULT_INT;
                 // With no device, the detail screen is opened and the address extra is carried
                 // over when present.
                 if (bluetoothDevice == null) {
@@ -252,7 +251,6 @@ public final class ContinuationBody extends Callback implements Supplier {
                     intent2.setClassName("com.android.settings", "com.android.settings.bluetooth.MiuiHeadsetActivity");
                     intent2.putExtra("android.bluetooth.device.extra.DEVICE", bluetoothDevice);
                     intent2.putExtra("bluetoothaddress", bluetoothDevice.getAddress());
-                    ConfigValue configValue = ConfigStore.config;
                     intent2.putExtra("MIUI_HEADSET_SUPPORT", "01010607,000000000000000010000000");
                     intent2.putExtra("COME_FROM", "MIUI_BLUETOOTH_SETTINGS");
                     intent2.putExtra("DEVICE_ID", "01010607");
@@ -279,7 +277,6 @@ public final class ContinuationBody extends Callback implements Supplier {
             case 18:
                 PuddingDetailActivity puddingDetailActivity = (PuddingDetailActivity) this.first;
                 PuddingDetailActivity puddingDetailActivity2 = (PuddingDetailActivity) this.second;
-                int i8 = PuddingDetailActivity.DEFAULT_INT;
                 Intent intent4 = new Intent(puddingDetailActivity2, (Class<?>) MainActivity.class);
                 intent4.putExtra("open_settings", true);
                 intent4.addFlags(603979776);
@@ -288,7 +285,6 @@ public final class ContinuationBody extends Callback implements Supplier {
             case 19:
                 PuddingDetailActivity puddingDetailActivity3 = (PuddingDetailActivity) this.first;
                 BluetoothDevice bluetoothDevice2 = (BluetoothDevice) this.second;
-                int i9 = PuddingDetailActivity.DEFAULT_INT;
                 // The device's address comes first, and the intent extra is used only when there
                 // is no device or it has no address.
                 String address = bluetoothDevice2 != null ? bluetoothDevice2.getAddress() : null;
@@ -404,14 +400,12 @@ public final class ContinuationBody extends Callback implements Supplier {
                             // the offset. Handle 3 takes the low 32 bits.
                             if (i13 == 1 || i13 == 2) {
                                 long range = cacheHost.selection().range;
-                                int i14 = Duration.DEFAULT;
                                 offsetBits = range >> 32;
                             } else if (i13 != 3) {
                                 Requirements.noBranchMatched();
                                 return null;
                             } else {
                                 long range2 = cacheHost.selection().range;
-                                int i15 = Duration.DEFAULT;
                                 offsetBits = range2 & 4294967295L;
                             }
                             int offset = (int) offsetBits;
