@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimIconInfo extends TextAndColorInfo {
-    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
+    public static final AnimIconInfoCompanion Companion = new AnimIconInfoCompanion();
     public Integer type;
     public Integer number;
     public String src;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class la2 {
     public static final la2 a = new la2();
-    /** The name BatteryToastContent reads it by. */
+    /** The name DevicePagerContent reads it by. */
     public static final la2 instance = a;
 }

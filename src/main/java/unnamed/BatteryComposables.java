@@ -11,7 +11,7 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
  * The main screen's earphones pages, drawn through the stand-in composer as plain views: a tab per
- * DeviceType page and the chosen page through the pager content BatteryToastContent (overview,
+ * DeviceType page and the chosen page through the pager content DevicePagerContent (overview,
  * earphones, options).
  */
 public final class BatteryComposables {
@@ -19,7 +19,7 @@ public final class BatteryComposables {
     /** The noise modes offered on the earphones page, those the earbuds cycle through. */
     private static final AncMode[] MODES = {AncMode.OFF, AncMode.NOISE_CANCELLATION, AncMode.TRANSPARENCY, AncMode.ADAPTIVE, AncMode.NOISE_CANCELLATION_SMART};
     private static final int[] MODE_LABELS = {R.string.anc_off, R.string.anc_noise_cancellation, R.string.anc_transparency, R.string.anc_adaptive, R.string.anc_smart};
-    /** The support options of the options page, in drawBatteryLevels' order, each auto / supported / not supported. */
+    /** The support options of the options page, in drawOptionsPage' order, each auto / supported / not supported. */
     private static final int[] OPTION_LABELS = {R.string.option_spatial_audio, R.string.option_adaptive, R.string.option_eq, R.string.option_vocal};
     private static final int[] CHOICE_LABELS = {R.string.option_auto, R.string.option_on, R.string.option_off};
     private static final int[] GAIN_LABELS = {R.string.gain_low, R.string.gain_medium, R.string.gain_high};
@@ -54,7 +54,7 @@ public final class BatteryComposables {
                 ComposeViews.button(impl, context.getString(PAGE_LABELS[type.ordinal()]), type == deviceType, () -> onDeviceType.invoke(type));
             }
         });
-        BatteryToastContent page = new BatteryToastContent();
+        DevicePagerContent page = new DevicePagerContent();
         page.pages = items;
         page.sharedDimension = scale;
         page.homeFirstAction = onBluetooth::invoke;
@@ -138,7 +138,7 @@ public final class BatteryComposables {
      * connected (the part headers of ComposableFunction's device kind); then the noise mode and
      * vocal enhancement, which the earbuds report back.
      */
-    public static void drawBatteryCard(boolean connected, boolean secondFlag, String name, String address, BatteryParams battery, DisplayModel model,
+    public static void drawEarphonesPage(boolean connected, boolean secondFlag, String name, String address, BatteryParams battery, DisplayModel model,
             ObservedValue ancMode, wa0 onAncMode, ObservedValue level, boolean thirdFlag, wa0 onLevel, int firstNumber, wa0 onFirstNumber,
             int secondNumber, wa0 onSecondNumber, j31 vocal, wa0 onVocal, j31 secondState, wa0 onSecondState, boolean spatialAudioSupported,
             boolean spatialSoundSwitchSupported, boolean adaptiveSupported, String label, String connection, String text, boolean seventhFlag,
@@ -179,7 +179,7 @@ public final class BatteryComposables {
      * EQ, vocal enhancement), each auto / supported / not supported, and the earbuds' gain. The
      * other options are kept for parts the page does not draw.
      */
-    public static void drawBatteryLevels(float dimension, j31 spatialSupport, wa0 onSpatialSupport, j31 adaptiveSupport, wa0 onAdaptiveSupport,
+    public static void drawOptionsPage(float dimension, j31 spatialSupport, wa0 onSpatialSupport, j31 adaptiveSupport, wa0 onAdaptiveSupport,
             j31 eqSupport, wa0 onEqSupport, j31 vocalSupport, wa0 onVocalSupport, j31 gain, wa0 onGain, j31 sixthOption, wa0 onSixthOption,
             j31 seventhOption, wa0 onSeventhOption, j31 eighthOption, wa0 onEighthOption, la0 firstAction, la0 secondAction, sb0 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -176,9 +176,9 @@ public final class ContentHolder implements Function2 {
                     }
                 } else {
                     ComposeViews.iconButton(composer, () -> activity.settingsOpen.setValue(true), new ActionBarIconsContent(9));
-                    // The first commit's device pages (BatteryToastContent2 → BatteryComposables.drawDeviceDetails), on this screen's states.
+                    // The first commit's device pages (DeviceDetailsContent → BatteryComposables.drawDeviceDetails), on this screen's states.
                     composer.startGroup(5);
-                    BatteryToastContent2 pages = new BatteryToastContent2();
+                    DeviceDetailsContent pages = new DeviceDetailsContent();
                     pages.items = Arrays.asList(DeviceType.values());
                     pages.deviceTypeState = (j31) page;
                     pages.isEnabled = (j31) alive;

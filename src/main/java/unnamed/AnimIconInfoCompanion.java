@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ConfigSerializerHolder {
+public final class AnimIconInfoCompanion {
     /**
      * Always returns the same shared serializer instance.
      */

@@ -13,7 +13,7 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
  * passes, to BatteryComposables.drawDeviceDetails. The j31 fields are passed as the holders
  * themselves, not as values read from them.
  */
-public final class BatteryToastContent2 implements ComposableBlock {
+public final class DeviceDetailsContent implements ComposableBlock {
     public List items;
     public j31 isEnabled;
     public SettingsData settingsState;

@@ -9,7 +9,7 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
  * Pager page content: what gets drawn depends on the DeviceType at the page index, with the
  * captured fields passed through.
  */
-public final class BatteryToastContent implements FourArgFunction {
+public final class DevicePagerContent implements FourArgFunction {
    public wa0 onFirstNumberChange;
    public int deviceSecondNumber;
    public wa0 onSecondNumberChange;
@@ -84,7 +84,7 @@ public final class BatteryToastContent implements FourArgFunction {
       // The group is skipped only when the 145 mask equals 144: page unchanged (16), bit 128 set
       // and bit 1 clear.
       if (group.shouldRun(flags & 1, (flags & 145) != 144)) {
-         // Ordinal 0 draws the overview, 1 the battery card, 2 the battery levels; any other
+         // Ordinal 0 draws the overview, 1 the earphones page, 2 the options page; any other
          // ordinal is unreachable.
          int ordinal = ((DeviceType)this.pages.get(page)).ordinal();
          if (ordinal != 0) {
@@ -101,7 +101,7 @@ public final class BatteryToastContent implements FourArgFunction {
 
                // Each branch uses its own group key so a page never reuses another branch's slots.
                group.openGroup(-735206344);
-               BatteryComposables.drawBatteryLevels(this.sharedDimension, this.firstOption, this.onFirstOptionChange, this.secondOption, this.onSecondOptionChange, this.thirdOption, this.onThirdOptionChange, this.fourthOption, this.onFourthOptionChange, this.fifthOption, this.onFifthOptionChange, this.sixthOption, this.onSixthOptionChange, this.seventhOption, this.onSeventhOptionChange, this.eighthOption, this.onEighthOptionChange, this.settingsFirstAction, this.settingsSecondAction, group, 0);
+               BatteryComposables.drawOptionsPage(this.sharedDimension, this.firstOption, this.onFirstOptionChange, this.secondOption, this.onSecondOptionChange, this.thirdOption, this.onThirdOptionChange, this.fourthOption, this.onFourthOptionChange, this.fifthOption, this.onFifthOptionChange, this.sixthOption, this.onSixthOptionChange, this.seventhOption, this.onSeventhOptionChange, this.eighthOption, this.onEighthOptionChange, this.settingsFirstAction, this.settingsSecondAction, group, 0);
                group.closeGroup(false);
             } else {
                group.openGroup(-735282729);
@@ -137,7 +137,7 @@ public final class BatteryToastContent implements FourArgFunction {
                   group.writeSlot(secondHandler);
                }
 
-               BatteryComposables.drawBatteryCard(this.deviceFirstFlag, this.deviceSecondFlag, this.deviceFirstText, this.deviceSecondText, this.batteryParams, this.deviceModel, this.firstObserved, this.onFirstObservedChange, this.secondObserved, this.deviceThirdFlag, this.onSecondObservedChange, this.deviceFirstNumber, this.onFirstNumberChange, this.deviceSecondNumber, this.onSecondNumberChange, this.deviceFirstState, this.onDeviceFirstStateChange, this.deviceSecondState, this.onDeviceSecondStateChange, this.deviceFourthFlag, this.deviceFifthFlag, this.deviceSixthFlag, label, this.deviceThirdText, this.deviceFourthText, this.deviceSeventhFlag, this.sharedDimension, this.deviceFirstCallback, this.deviceFirstAction, this.deviceSecondCallback, this.deviceSecondAction, this.deviceThirdAction, firstCallback, (la0)secondHandler, this.deviceFourthAction, group, BatteryParams.$stable << 12);
+               BatteryComposables.drawEarphonesPage(this.deviceFirstFlag, this.deviceSecondFlag, this.deviceFirstText, this.deviceSecondText, this.batteryParams, this.deviceModel, this.firstObserved, this.onFirstObservedChange, this.secondObserved, this.deviceThirdFlag, this.onSecondObservedChange, this.deviceFirstNumber, this.onFirstNumberChange, this.deviceSecondNumber, this.onSecondNumberChange, this.deviceFirstState, this.onDeviceFirstStateChange, this.deviceSecondState, this.onDeviceSecondStateChange, this.deviceFourthFlag, this.deviceFifthFlag, this.deviceSixthFlag, label, this.deviceThirdText, this.deviceFourthText, this.deviceSeventhFlag, this.sharedDimension, this.deviceFirstCallback, this.deviceFirstAction, this.deviceSecondCallback, this.deviceSecondAction, this.deviceThirdAction, firstCallback, (la0)secondHandler, this.deviceFourthAction, group, BatteryParams.$stable << 12);
                group.closeGroup(false);
             }
          } else {
