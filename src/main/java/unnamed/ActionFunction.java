@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.lang.invoke.VarHandle;
@@ -95,9 +96,8 @@ public final class ActionFunction implements UnaryFunction {
                     ResolveInfo next = it.next();
                     String permission;
                     // An activity is kept if it belongs to this package, or if it is exported and
-                    // either needs no permission or has one this app holds (0 is
-                    // PERMISSION_GRANTED).
-                    if (context.getPackageName().equals(next.activityInfo.packageName) || ((next.activityInfo.exported && ((permission = next.activityInfo.permission) == null || context.checkSelfPermission(permission) == 0)) ? true : z)) {
+                    // either needs no permission or has one this app holds.
+                    if (context.getPackageName().equals(next.activityInfo.packageName) || ((next.activityInfo.exported && ((permission = next.activityInfo.permission) == null || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) ? true : z)) {
                         arrayList.add(next);
                     }
                 }

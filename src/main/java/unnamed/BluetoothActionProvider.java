@@ -35,9 +35,8 @@ public final class BluetoothActionProvider extends Callback implements ValueProv
                 }
 
                 Intent intent = new Intent(action);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a context that is not an Activity
-                // needs to start an activity.
-                intent.addFlags(268435456);
+                // A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK to start an activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Object result;
 
                 // A failed start is caught and reported with a short toast instead of propagating.
@@ -49,7 +48,7 @@ public final class BluetoothActionProvider extends Callback implements ValueProv
                 }
 
                 if (ResultUtil.exceptionOrNull(result) != null) {
-                    Toast.makeText(context, 2131427367, 0).show();
+                    Toast.makeText(context, 2131427367, Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -60,7 +59,7 @@ public final class BluetoothActionProvider extends Callback implements ValueProv
                 // The broadcast goes only to the com.android.bluetooth package. The hex input is
                 // cleared once it has been sent.
                 intent.setPackage("com.android.bluetooth");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("hex", (String) hexState.getValue());
                 context.sendBroadcast(intent);
                 hexState.setValue("");

@@ -254,7 +254,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                     intent2.putExtra("MIUI_HEADSET_SUPPORT", "01010607,000000000000000010000000");
                     intent2.putExtra("COME_FROM", "MIUI_BLUETOOTH_SETTINGS");
                     intent2.putExtra("DEVICE_ID", "01010607");
-                    intent2.addFlags(603979776);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     Object objO;
                     try {
                         popupActivity.startActivity(intent2);
@@ -279,7 +279,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                 PuddingDetailActivity puddingDetailActivity2 = (PuddingDetailActivity) this.second;
                 Intent intent4 = new Intent(puddingDetailActivity2, (Class<?>) MainActivity.class);
                 intent4.putExtra("open_settings", true);
-                intent4.addFlags(603979776);
+                intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 puddingDetailActivity.startActivity(intent4);
                 return unit;
             case 19:
@@ -302,7 +302,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                     intent5.putExtra(":settings:show_fragment", "com.android.settings.bluetooth.BluetoothDeviceDetailsFragment");
                     intent5.putExtra(":settings:show_fragment_args", bundle);
                     intent5.putExtra("device_address", address);
-                    intent5.addFlags(603979776);
+                    intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     Object objO2;
                     try {
                         puddingDetailActivity3.startActivity(intent5);
@@ -374,9 +374,9 @@ public final class ContinuationBody extends Callback implements Supplier {
                 TextClassification textClassification = (TextClassification) this.second;
                 String text = textClassification.getText();
                 // The text's hash serves as the request code, or 0 when there is no text.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context2, text != null ? text.hashCode() : i, textClassification.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context2, text != null ? text.hashCode() : i, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 try {
-                    pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle());
+                    pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                 } catch (PendingIntent.CanceledException e1) {
                     Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e1);
                 }
