@@ -4,13 +4,13 @@ package unnamed;
 public final class BondInfo {
     public final boolean enabled;
     /** Whether any device is bonded. */
-    public final boolean flag;
+    public final boolean anyBonded;
     /** How many devices are bonded. */
-    public final int index;
+    public final int bondedCount;
 
-    public BondInfo(boolean enabled, boolean flag, int index) {
+    public BondInfo(boolean enabled, boolean anyBonded, int bondedCount) {
         this.enabled = enabled;
-        this.flag = flag;
-        this.index = index;
+        this.anyBonded = anyBonded;
+        this.bondedCount = bondedCount;
     }
 }

@@ -404,10 +404,10 @@ public abstract class ComposeUtils {
             ComposableBlockInvoker composableBlockInvoker = new ComposableBlockInvoker();
             // The restart block stores the original themeMode, not the mapped one, so the
             // dynamicMode mapping is applied again on every restart.
-            composableBlockInvoker.p1 = themeMode;
-            composableBlockInvoker.p2 = dynamicMode;
-            composableBlockInvoker.p3 = content;
-            composableBlockInvoker.p4 = changed;
+            composableBlockInvoker.themeMode = themeMode;
+            composableBlockInvoker.dynamicMode = dynamicMode;
+            composableBlockInvoker.content = content;
+            composableBlockInvoker.changed = changed;
             VarHandle.storeStoreFence();
             scope.block = composableBlockInvoker;
         }

@@ -3,14 +3,14 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ComputedStateResolver {
-   public TransitionHandlers p1;
-   public MutableState p2;
-   public TransitionController p3;
+   public TransitionHandlers handlers;
+   public MutableState stateHolder;
+   public TransitionController transition;
 
    public final ComputedState resolve(UnaryFunction updater, UnaryFunction mapper) {
-      TransitionHandlers handlers = this.p1;
-      TransitionController transition = this.p3;
-      MutableState holder = this.p2;
+      TransitionHandlers handlers = this.handlers;
+      TransitionController transition = this.transition;
+      MutableState holder = this.stateHolder;
       ComputedState state = (ComputedState)holder.getValue();
       if (state == null) {
          // First use: create the state and register its node with the transition.

@@ -105,8 +105,8 @@ public final class DeviceDetailsContent implements ComposableBlock {
             final boolean booleanValue = (Boolean) this.isEnabled.getValue();
             final Settings settings = (Settings) this.configState.getValue();
             final boolean booleanValue2 = (Boolean) this.switchState.getValue();
-            final boolean flag = ((BondInfo) this.bondInfoState.getValue()).flag;
-            final int index = ((BondInfo) this.bondInfoState.getValue()).index;
+            final boolean flag = ((BondInfo) this.bondInfoState.getValue()).anyBonded;
+            final int index = ((BondInfo) this.bondInfoState.getValue()).bondedCount;
             // This block is rebuilt when context changes because the lambda stores this.context.
             // The blocks that capture no context check only for empty.
             boolean inputsChanged = composer.h(this.context);
