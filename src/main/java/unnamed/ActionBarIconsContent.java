@@ -163,17 +163,17 @@ public final class ActionBarIconsContent implements ContentLambda {
                 }
                 // The callback is read through consume on each run that is not skipped, so a new
                 // value reaches the wrapper only through the changed check below.
-                final Callback brush = (Callback) current2.consume(Config.DEFAULT);
+                final Callback callback = (Callback) current2.consume(Config.DEFAULT);
                 final String description = StringLookup.string(2131427365, current2);
-                boolean changed = current2.changed(brush);
+                boolean changed = current2.changed(callback);
                 Object next = current2.rememberedValue();
-                // A new wrapper is made only when changed reports brush as different, or when
+                // A new wrapper is made only when changed reports callback as different, or when
                 // nothing has been remembered yet. Otherwise the remembered wrapper and its
                 // earlier target are reused.
                 if (changed || next == ComposerSentinel.EMPTY) {
-                    CallbackWrapper pathOpacity = new CallbackWrapper(0);
-                    next = pathOpacity;
-                    pathOpacity.target = brush;
+                    CallbackWrapper wrapper = new CallbackWrapper(0);
+                    next = wrapper;
+                    wrapper.target = callback;
                     // The fence keeps the store of target ordered before the stores that hand the
                     // wrapper to updateRememberedValue. Moving the target assignment after this
                     // line would undo that ordering.

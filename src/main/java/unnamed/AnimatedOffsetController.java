@@ -25,11 +25,11 @@ public final class AnimatedOffsetController {
         }
         animatable.set(targetPage);
         this.visibleState.setValue(Boolean.TRUE);
-        hb1 pageSizeK = pagerState.layout();
+        hb1 layoutInfo = pagerState.layout();
         PagePosition metrics = (PagePosition) pagerState.d;
         int currentPage = metrics.currentPage.get();
         float pageOffset = metrics.offsetFraction.get();
-        int stride = pageSizeK.b + pageSizeK.c;
+        int stride = layoutInfo.b + layoutInfo.c;
         // Example: target 5, page 3, fraction 0.25 and stride 110 give (5 - 3 - 0.25) * 110 =
         // 192.5.
         float scrollTarget = (targetPage - currentPage - pageOffset) * stride;

@@ -10,11 +10,11 @@ public abstract class ComposeModifiers {
             return c;
         }
         StateHolder2 wrapped = ComposeStates.wrap(c);
-        ModifierConfig da = new ModifierConfig();
-        da.skipMeasure = true;
-        da.skipDraw = true;
-        // This fence makes the flags set on da visible before the config is handed to apply.
+        ModifierConfig config = new ModifierConfig();
+        config.skipMeasure = true;
+        config.skipDraw = true;
+        // This fence makes the flags set on config visible before the config is handed to apply.
         VarHandle.storeStoreFence();
-        return wrapped.apply(da);
+        return wrapped.apply(config);
     }
 }

@@ -332,16 +332,16 @@ public abstract class ComposeUtils2 {
 	 * element i in the message. For example, goldenMask 0b101 with seen 0b001 reports element 2.
 	 * This method always throws.
 	 */
-	public static final void throwMissingFields(int seen, int goldenMask, SchemaDescriptor SchemaDescriptor) {
+	public static final void throwMissingFields(int seen, int goldenMask, SchemaDescriptor descriptor) {
 		List missingFields = new ArrayList();
 		int missingBits = goldenMask & (~seen);
 		for (int index = 0; index < 32; index++) {
 			if ((missingBits & 1) != 0) {
-				missingFields.add(SchemaDescriptor.getElementName(index));
+				missingFields.add(descriptor.getElementName(index));
 			}
 			missingBits >>>= 1;
 		}
-		String serialName = SchemaDescriptor.getSerialName();
+		String serialName = descriptor.getSerialName();
 		String message;
 		// Exactly one missing field gets the singular wording; any other count, even zero, gets
 		// the plural list.
@@ -1738,25 +1738,25 @@ public abstract class ComposeUtils2 {
 	 * Reuses the given cache, then the shared one, when direction, resolved style and density
 	 * match and the font resolver is the same instance. Otherwise it builds a new cache.
 	 */
-	public static TextLayoutCache obtainTextLayoutCache(TextLayoutCache cache, LayoutDirection LayoutDirection, TextStyleSpec textStyle, DensityScope DensityScope, FontResolver fontResolver) {
-		if (cache != null && LayoutDirection == cache.layoutDirection) {
+	public static TextLayoutCache obtainTextLayoutCache(TextLayoutCache cache, LayoutDirection layoutDirection, TextStyleSpec textStyle, DensityScope density, FontResolver fontResolver) {
+		if (cache != null && layoutDirection == cache.layoutDirection) {
 			TextStyleSpec cachedStyle = cache.inputStyle;
-			if (Numbers.resolveStyle(textStyle, LayoutDirection).equals(cachedStyle) && DensityScope.getDensity() == cache.density.scale && fontResolver == cache.fontResolver) {
+			if (Numbers.resolveStyle(textStyle, layoutDirection).equals(cachedStyle) && density.getDensity() == cache.density.scale && fontResolver == cache.fontResolver) {
 				return cache;
 			}
 		}
 		TextLayoutCache shared = TextLayoutCache.cached;
-		if (shared != null && LayoutDirection == shared.layoutDirection && Numbers.resolveStyle(textStyle, LayoutDirection).equals(shared.inputStyle) && DensityScope.getDensity() == shared.density.scale && fontResolver == shared.fontResolver) {
+		if (shared != null && layoutDirection == shared.layoutDirection && Numbers.resolveStyle(textStyle, layoutDirection).equals(shared.inputStyle) && density.getDensity() == shared.density.scale && fontResolver == shared.fontResolver) {
 			return shared;
 		}
-		TextStyleSpec resolvedStyle = Numbers.resolveStyle(textStyle, LayoutDirection);
-		DensityValue densityHolder = CoroutineBuilders.densityOf(DensityScope.getDensity(), DensityScope.getFontScale());
+		TextStyleSpec resolvedStyle = Numbers.resolveStyle(textStyle, layoutDirection);
+		DensityValue densityHolder = CoroutineBuilders.densityOf(density.getDensity(), density.getFontScale());
 		TextLayoutCache cache2 = new TextLayoutCache();
-		cache2.layoutDirection = LayoutDirection;
+		cache2.layoutDirection = layoutDirection;
 		cache2.inputStyle = resolvedStyle;
 		cache2.density = densityHolder;
 		cache2.fontResolver = fontResolver;
-		cache2.resolvedStyle = Numbers.resolveStyle(resolvedStyle, LayoutDirection);
+		cache2.resolvedStyle = Numbers.resolveStyle(resolvedStyle, layoutDirection);
 		cache2.lineHeightCache = Float.NaN;
 		cache2.oneLineHeightCache = Float.NaN;
 		VarHandle.storeStoreFence();
