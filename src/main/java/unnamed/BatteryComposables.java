@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
- * The main screen's earphones pages, drawn through the stand-in composer as plain views: a tab per
+ * The main screen's earphones pages, drawn through ComposerImpl as plain views: a tab per
  * DeviceType page and the chosen page through the pager content DevicePagerContent (overview,
  * earphones, options).
  */

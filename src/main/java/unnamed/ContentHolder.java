@@ -176,7 +176,7 @@ public final class ContentHolder implements Function2 {
                     }
                 } else {
                     ComposeViews.iconButton(composer, () -> activity.settingsOpen.setValue(true), new ActionBarIconsContent(9));
-                    // The first commit's device pages (DeviceDetailsContent → BatteryComposables.drawDeviceDetails), on this screen's states.
+                    // The device pages (DeviceDetailsContent → BatteryComposables.drawDeviceDetails), on this screen's states.
                     composer.startGroup(5);
                     DeviceDetailsContent pages = new DeviceDetailsContent();
                     pages.items = Arrays.asList(DeviceType.values());
