@@ -30,11 +30,11 @@ public abstract class ConsumableWindowInsets extends BaseWindowInsets {
     public InsetsHolder consumeSystemWindowInsets() {
         // The result wraps the platform's consumed copy in a new holder, so this object's own
         // insets stay as they were.
-        return InsetsHolder.of((InsetsHolder) null, this.insets.consumeSystemWindowInsets());
+        return InsetsHolder.of(null, this.insets.consumeSystemWindowInsets());
     }
 
     @Override
     public InsetsHolder consumeStableInsets() {
-        return InsetsHolder.of((InsetsHolder) null, this.insets.consumeStableInsets());
+        return InsetsHolder.of(null, this.insets.consumeStableInsets());
     }
 }

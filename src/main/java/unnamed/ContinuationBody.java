@@ -240,7 +240,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                 // With no device, the detail screen is opened and the address extra is carried
                 // over when present.
                 if (bluetoothDevice == null) {
-                    Intent intent = new Intent(popupActivity, (Class<?>) PuddingDetailActivity.class);
+                    Intent intent = new Intent(popupActivity, PuddingDetailActivity.class);
                     String stringExtra = popupActivity.getIntent().getStringExtra("bluetoothaddress");
                     if (stringExtra != null) {
                         intent.putExtra("bluetoothaddress", stringExtra);
@@ -265,7 +265,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                     // If the settings headset screen cannot be started, the detail screen opens
                     // with the same device and address.
                     if (CallResult.exceptionOrNull(objO) != null) {
-                        Intent intent3 = new Intent(popupActivity, (Class<?>) PuddingDetailActivity.class);
+                        Intent intent3 = new Intent(popupActivity, PuddingDetailActivity.class);
                         intent3.putExtra("android.bluetooth.device.extra.DEVICE", bluetoothDevice);
                         intent3.putExtra("bluetoothaddress", bluetoothDevice.getAddress());
                         popupActivity.startActivity(intent3);
@@ -277,7 +277,7 @@ public final class ContinuationBody extends Callback implements Supplier {
             case 18:
                 PuddingDetailActivity puddingDetailActivity = (PuddingDetailActivity) this.first;
                 PuddingDetailActivity puddingDetailActivity2 = (PuddingDetailActivity) this.second;
-                Intent intent4 = new Intent(puddingDetailActivity2, (Class<?>) MainActivity.class);
+                Intent intent4 = new Intent(puddingDetailActivity2, MainActivity.class);
                 intent4.putExtra("open_settings", true);
                 intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 puddingDetailActivity.startActivity(intent4);
@@ -365,7 +365,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                 }
                 return unit;
             case 21:
-                ((Decoder) this.first).update(EnumUtil.copyOf((Iterable) (Set) ((MutableState) this.second).getValue()));
+                ((Decoder) this.first).update(EnumUtil.copyOf((Set) ((MutableState) this.second).getValue()));
                 return unit;
             case 22:
                 return SettingsHeadsetHook.handleHeadsetView(this.first, (View) this.second);
