@@ -74,7 +74,6 @@ public final class AccessibilityBridge extends View.AccessibilityDelegate {
 
     @Override // android.view.View.AccessibilityDelegate
     public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
-        DelegateCompat host = this.host;
         List list = (List) view.getTag(2131099736);
         if (list == null) {
             list = Collections.EMPTY_LIST;

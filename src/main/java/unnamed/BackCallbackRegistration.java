@@ -22,8 +22,6 @@ public final class BackCallbackRegistration extends BackCallbackController {
 
    @Override
    public final void setEnabled(boolean enabled) {
-      BackInvokedCallbackImpl callback = this.callback;
-      OnBackInvokedDispatcher dispatcher = this.dispatcher;
       // The registered flag keeps register and unregister calls paired. Repeating the current
       // state does nothing, so the callback is never registered twice.
       if (enabled && !this.registered) {

@@ -20,12 +20,10 @@ public final class BluetoothActionProvider extends Callback implements ValueProv
 
     @Override
     public final Object get() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SettingsStateHolder state = this.stateSource;
-                Context context = this.context;
                 String action;
                 // Opens Bluetooth settings when enabled. Otherwise it asks to turn the adapter on.
                 if (((BondInfo) state.getValue()).enabled) {
@@ -53,7 +51,6 @@ public final class BluetoothActionProvider extends Callback implements ValueProv
                 break;
             }
             default: {
-                Context context = this.context;
                 ObservableState hexState = this.stateSource;
                 Intent intent = new Intent("chen.action.oppopods.rfcomm_debug_send");
                 // The broadcast goes only to the com.android.bluetooth package. The hex input is

@@ -16,9 +16,7 @@ public final class BoundsSnapper implements ValueSupplier {
      */
     @Override // unnamed.ValueSupplier
     public final Object run() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScrollOffsets target = this.target;
         switch (kind) {
             case 0:
                 if (Math.abs(target.offsetX) <= 1.0F) {

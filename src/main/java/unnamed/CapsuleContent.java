@@ -72,7 +72,6 @@ public final class CapsuleContent implements CoroutineFunction {
                 composer.updateRememberedValue(simpleRemembered);
             }
             UnaryFunction simpleCallback = (UnaryFunction) simpleRemembered;
-            long delay = this.delay;
             boolean delayChanged = composer.changedValue(delay);
             Object delayRemembered = composer.rememberedValue();
             if (delayChanged || delayRemembered == empty) {

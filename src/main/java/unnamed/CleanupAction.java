@@ -60,7 +60,6 @@ public final class CleanupAction extends AbstractSuspendLambda implements UnaryA
 
     @Override
     public final Object invoke(Object arg) {
-        int opcode = this.opcode;
         UnitValue unit = UnitValue.INSTANCE;
         switch (opcode) {
             case 0: {

@@ -11,14 +11,10 @@ public final class ComposableBlockInvoker implements CoroutineFunction {
    // Re-runs the composable with the captured arguments.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ThemeMode model = this.themeMode;
-      int value = this.dynamicMode;
-      ComposableContent block = this.content;
-      int changed = this.changed;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Bit 0 is set before interleaving; for example, a captured 4 becomes 5.
-      ComposeUtils.ThemedContent(model, value, block, composer, ComposeUtils.interleaveBits(changed | 1));
+      ComposeUtils.ThemedContent(this.themeMode, this.dynamicMode, this.content, composer, ComposeUtils.interleaveBits(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

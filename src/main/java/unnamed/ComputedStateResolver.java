@@ -8,10 +8,7 @@ public final class ComputedStateResolver {
    public TransitionController transition;
 
    public final ComputedState resolve(UnaryFunction updater, UnaryFunction mapper) {
-      TransitionHandlers handlers = this.handlers;
-      TransitionController transition = this.transition;
-      MutableState holder = this.stateHolder;
-      ComputedState state = (ComputedState)holder.getValue();
+      ComputedState state = (ComputedState)this.stateHolder.getValue();
       if (state == null) {
          // First use: create the state and register its node with the transition.
          Object current = transition.source.current();
@@ -32,7 +29,7 @@ public final class ComputedStateResolver {
          // State fields are written before the state is stored in the holder, and the node is
          // added only afterwards.
          VarHandle.storeStoreFence();
-         holder.setValue(state);
+         this.stateHolder.setValue(state);
          transition.children.add(node);
       }
 

@@ -29,23 +29,6 @@ public final class ContentSlots implements wa0 {
 
    @Override
    public final Object i(Object value) {
-      la0 headerAction = this.headerAction;
-      List firstItems = this.firstItems;
-      j31 firstState = this.firstState;
-      List secondItems = this.secondItems;
-      wa0 firstCallback = this.firstCallback;
-      List thirdItems = this.thirdItems;
-      j31 secondState = this.secondState;
-      List fourthItems = this.fourthItems;
-      wa0 secondCallback = this.secondCallback;
-      j31 thirdState = this.thirdState;
-      wa0 thirdCallback = this.thirdCallback;
-      List fifthItems = this.fifthItems;
-      j31 fourthState = this.fourthState;
-      List sixthItems = this.sixthItems;
-      wa0 fourthCallback = this.fourthCallback;
-      List seventhItems = this.seventhItems;
-      la0 footerAction = this.footerAction;
       ContentScope scope = (ContentScope) value;
       // Header and footer both use HeaderHolder and differ only in kind and action.
       HeaderHolder header = new HeaderHolder(4);
