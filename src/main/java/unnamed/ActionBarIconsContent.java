@@ -14,8 +14,8 @@ public final class ActionBarIconsContent implements ContentLambda {
      * The value is not checked here. A kind with no case of its own falls through to the default
      * branch, which draws nothing.
      */
-    public ActionBarIconsContent(int i) {
-        this.kind = i;
+    public ActionBarIconsContent(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -18,8 +18,8 @@ import java.util.Map;
 public final class ActionFunction implements UnaryFunction {
     public final int kind;
 
-    public ActionFunction(int i) {
-        this.kind = i;
+    public ActionFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class ContinuationBody extends Callback implements Supplier {
     public Object first;
     public Object second;
 
-    public ContinuationBody(int i) {
-        this.id = i;
+    public ContinuationBody(int id) {
+        this.id = id;
     }
 
     @Override
