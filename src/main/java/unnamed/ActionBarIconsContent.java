@@ -14,8 +14,8 @@ public final class ActionBarIconsContent implements ContentLambda {
      * The value is not checked here. A kind with no case of its own falls through to the default
      * branch, which draws nothing.
      */
-    public ActionBarIconsContent(int i) {
-        this.kind = i;
+    public ActionBarIconsContent(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -39,7 +39,6 @@ public final class ActionBarIconsContent implements ContentLambda {
             // Every coordinate below lies between about 106 and 1172, which is inside the 1278
             // square given here. If the square shrinks, the path must be rescaled with it.
             VectorIconBuilder builder = new VectorIconBuilder("Delete.Regular", 24.0f, 24.0f, 1278.0f, 1278.0f, 0L, 0, false, 224);
-            int color = VectorDefaults.fillType;
             // The -1.0f and the trailing 1278.0f go with the 1278 square above. Each icon in this
             // class passes its own square size in this slot, so change the two together.
             builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1278.0f, PathDefaults.emptyPath);
@@ -141,7 +140,6 @@ public final class ActionBarIconsContent implements ContentLambda {
                     // The Add path spans roughly 97 to 1072, inside the 1168.8 square. Both closed
                     // subpaths are drawn at the same size.
                     VectorIconBuilder builder = new VectorIconBuilder("Add.Regular", 24.0f, 24.0f, 1168.8f, 1168.8f, 0L, 0, false, 224);
-                    int color = VectorDefaults.fillType;
                     // The 1168.8f here must match the square in the builder above.
                     builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1168.8f, PathDefaults.emptyPath);
                     CloseCommand close = CloseCommand.INSTANCE;
@@ -165,17 +163,17 @@ public final class ActionBarIconsContent implements ContentLambda {
                 }
                 // The callback is read through consume on each run that is not skipped, so a new
                 // value reaches the wrapper only through the changed check below.
-                final Callback brush = (Callback) current2.consume(Config.DEFAULT);
+                final Callback callback = (Callback) current2.consume(Config.DEFAULT);
                 final String description = StringLookup.string(2131427365, current2);
-                boolean changed = current2.changed(brush);
+                boolean changed = current2.changed(callback);
                 Object next = current2.rememberedValue();
-                // A new wrapper is made only when changed reports brush as different, or when
+                // A new wrapper is made only when changed reports callback as different, or when
                 // nothing has been remembered yet. Otherwise the remembered wrapper and its
                 // earlier target are reused.
                 if (changed || next == ComposerSentinel.EMPTY) {
-                    CallbackWrapper pathOpacity = new CallbackWrapper(0);
-                    next = pathOpacity;
-                    pathOpacity.target = brush;
+                    CallbackWrapper wrapper = new CallbackWrapper(0);
+                    next = wrapper;
+                    wrapper.target = callback;
                     // The fence keeps the store of target ordered before the stores that hand the
                     // wrapper to updateRememberedValue. Moving the target assignment after this
                     // line would undo that ordering.
@@ -214,7 +212,6 @@ public final class ActionBarIconsContent implements ContentLambda {
                     // The coordinates lie inside the 1197.6 square. The outer outline runs from
                     // 133.2 to 1064.4, and the other three subpaths sit inside it.
                     VectorIconBuilder builder2 = new VectorIconBuilder("Months.Regular", 24.0f, 24.0f, 1197.6f, 1197.6f, 0L, 0, false, 224);
-                    int color2 = VectorDefaults.fillType;
                     builder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1197.6f, PathDefaults.emptyPath);
                     CloseCommand close2 = CloseCommand.INSTANCE;
                     PathCommand[] nodes2 = {new MoveToCommand(850.3f, 651.4f), new VerticalLineCommand(676.4f), new QuadToCommand(850.3f, 695.5f, 842.9f, 703.8f), new QuadToCommand(835.4f, 712.0f, 818.2f, 712.0f), new HorizontalLineCommand(380.4f), new QuadToCommand(363.4f, 712.0f, 355.9f, 703.6f), new QuadToCommand(348.4f, 695.3f, 348.4f, 676.4f), new VerticalLineCommand(651.4f), new QuadToCommand(348.4f, 632.5f, 355.9f, 624.6f), new QuadToCommand(363.4f, 616.7f, 380.4f, 616.7f), new HorizontalLineCommand(818.2f), new QuadToCommand(835.4f, 616.7f, 842.9f, 624.6f), new QuadToCommand(850.3f, 632.5f, 850.3f, 651.4f), close2, new MoveToCommand(656.9f, 449.1f), new VerticalLineCommand(474.2f), new QuadToCommand(656.9f, 493.0f, 649.5f, 501.4f), new QuadToCommand(642.0f, 509.8f, 624.8f, 509.8f), new HorizontalLineCommand(380.4f), new QuadToCommand(363.4f, 509.8f, 355.9f, 501.4f), new QuadToCommand(348.4f, 493.0f, 348.4f, 474.2f), new VerticalLineCommand(449.1f), new QuadToCommand(348.4f, 430.3f, 355.9f, 422.3f), new QuadToCommand(363.4f, 414.4f, 380.4f, 414.4f), new HorizontalLineCommand(624.8f), new QuadToCommand(642.0f, 414.4f, 649.5f, 422.3f), new QuadToCommand(656.9f, 430.3f, 656.9f, 449.1f), close2, new MoveToCommand(978.3f, 182.9f), new QuadToCommand(1025.4f, 207.8f, 1046.5f, 251.4f), new QuadToCommand(1058.8f, 275.1f, 1061.6f, 307.9f), new QuadToCommand(1064.4f, 340.8f, 1064.4f, 415.9f), new VerticalLineCommand(781.7f), new QuadToCommand(1064.4f, 856.9f, 1061.6f, 889.3f), new QuadToCommand(1058.8f, 921.8f, 1046.5f, 945.5f), new QuadToCommand(1035.9f, 967.3f, 1018.0f, 985.3f), new QuadToCommand(1000.1f, 1003.3f, 978.3f, 1014.7f), new QuadToCommand(954.6f, 1026.1f, 922.1f, 1028.8f), new QuadToCommand(889.6f, 1031.6f, 814.5f, 1031.6f), new HorizontalLineCommand(383.1f), new QuadToCommand(308.0f, 1031.6f, 275.5f, 1028.8f), new QuadToCommand(243.0f, 1026.1f, 219.3f, 1014.7f), new QuadToCommand(197.5f, 1003.3f, 179.6f, 985.3f), new QuadToCommand(161.8f, 967.3f, 151.1f, 945.5f), new QuadToCommand(138.8f, 921.8f, 136.0f, 889.3f), new QuadToCommand(133.2f, 856.9f, 133.2f, 781.7f), new VerticalLineCommand(415.9f), new QuadToCommand(133.2f, 340.8f, 136.0f, 307.9f), new QuadToCommand(138.8f, 275.1f, 151.1f, 251.4f), new QuadToCommand(172.2f, 207.8f, 219.3f, 182.9f), new QuadToCommand(243.0f, 171.5f, 275.5f, 168.8f), new QuadToCommand(308.0f, 166.0f, 383.1f, 166.0f), new HorizontalLineCommand(814.5f), new QuadToCommand(889.6f, 166.0f, 922.1f, 168.8f), new QuadToCommand(954.6f, 171.5f, 978.3f, 182.9f), close2, new MoveToCommand(265.6f, 268.3f), new QuadToCommand(246.4f, 277.8f, 236.5f, 297.5f), new QuadToCommand(231.4f, 307.2f, 230.0f, 321.7f), new QuadToCommand(228.6f, 336.2f, 228.6f, 369.8f), new VerticalLineCommand(705.8f), new QuadToCommand(228.6f, 740.1f, 230.0f, 754.3f), new QuadToCommand(231.4f, 768.4f, 236.5f, 778.1f), new QuadToCommand(246.2f, 797.3f, 265.6f, 807.1f), new QuadToCommand(275.1f, 812.4f, 289.3f, 813.6f), new QuadToCommand(303.6f, 814.9f, 337.9f, 814.9f), new HorizontalLineCommand(859.7f), new QuadToCommand(894.7f, 814.9f, 908.6f, 813.6f), new QuadToCommand(922.5f, 812.4f, 932.0f, 807.1f), new QuadToCommand(951.4f, 797.3f, 961.2f, 778.1f), new QuadToCommand(966.2f, 768.4f, 967.6f, 754.2f), new QuadToCommand(969.0f, 739.9f, 969.0f, 705.8f), new VerticalLineCommand(369.5f), new QuadToCommand(969.0f, 335.9f, 967.6f, 321.6f), new QuadToCommand(966.2f, 307.2f, 961.2f, 297.5f), new QuadToCommand(951.2f, 277.8f, 932.0f, 268.3f), new QuadToCommand(922.5f, 263.3f, 907.5f, 262.0f), new QuadToCommand(892.5f, 260.7f, 859.7f, 260.7f), new HorizontalLineCommand(337.9f), new QuadToCommand(305.8f, 260.7f, 290.4f, 262.0f), new QuadToCommand(275.1f, 263.3f, 265.6f, 268.3f), close2 };
@@ -238,7 +235,6 @@ public final class ActionBarIconsContent implements ContentLambda {
                     if (cur3 == null) {
                         // The Refresh path spans roughly 106 to 1123, inside the 1225.2 square.
                         VectorIconBuilder builder3 = new VectorIconBuilder("Refresh.Regular", 24.0f, 24.0f, 1225.2f, 1225.2f, 0L, 0, false, 224);
-                        int color3 = VectorDefaults.fillType;
                         builder3.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1225.2f, PathDefaults.emptyPath);
                         CloseCommand close3 = CloseCommand.INSTANCE;
                         PathCommand[] nodes3 = {new MoveToCommand(1025.1f, 245.1f), new LineToCommand(1004.1f, 272.1f), new QuadToCommand(998.1f, 280.1f, 998.1f, 287.6f), new QuadToCommand(998.1f, 295.1f, 1005.1f, 304.1f), new QuadToCommand(1066.1f, 385.1f, 1092.6f, 481.1f), new QuadToCommand(1119.1f, 577.1f, 1107.6f, 675.6f), new QuadToCommand(1096.1f, 774.1f, 1044.1f, 862.1f), new QuadToCommand(988.1f, 958.1f, 899.1f, 1020.6f), new QuadToCommand(810.1f, 1083.1f, 702.6f, 1103.1f), new QuadToCommand(595.1f, 1123.1f, 485.1f, 1095.1f), new QuadToCommand(471.1f, 1091.1f, 466.1f, 1079.6f), new QuadToCommand(461.1f, 1068.1f, 467.1f, 1057.1f), new LineToCommand(483.1f, 1030.1f), new QuadToCommand(489.1f, 1018.1f, 496.1f, 1015.6f), new QuadToCommand(503.1f, 1013.1f, 515.1f, 1015.1f), new QuadToCommand(605.1f, 1035.1f, 692.6f, 1017.6f), new QuadToCommand(780.1f, 1000.1f, 852.6f, 949.1f), new QuadToCommand(925.1f, 898.1f, 970.1f, 819.1f), new QuadToCommand(1012.1f, 747.1f, 1022.6f, 666.6f), new QuadToCommand(1033.1f, 586.1f, 1012.6f, 508.6f), new QuadToCommand(992.1f, 431.1f, 945.1f, 367.1f), new QuadToCommand(942.1f, 363.1f, 937.6f, 363.1f), new QuadToCommand(933.1f, 363.1f, 929.1f, 368.1f), new LineToCommand(913.1f, 388.1f), new QuadToCommand(907.1f, 395.1f, 898.1f, 397.1f), new QuadToCommand(889.1f, 399.1f, 881.1f, 394.1f), new QuadToCommand(873.1f, 389.1f, 869.1f, 375.1f), new LineToCommand(831.1f, 232.1f), new QuadToCommand(828.1f, 220.1f, 834.6f, 211.1f), new QuadToCommand(841.1f, 202.1f, 854.1f, 202.1f), new LineToCommand(1008.1f, 206.1f), new QuadToCommand(1019.1f, 206.1f, 1025.1f, 212.6f), new QuadToCommand(1031.1f, 219.1f, 1031.1f, 228.6f), new QuadToCommand(1031.1f, 238.1f, 1025.1f, 245.1f), close3, new MoveToCommand(744.1f, 166.1f), new LineToCommand(728.1f, 194.1f), new QuadToCommand(720.1f, 212.1f, 693.1f, 207.1f), new QuadToCommand(606.1f, 191.1f, 522.1f, 210.1f), new QuadToCommand(438.1f, 229.1f, 368.6f, 279.6f), new QuadToCommand(299.1f, 330.1f, 255.1f, 406.1f), new QuadToCommand(214.1f, 477.1f, 203.1f, 556.6f), new QuadToCommand(192.1f, 636.1f, 211.6f, 713.1f), new QuadToCommand(231.1f, 790.1f, 277.1f, 854.1f), new QuadToCommand(281.1f, 859.1f, 287.6f, 859.1f), new QuadToCommand(294.1f, 859.1f, 298.1f, 854.1f), new LineToCommand(317.1f, 831.1f), new QuadToCommand(327.1f, 820.1f, 340.1f, 823.1f), new QuadToCommand(353.1f, 826.1f, 357.1f, 840.1f), new LineToCommand(396.1f, 982.1f), new QuadToCommand(401.1f, 999.1f, 395.1f, 1009.6f), new QuadToCommand(389.1f, 1020.1f, 374.1f, 1019.1f), new LineToCommand(219.1f, 1015.1f), new QuadToCommand(209.1f, 1015.1f, 203.6f, 1008.6f), new QuadToCommand(198.1f, 1002.1f, 197.6f, 993.6f), new QuadToCommand(197.1f, 985.1f, 201.1f, 979.1f), new LineToCommand(219.1f, 954.1f), new QuadToCommand(226.1f, 945.1f, 226.6f, 937.6f), new QuadToCommand(227.1f, 930.1f, 222.1f, 923.1f), new QuadToCommand(160.1f, 843.1f, 133.1f, 747.1f), new QuadToCommand(106.1f, 651.1f, 117.6f, 551.6f), new QuadToCommand(129.1f, 452.1f, 181.1f, 363.1f), new QuadToCommand(235.1f, 269.1f, 322.1f, 207.6f), new QuadToCommand(409.1f, 146.1f, 513.6f, 124.1f), new QuadToCommand(618.1f, 102.1f, 724.1f, 126.1f), new QuadToCommand(740.1f, 130.1f, 745.6f, 142.6f), new QuadToCommand(751.1f, 155.1f, 744.1f, 166.1f), close3 };

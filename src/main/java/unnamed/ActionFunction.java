@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.lang.invoke.VarHandle;
@@ -17,8 +18,8 @@ import java.util.Map;
 public final class ActionFunction implements UnaryFunction {
     public final int kind;
 
-    public ActionFunction(int i) {
-        this.kind = i;
+    public ActionFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -26,9 +27,6 @@ public final class ActionFunction implements UnaryFunction {
         boolean z = false;
         switch (this.kind) {
             case 0: {
-                EasingCurve standardEasing = EasingDefaults.STANDARD;
-                Object enterNone = EnterSpec.NONE;
-                Object exitNone = ExitSpec.NONE;
                 // Enter and exit use the same tween of 500 and differ only in the offset provider
                 // and the slide argument.
                 return new TransitionPair(new EnterSpec(new TransitionParams(null, new SlideSpec(new SlideOffset(new OffsetProvider(24), 1), ComposeFactories.tween(500, Easings.DEFAULT, 2)), null, null, null, 125)), new ExitSpec(new TransitionParams(null, new SlideSpec(new SlideOffset(new OffsetProvider(25), 2), ComposeFactories.tween(500, Easings.DEFAULT, 2)), null, null, null, 125)));
@@ -59,7 +57,6 @@ public final class ActionFunction implements UnaryFunction {
                 return Boolean.valueOf(!StringUtils.isBlank((String) obj));
             case 10: {
                 LocalsMap locals = (LocalsMap) obj;
-                int stabilityFlags = StabilityFlags.VALUE;
                 Context context = (Context) Extensions.readLocal(locals, AndroidLocals.localContext);
                 IslandFacade facade = (IslandFacade) Extensions.readLocal(locals, ComposeKeys.localFacade);
                 OverscrollConfig config = (OverscrollConfig) Extensions.readLocal(locals, OverscrollLocals.localConfig);
@@ -99,9 +96,8 @@ public final class ActionFunction implements UnaryFunction {
                     ResolveInfo next = it.next();
                     String permission;
                     // An activity is kept if it belongs to this package, or if it is exported and
-                    // either needs no permission or has one this app holds (0 is
-                    // PERMISSION_GRANTED).
-                    if (context.getPackageName().equals(next.activityInfo.packageName) || ((next.activityInfo.exported && ((permission = next.activityInfo.permission) == null || context.checkSelfPermission(permission) == 0)) ? true : z)) {
+                    // either needs no permission or has one this app holds.
+                    if (context.getPackageName().equals(next.activityInfo.packageName) || ((next.activityInfo.exported && ((permission = next.activityInfo.permission) == null || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) ? true : z)) {
                         arrayList.add(next);
                     }
                 }

@@ -38,8 +38,8 @@ public final class ContinuationBody extends Callback implements Supplier {
     public Object first;
     public Object second;
 
-    public ContinuationBody(int i) {
-        this.id = i;
+    public ContinuationBody(int id) {
+        this.id = id;
     }
 
     @Override
@@ -237,11 +237,10 @@ public final class ContinuationBody extends Callback implements Supplier {
             case 17:
                 PopupActivity popupActivity = (PopupActivity) this.first;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) this.second;
-                int i7 = PopupActivity.DEFAULT_INT;
                 // With no device, the detail screen is opened and the address extra is carried
                 // over when present.
                 if (bluetoothDevice == null) {
-                    Intent intent = new Intent(popupActivity, (Class<?>) PuddingDetailActivity.class);
+                    Intent intent = new Intent(popupActivity, PuddingDetailActivity.class);
                     String stringExtra = popupActivity.getIntent().getStringExtra("bluetoothaddress");
                     if (stringExtra != null) {
                         intent.putExtra("bluetoothaddress", stringExtra);
@@ -252,11 +251,10 @@ public final class ContinuationBody extends Callback implements Supplier {
                     intent2.setClassName("com.android.settings", "com.android.settings.bluetooth.MiuiHeadsetActivity");
                     intent2.putExtra("android.bluetooth.device.extra.DEVICE", bluetoothDevice);
                     intent2.putExtra("bluetoothaddress", bluetoothDevice.getAddress());
-                    ConfigValue configValue = ConfigStore.config;
                     intent2.putExtra("MIUI_HEADSET_SUPPORT", "01010607,000000000000000010000000");
                     intent2.putExtra("COME_FROM", "MIUI_BLUETOOTH_SETTINGS");
                     intent2.putExtra("DEVICE_ID", "01010607");
-                    intent2.addFlags(603979776);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     Object objO;
                     try {
                         popupActivity.startActivity(intent2);
@@ -267,7 +265,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                     // If the settings headset screen cannot be started, the detail screen opens
                     // with the same device and address.
                     if (CallResult.exceptionOrNull(objO) != null) {
-                        Intent intent3 = new Intent(popupActivity, (Class<?>) PuddingDetailActivity.class);
+                        Intent intent3 = new Intent(popupActivity, PuddingDetailActivity.class);
                         intent3.putExtra("android.bluetooth.device.extra.DEVICE", bluetoothDevice);
                         intent3.putExtra("bluetoothaddress", bluetoothDevice.getAddress());
                         popupActivity.startActivity(intent3);
@@ -279,16 +277,14 @@ public final class ContinuationBody extends Callback implements Supplier {
             case 18:
                 PuddingDetailActivity puddingDetailActivity = (PuddingDetailActivity) this.first;
                 PuddingDetailActivity puddingDetailActivity2 = (PuddingDetailActivity) this.second;
-                int i8 = PuddingDetailActivity.DEFAULT_INT;
-                Intent intent4 = new Intent(puddingDetailActivity2, (Class<?>) MainActivity.class);
+                Intent intent4 = new Intent(puddingDetailActivity2, MainActivity.class);
                 intent4.putExtra("open_settings", true);
-                intent4.addFlags(603979776);
+                intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 puddingDetailActivity.startActivity(intent4);
                 return unit;
             case 19:
                 PuddingDetailActivity puddingDetailActivity3 = (PuddingDetailActivity) this.first;
                 BluetoothDevice bluetoothDevice2 = (BluetoothDevice) this.second;
-                int i9 = PuddingDetailActivity.DEFAULT_INT;
                 // The device's address comes first, and the intent extra is used only when there
                 // is no device or it has no address.
                 String address = bluetoothDevice2 != null ? bluetoothDevice2.getAddress() : null;
@@ -306,7 +302,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                     intent5.putExtra(":settings:show_fragment", "com.android.settings.bluetooth.BluetoothDeviceDetailsFragment");
                     intent5.putExtra(":settings:show_fragment_args", bundle);
                     intent5.putExtra("device_address", address);
-                    intent5.addFlags(603979776);
+                    intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     Object objO2;
                     try {
                         puddingDetailActivity3.startActivity(intent5);
@@ -369,7 +365,7 @@ public final class ContinuationBody extends Callback implements Supplier {
                 }
                 return unit;
             case 21:
-                ((Decoder) this.first).update(EnumUtil.copyOf((Iterable) (Set) ((MutableState) this.second).getValue()));
+                ((Decoder) this.first).update(EnumUtil.copyOf((Set) ((MutableState) this.second).getValue()));
                 return unit;
             case 22:
                 return SettingsHeadsetHook.handleHeadsetView(this.first, (View) this.second);
@@ -378,9 +374,9 @@ public final class ContinuationBody extends Callback implements Supplier {
                 TextClassification textClassification = (TextClassification) this.second;
                 String text = textClassification.getText();
                 // The text's hash serves as the request code, or 0 when there is no text.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context2, text != null ? text.hashCode() : i, textClassification.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context2, text != null ? text.hashCode() : i, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 try {
-                    pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle());
+                    pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                 } catch (PendingIntent.CanceledException e1) {
                     Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e1);
                 }
@@ -404,14 +400,12 @@ public final class ContinuationBody extends Callback implements Supplier {
                             // the offset. Handle 3 takes the low 32 bits.
                             if (i13 == 1 || i13 == 2) {
                                 long range = cacheHost.selection().range;
-                                int i14 = Duration.DEFAULT;
                                 offsetBits = range >> 32;
                             } else if (i13 != 3) {
                                 Requirements.noBranchMatched();
                                 return null;
                             } else {
                                 long range2 = cacheHost.selection().range;
-                                int i15 = Duration.DEFAULT;
                                 offsetBits = range2 & 4294967295L;
                             }
                             int offset = (int) offsetBits;
