@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.bluetooth.BluetoothSocket;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
 import java.lang.invoke.VarHandle;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import moe.ralsarix.oppopods.hook.Log;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
@@ -19,7 +16,6 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 public final class PodsActionReceiver extends BroadcastReceiver {
    @Override
    public void onReceive(Context context, Intent intent) {
-      BluetoothSocket socket = RfcommController.socket;
       String action = intent.getAction();
       if (action != null) {
          switch(action.hashCode()) {
@@ -47,7 +43,6 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                ledEvent.enabled = enabled;
                VarHandle.storeStoreFence();
                RfcommController.broadcastToApp("chen.action.puddingpods.pods_led_state_changed", ledEvent);
-               CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                CoreUtils.launch(ScopeFactory.create(DispatcherPool.background), null, new LedSender(enabled, null, 1), 3);
                return;
             }
@@ -83,7 +78,6 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                gainExtra.level = newLevel;
                VarHandle.storeStoreFence();
                RfcommController.broadcastToApp("chen.action.puddingpods.pods_gain_level_changed", gainExtra);
-               CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                CoreUtils.launch(ScopeFactory.create(DispatcherPool.background), null, new NoiseModeTask(selectedLevel, null, 11), 3);
                return;
             }
@@ -121,7 +115,6 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             break;
          case -133062056:
             if (action.equals("chen.action.oppopods.rfcomm_log_connect")) {
-               SimpleDateFormat timeFormat = RfcommLogger.timeFormat;
                if (!RfcommLogger.connected) {
                   Context appContext = RfcommController.context;
                   RfcommLogger.connected = true;
@@ -293,7 +286,6 @@ public final class PodsActionReceiver extends BroadcastReceiver {
 
                String cleaned = filtered.toString();
                if (cleaned.length() == 0 || cleaned.length() % 2 != 0) {
-                  SimpleDateFormat timeFormat = RfcommLogger.timeFormat;
                   RfcommLogger.log(RfcommController.context, "E", "RFCOMM/DEBUG", "invalid HEX: ".concat(hex));
                   return;
                }
@@ -301,7 +293,6 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                for (int i = 0; i < cleaned.length(); i++) {
                   char it = cleaned.charAt(i);
                   if (('0' > it || it >= ':') && ('a' > it || it >= 'g') && ('A' > it || it >= 'G')) {
-                     SimpleDateFormat timeFormat = RfcommLogger.timeFormat;
                      RfcommLogger.log(RfcommController.context, "E", "RFCOMM/DEBUG", "invalid HEX: ".concat(hex));
                      return;
                   }
@@ -344,7 +335,6 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                         }
                      }
                      if (data != null) {
-                        SimpleDateFormat logFormat = RfcommLogger.timeFormat;
                         RfcommLogger.log(RfcommController.context, "I", "RFCOMM/DEBUG", HashUtil.concat("send ", " bytes", data.length));
                         RfcommController.sendPacket(data, "rfcomm debug send");
                         return;
@@ -415,7 +405,6 @@ public final class PodsActionReceiver extends BroadcastReceiver {
                      data = Arrays.copyOf(data, count);
                   }
                }
-               SimpleDateFormat sendFormat = RfcommLogger.timeFormat;
                RfcommLogger.log(RfcommController.context, "I", "RFCOMM/DEBUG", HashUtil.concat("send ", " bytes", data.length));
                RfcommController.sendPacket(data, "rfcomm debug send");
                return;
@@ -431,14 +420,12 @@ public final class PodsActionReceiver extends BroadcastReceiver {
             break;
          case 1509265518:
             if (action.equals("chen.action.oppopods.rfcomm_log_disconnect")) {
-               SimpleDateFormat timeFormat = RfcommLogger.timeFormat;
                RfcommLogger.connected = false;
                return;
             }
             break;
          case 1735704735:
             if (action.equals("chen.action.oppopods.config_changed")) {
-               PrefsHolder store = PrefsHolder.INSTANCE;
                PrefsHolder.load(RfcommController.prefs);
                Log.INSTANCE.d("PuddingPods-RfcommController", "Config synced");
                if (!RfcommController.currentStatus().adaptiveSupported && RfcommController.noiseMode == 4) {

@@ -248,7 +248,6 @@ public final class PodsStateReceiver extends BroadcastReceiver {
                     }
 
                     this.deviceName.setValue(displayName);
-                    DefaultJsonCodec serializer = EarphonePrefs.json;
                     this.device.setValue(EarphonePrefs.updateDevice(this.preferences, (Settings) this.settingsHolder.getValue(), (String) this.address.getValue(), displayName));
                     this.connected.setValue(true);
                     this.connectionState.setValue("connected");
@@ -336,7 +335,6 @@ public final class PodsStateReceiver extends BroadcastReceiver {
                         // as they are.
                         if (name != null) {
                             this.deviceName.setValue(name);
-                            DefaultJsonCodec serializer = EarphonePrefs.json;
                             this.device.setValue(EarphonePrefs.updateDevice(this.preferences, (Settings) this.settingsHolder.getValue(), (String) this.address.getValue(), name));
                         }
                     }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlinx.serialization.json.Json;
 
 /**
  * Every mode stores the argument in state, saves a copy of the current PrefsHolder.config against
@@ -31,7 +30,6 @@ public final class PreferenceWriter implements Decoder {
                 // Unboxing a null argument throws here, before state changes.
                 int intValue = integer;
                 this.state.setValue(integer);
-                Json prefsType = PrefsHolder.key;
                 SharedPreferences sharedPreferences = this.preferences;
                 // The saved value is clamped to 0..2, so 5 saves 2 and -1 saves 0, while state
                 // keeps the raw value.
@@ -46,7 +44,6 @@ public final class PreferenceWriter implements Decoder {
                 Integer integer2 = (Integer) obj;
                 int intValue2 = integer2;
                 this.state.setValue(integer2);
-                Json prefsType2 = PrefsHolder.key;
                 SharedPreferences sharedPreferences2 = this.preferences;
                 PrefsHolder.save(sharedPreferences2, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, Numbers.clamp(intValue2, 0, 2), null, 0, 0, 1019));
                 Context context2 = this.context;
@@ -56,7 +53,6 @@ public final class PreferenceWriter implements Decoder {
             case 2:
                 Set set = (Set) obj;
                 this.state.setValue(set);
-                Json prefsType3 = PrefsHolder.key;
                 SharedPreferences sharedPreferences3 = this.preferences;
                 // The set is saved only in its PrefsHolder.encodeSet form.
                 PrefsHolder.save(sharedPreferences3, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, PrefsHolder.encodeSet(set), 0, 0, 1015));
@@ -66,7 +62,6 @@ public final class PreferenceWriter implements Decoder {
                 Integer integer3 = (Integer) obj;
                 int intValue3 = integer3;
                 this.state.setValue(integer3);
-                Json prefsType4 = PrefsHolder.key;
                 SharedPreferences sharedPreferences4 = this.preferences;
                 PrefsHolder.save(sharedPreferences4, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, null, Numbers.clamp(intValue3, 0, 2), 0, 1007));
                 DeviceUtils.block(this.context, "com.xiaomi.bluetooth");
@@ -74,7 +69,6 @@ public final class PreferenceWriter implements Decoder {
             default:
                 String str = (String) obj;
                 this.state.setValue(str);
-                Json prefsType5 = PrefsHolder.key;
                 SharedPreferences sharedPreferences5 = this.preferences;
                 PrefsHolder.save(sharedPreferences5, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, str, 0, 0, null, 0, 0, 1022));
                 Context context3 = this.context;

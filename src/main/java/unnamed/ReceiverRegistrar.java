@@ -84,7 +84,6 @@ public final class ReceiverRegistrar implements UnaryFunction {
                 MutableState localBattery = (MutableState) flowD;
                 MutableState ancState = (MutableState) flowE;
                 EffectScope effectScope = (EffectScope) object;
-                int stable = PuddingDetailActivity.stable;
 
                 PodsStateReceiver receiver = new PodsStateReceiver(activity, isLoadingState, batteryLevels, trackingState, localBattery, ancState);
                 IntentFilter filter = new IntentFilter();

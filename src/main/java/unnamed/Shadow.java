@@ -37,14 +37,13 @@ public final class Shadow {
    }
 
    public int hashCode() {
-      int hashBase = FloatBits.hashBase;
       // Mixes color, offset and blur radius with multiplier 31, covering every field equals
       // compares.
       return java.lang.Float.hashCode(this.blurRadius) + ObjectHelpers.hashInto(this.offset, Long.hashCode(this.color) * 31, 31);
    }
 
    public String toString() {
-      StringBuilder builder = (new StringBuilder("Shadow(color=")).append((Object)FloatBits.describe(this.color)).append(", offset=").append((Object)OffsetOps.describe(this.offset)).append(", blurRadius=");
+      StringBuilder builder = (new StringBuilder("Shadow(color=")).append(FloatBits.describe(this.color)).append(", offset=").append(OffsetOps.describe(this.offset)).append(", blurRadius=");
       return ObjectHelpers.appendAndClose(builder, this.blurRadius, ')');
    }
 }

@@ -18,7 +18,7 @@ public final class SingleSelectionLayout {
       switch (this.variant) {
          case 0:
             StringBuilder builder = new StringBuilder("SingleSelectionLayout(isStartHandle=");
-            builder.append(this.isStartHandle).append(", crossed=").append((Object)this.getCrossedState()).append(", info=");
+            builder.append(this.isStartHandle).append(", crossed=").append(this.getCrossedState()).append(", info=");
             builder.append("\n\t" + (HandleOffsets)this.info).append(')');
             return builder.toString();
          default:

@@ -40,7 +40,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             StateNode node = (StateNode) update;
             // A locked node replaces the value and returns FALSE. An unlocked node changes nothing
             // and returns TRUE.
-            if (((LayerNode) node).bounds.locked) {
+            if (node.bounds.locked) {
                state.value = node;
                return Boolean.FALSE;
             }

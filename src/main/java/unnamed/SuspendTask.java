@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -8,7 +7,6 @@ import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -18,7 +16,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import moe.ralsarix.oppopods.hook.Log;
@@ -97,7 +94,6 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
       Unit unit = Unit.INSTANCE;
       switch (label) {
          case 0: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure(result);
             OffsetSyncController controller = (OffsetSyncController) payload;
             ScrollSource source = controller.source;
@@ -111,9 +107,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
             return unit;
          }
          case 1: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure(result);
-            CommandPattern pattern = CommandUtils.allowedCommand;
             List commands = (List) payload;
             // Duplicates are dropped, keeping first-occurrence order, and only commands matching
             // allowedCommand survive.
@@ -149,7 +143,6 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
             return success;
          }
          case 2: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure(result);
             KeyValue[] entries = new KeyValue[3];
             PartSet parts = (PartSet) payload;
@@ -185,7 +178,6 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
             return MapUtils.toMap(decoded);
          }
          case 3: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure(result);
             CacheStore store = (CacheStore) payload;
             Context context = store.context;
@@ -211,7 +203,6 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
             return classifier;
          }
          case 4: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure(result);
             byte[] buffer = new byte[1024];
             try {
@@ -224,11 +215,9 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                      // Only the bytes actually read are copied, because the buffer is reused
                      // across reads.
                      byte[] chunk = Arrays.copyOfRange(buffer, 0, read);
-                     SimpleDateFormat dateFormat = RfcommLogger.timeFormat;
                      RfcommLogger.log(RfcommController.context, "D", "RFCOMM/RX", ByteFormat.format(chunk, FormatStyles.standard));
                      // Every packet the queue returns for this chunk is dispatched in order.
                      ArrayList packets = RfcommController.packetQueue.feed(chunk);
-                     BluetoothSocket socket = RfcommController.socket;
                      int size = packets.size();
                      int index = 0;
                      while (index < size) {
@@ -242,9 +231,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                   // End of stream logs a warning, schedules a reconnect and ends this task.
                   if (read == -1) {
                      Log.INSTANCE.d("PuddingPods-RfcommController", "RFCOMM stream ended");
-                     SimpleDateFormat dateFormat = RfcommLogger.timeFormat;
                      RfcommLogger.log(RfcommController.context, "W", "PuddingPods-RfcommController", "stream ended");
-                     BluetoothSocket socket = RfcommController.socket;
                      RfcommController.scheduleReconnect("stream ended", false);
                      return unit;
                   }
@@ -256,11 +243,9 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                // Otherwise the task just ends.
                if (RfcommController.active) {
                   Log.INSTANCE.e("PuddingPods-RfcommController", "RFCOMM read error", e);
-                  SimpleDateFormat dateFormat = RfcommLogger.timeFormat;
                   Context context = RfcommController.context;
                   String message = e.getMessage();
                   RfcommLogger.log(context, "E", "PuddingPods-RfcommController", "read error: ".concat(message == null ? "" : message));
-                  BluetoothSocket socket = RfcommController.socket;
                   RfcommController.scheduleReconnect("read error", false);
                }
             }
@@ -268,7 +253,6 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
             return unit;
          }
          case 5: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure(result);
             Runnable runnable = (Runnable) payload;
             // A null runnable is skipped.
@@ -279,7 +263,6 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
             return unit;
          }
          default: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeUtils.throwIfFailure(result);
             ((Supplier) payload).get();
             return unit;

@@ -163,12 +163,10 @@ public final class TaskDispatcher implements Producer {
                 b = elementInfo;
                 return b;
             case 20:
-                int i2 = PopupActivity.DEFAULT_INT;
                 ((PopupActivity) this.receiver).finish();
                 b = unit;
                 return b;
             case 21:
-                int i3 = PuddingDetailActivity.DEFAULT_INT;
                 ((PuddingDetailActivity) this.receiver).finish();
                 b = unit;
                 return b;

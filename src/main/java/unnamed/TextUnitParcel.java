@@ -14,7 +14,6 @@ public final class TextUnitParcel {
     }
 
     public long readTextUnit() {
-        int i = FloatBits.bits;
         long raw = this.parcel.readLong();
         // low six bits from 16 upwards are stored one lower, so stored bits from 15 upwards read
         // one higher

@@ -12,7 +12,6 @@ public final class TimedFloatState {
    public float threshold = 8.0F;
 
    public TimedFloatState() {
-      int intDefault = Defaults.intDefault;
       startTime = Defaults.packedDefault;
    }
 }

@@ -50,7 +50,6 @@ public final class VectorGroup {
             translateY = 0.0F;
         }
         if ((mask & 256) != 0) {
-            int defaultMarker = NumberDefaults.VALUE;
             children = EmptyList.INSTANCE;
         }
 
