@@ -83,7 +83,7 @@ public final class PodsStateReceiver extends BroadcastReceiver {
     public PodsStateReceiver(Context context, MutableState connected, MutableState batteryParams, MutableState gainLevel, MutableState ledEnabled, MutableState ancMode) {
         this(ancMode, new MutableStateImpl(null), batteryParams, new MutableStateImpl(null), new MutableStateImpl(false), new MutableStateImpl(0),
                 new MutableStateImpl(-1), gainLevel, ledEnabled, new MutableStateImpl(""), new MutableStateImpl(null),
-                context.getSharedPreferences("puddingpods_settings", 0), connected, context, new MutableStateImpl(""), new MutableStateImpl(null),
+                context.getSharedPreferences("puddingpods_settings", Context.MODE_PRIVATE), connected, context, new MutableStateImpl(""), new MutableStateImpl(null),
                 new MutableStateImpl(false), new MutableStateImpl(null), new MutableStateImpl("disconnected"), new MutableStateImpl(DeviceType.Overview),
                 new MutableStateImpl(false), new MutableStateImpl(0L), new MutableStateImpl(false), new MutableStateImpl(null));
     }

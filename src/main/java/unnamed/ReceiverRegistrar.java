@@ -95,7 +95,7 @@ public final class ReceiverRegistrar implements UnaryFunction {
 
                 // Registered before the two broadcasts go out, so replies sent in response are not
                 // lost.
-                context.registerReceiver(receiver, filter, 2);
+                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
 
                 requestStatus(context);
 
@@ -115,12 +115,12 @@ public final class ReceiverRegistrar implements UnaryFunction {
         Intent uiIntent = new Intent("chen.action.oppopods.ui_init");
         // setPackage limits each request to the bluetooth package only.
         uiIntent.setPackage("com.android.bluetooth");
-        uiIntent.addFlags(268435456);
+        uiIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         context.sendBroadcast(uiIntent);
 
         Intent refreshIntent = new Intent("chen.action.oppopods.refresh_status");
         refreshIntent.setPackage("com.android.bluetooth");
-        refreshIntent.addFlags(268435456);
+        refreshIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         context.sendBroadcast(refreshIntent);
     }
 }

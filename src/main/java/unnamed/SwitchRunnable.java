@@ -97,7 +97,7 @@ public final class SwitchRunnable implements Supplier {
                 PendingIntent actionIntent = remoteAction.getActionIntent();
                 try {
                     // Mode 1 allows the pending intent to start a background activity.
-                    actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle());
+                    actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                     return Unit.INSTANCE;
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);

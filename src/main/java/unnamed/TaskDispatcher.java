@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
@@ -81,7 +82,7 @@ public final class TaskDispatcher implements Producer {
             case 10:
                 return CoroutineScopes.convert(((ValueSource) this.receiver).value());
             case 11:
-                return (InputMethodManager) ((View) ((ViewStateHolder) this.receiver).view).getContext().getSystemService("input_method");
+                return (InputMethodManager) ((View) ((ViewStateHolder) this.receiver).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 12:
                 CoroutineLauncher coroutineLauncher = (CoroutineLauncher) this.receiver;
                 ObjectsUtil.launch(coroutineLauncher.scope, null, new CoroutineLauncherImpl(coroutineLauncher, null, 2), 3);

@@ -179,7 +179,7 @@ public final class ViewEventHandler extends FunctionReferenceBase implements Pai
         Object pendingCommand = null;
 
         // Only ACTION_DOWN (0) events with a non-control character produce text.
-        if (ev.getAction() == 0 && !Character.isISOControl(ev.getUnicodeChar())) {
+        if (ev.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(ev.getUnicodeChar())) {
             DeadKeyState deadKey = handler.deadKey;
 
             int unicodeChar = ev.getUnicodeChar();
