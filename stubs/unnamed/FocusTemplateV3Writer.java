@@ -12,7 +12,7 @@ public final class FocusTemplateV3Writer {
         IconTextFieldsWriter.put(output, desc, 12, ChatInfoSerializer.INSTANCE, t.chatInfo);
         IconTextFieldsWriter.put(output, desc, 13, HighlightInfoSerializer.INSTANCE, t.highlightInfo);
         IconTextFieldsWriter.put(output, desc, 14, HintInfoSerializer.INSTANCE, t.hintInfo);
-        IconTextFieldsWriter.put(output, desc, 15, ProgressInfoSerializer2.INSTANCE, t.progressInfo);
+        IconTextFieldsWriter.put(output, desc, 15, FocusProgressInfoSerializer.INSTANCE, t.progressInfo);
         IconTextFieldsWriter.put(output, desc, 16, PicInfoSerializer.INSTANCE, t.picInfo);
         IconTextFieldsWriter.put(output, desc, 17, BgInfoSerializer.INSTANCE, t.bgInfo);
         IconTextFieldsWriter.put(output, desc, 18, (KSerializer) FocusTemplateV3.LAZY_SERIALIZERS[18].getValue(), t.actions);

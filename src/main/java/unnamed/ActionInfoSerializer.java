@@ -41,7 +41,7 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
       serializers[9] = ContextProvider.getNullable(stringSerializer);
       serializers[10] = ContextProvider.getNullable(stringSerializer);
       serializers[11] = ContextProvider.getNullable(BooleanSerializer.INSTANCE);
-      serializers[12] = ContextProvider.getNullable(ProgressInfoSerializer2.INSTANCE);
+      serializers[12] = ContextProvider.getNullable(FocusProgressInfoSerializer.INSTANCE);
       return serializers;
    }
 
@@ -136,7 +136,7 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
                mask |= 2048;
                break;
             case 12:
-               progressInfo = (ProgressInfo)composite.decodeNullableSerializableElement(desc, 12, ProgressInfoSerializer2.INSTANCE, progressInfo);
+               progressInfo = (ProgressInfo)composite.decodeNullableSerializableElement(desc, 12, FocusProgressInfoSerializer.INSTANCE, progressInfo);
                mask |= 4096;
                break;
             default:
@@ -316,7 +316,7 @@ public final class ActionInfoSerializer implements GeneratedSerializer {
       }
 
       if (composite.shouldEncodeElementDefault(desc, 12) || progressInfo != null) {
-         composite.encodeNullableSerializableElement(desc, 12, ProgressInfoSerializer2.INSTANCE, progressInfo);
+         composite.encodeNullableSerializableElement(desc, 12, FocusProgressInfoSerializer.INSTANCE, progressInfo);
       }
 
       composite.endStructure(desc);

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  */
 public class ConfigEntry extends EntryBase {
 
-    public static final SerializerHolder2 Companion_Object = new SerializerHolder2();
+    public static final ConfigEntryCompanion Companion_Object = new ConfigEntryCompanion();
 
     public final LinkedHashMap entries = new LinkedHashMap<>();
 

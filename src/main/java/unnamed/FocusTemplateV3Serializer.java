@@ -108,7 +108,7 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
         serializers[12] = CoroutineScopes.nullable(ChatInfoSerializer.INSTANCE);
         serializers[13] = CoroutineScopes.nullable(HighlightInfoSerializer.INSTANCE);
         serializers[14] = CoroutineScopes.nullable(HintInfoSerializer.INSTANCE);
-        serializers[15] = CoroutineScopes.nullable(ProgressInfoSerializer2.INSTANCE);
+        serializers[15] = CoroutineScopes.nullable(FocusProgressInfoSerializer.INSTANCE);
         serializers[16] = CoroutineScopes.nullable(PicInfoSerializer.INSTANCE);
         serializers[17] = CoroutineScopes.nullable(BgInfoSerializer.INSTANCE);
         // Slots 18 (actions) and 34 (textButton) read the shared lazy table. serialize and
@@ -332,7 +332,7 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
                     bitMask0 |= 16384;
                     break;
                 case 15:
-                    progressInfo = composite.decodeNullableSerializableElement(serialDesc, 15, ProgressInfoSerializer2.INSTANCE, progressInfo);
+                    progressInfo = composite.decodeNullableSerializableElement(serialDesc, 15, FocusProgressInfoSerializer.INSTANCE, progressInfo);
                     bitMask0 |= 32768;
                     break;
                 case 16:

@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, serialize and deserialize; reordering the addElement calls alone would shift
  * them.
  */
-public final class ProgressInfoSerializer2 implements GeneratedSerializer {
-    public static final ProgressInfoSerializer2 INSTANCE;
+public final class FocusProgressInfoSerializer implements GeneratedSerializer {
+    public static final FocusProgressInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        ProgressInfoSerializer2 progressInfoSerializer2 = new ProgressInfoSerializer2();
-        INSTANCE = progressInfoSerializer2;
+        FocusProgressInfoSerializer serializer = new FocusProgressInfoSerializer();
+        INSTANCE = serializer;
         // The count 8 must equal the number of addElement calls that follow.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.model.ProgressInfo", progressInfoSerializer2, 8);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.xzakota.hyper.notification.focus.model.ProgressInfo", serializer, 8);
         builder.addElement("progress", true);
         builder.addElement("colorProgress", true);
         builder.addElement("colorProgressEnd", true);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one value fixed at class initialization.
  */
-public abstract class SharedDefaults2 {
+public abstract class MainDispatcherDefaults {
     public static final DefaultValue defaultValue;
 
     static {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VectorGroup2 extends VectorNode implements Iterable, GroupMarker {
+public final class VectorGroupNode extends VectorNode implements Iterable, GroupMarker {
     public String name;
     public float rotation;
     public float pivotX;
@@ -22,10 +22,10 @@ public final class VectorGroup2 extends VectorNode implements Iterable, GroupMar
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VectorGroup2)) {
+        if (!(obj instanceof VectorGroupNode)) {
             return false;
         }
-        VectorGroup2 vectorGroup = (VectorGroup2) obj;
+        VectorGroupNode vectorGroup = (VectorGroupNode) obj;
         // Floats are compared with ==, so a NaN field never equals itself, and 0.0f equals -0.0f.
         return CoroutineBuilders.areEqual(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translationX == vectorGroup.translationX && this.translationY == vectorGroup.translationY && CoroutineBuilders.areEqual(this.clipPathData, vectorGroup.clipPathData) && CoroutineBuilders.areEqual(this.children, vectorGroup.children);
     }

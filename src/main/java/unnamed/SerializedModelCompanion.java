@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider2 {
+public final class SerializedModelCompanion {
    /**
     * Returns the serializer held by SerializedModel.lazySerializer.
     */

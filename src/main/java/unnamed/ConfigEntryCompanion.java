@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class ConfigEntryCompanion {
     /**
      * Always returns the shared Serializers instance, never a new one.
      */
