@@ -27,7 +27,7 @@ public final class ProgressStyleConfig {
 
     public Boolean enabled;
 
-    public SharedHolder leftIcon;
+    public SmallIslandArea leftIcon;
 
     public IconRef rightIcon;
 

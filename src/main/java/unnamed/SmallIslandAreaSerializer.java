@@ -51,19 +51,19 @@ public final class SmallIslandAreaSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        SharedHolder obj = new SharedHolder();
+        SmallIslandArea obj = new SmallIslandArea();
         if ((position & 1) == 0) {
             picInfo = null;
         } else {
             picInfo = picInfo2;
         }
-        obj.slot = picInfo;
+        obj.picInfo = picInfo;
         if ((position & 2) == 0) {
             combinePicInfo = null;
         } else {
             combinePicInfo = combinePicInfo2;
         }
-        obj.owner = combinePicInfo;
+        obj.combinePicInfo = combinePicInfo;
         return obj;
     }
 
@@ -74,17 +74,17 @@ public final class SmallIslandAreaSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SharedHolder content = (SharedHolder) obj;
-        CombinePicInfo b = content.owner;
+        SmallIslandArea content = (SmallIslandArea) obj;
+        CombinePicInfo combinePicInfo = content.combinePicInfo;
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder compositeEnc = encoder.beginStructure(desc);
         // Null fields are left out unless the encoder asks for every element. Leaving them out
         // matches their optional declaration on read.
-        if (compositeEnc.shouldEncodeElementDefault(desc, 0) || content.slot != null) {
-            compositeEnc.encodeNullableSerializableElement(desc, 0, PicInfoSerializer.INSTANCE, content.slot);
+        if (compositeEnc.shouldEncodeElementDefault(desc, 0) || content.picInfo != null) {
+            compositeEnc.encodeNullableSerializableElement(desc, 0, PicInfoSerializer.INSTANCE, content.picInfo);
         }
-        if (compositeEnc.shouldEncodeElementDefault(desc, 1) || b != null) {
-            compositeEnc.encodeNullableSerializableElement(desc, 1, CombinePicInfoSerializer.INSTANCE, b);
+        if (compositeEnc.shouldEncodeElementDefault(desc, 1) || combinePicInfo != null) {
+            compositeEnc.encodeNullableSerializableElement(desc, 1, CombinePicInfoSerializer.INSTANCE, combinePicInfo);
         }
         compositeEnc.endStructure(desc);
     }

@@ -21,7 +21,7 @@ class FocusSerializersTest {
 
     private fun island() = ProgressStyleConfig().apply {
         title = "Pods"
-        leftIcon = SharedHolder().apply { slot = PicInfo().apply { type = 1; pic = "key_pic_left" } }
+        leftIcon = SmallIslandArea().apply { picInfo = PicInfo().apply { type = 1; pic = "key_pic_left" } }
     }
 
     @Test
@@ -47,10 +47,10 @@ class FocusSerializersTest {
         assertEquals("Left", back.iconTextInfo.title)
         assertEquals(true, back.iconTextInfo.animIconInfo.loop)
         assertEquals("75", back.animTextInfo.content)
-        assertEquals("key_pic_left", back.paramIsland.leftIcon.slot.pic)
+        assertEquals("key_pic_left", back.paramIsland.leftIcon.picInfo.pic)
         assertNull(back.tickerPic)
         assertNull(back.cancel)
-        assertNull(back.paramIsland.leftIcon.owner)
+        assertNull(back.paramIsland.leftIcon.combinePicInfo)
     }
 
     @Test
