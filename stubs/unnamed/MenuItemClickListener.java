@@ -18,7 +18,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 0) {
-            ((ContextMenuItem) first).onClick.invoke(((SelectionMenuBuilder) second).p4);
+            ((ContextMenuItem) first).onClick.invoke(((SelectionMenuBuilder) second).session);
         } else {
             Intent intent = ((TextClassification) second).getIntent();
             if (intent != null) ((Context) first).startActivity(intent);

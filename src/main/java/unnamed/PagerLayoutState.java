@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class PagerLayoutState extends pb1 {
    public static final ji0 defaultScale = CoroutineScopes.saverOf(new ScaleSaverFactory(5), new ScaleValidator(21));
-   public final MutableStateBox pageOffsetState;
+   public final MutableStateBox pageCountState;
 
    public PagerLayoutState(int page, float offsetFraction, la0 pageCount) {
       super();
@@ -108,12 +108,12 @@ public final class PagerLayoutState extends pb1 {
       this.E = ComposeUtils.createMutableState(initialFlag);
       // This is assigned last. Until this line it is null, so any call to l made before it throws
       // NullPointerException.
-      this.pageOffsetState = ComposeUtils.createMutableState(pageCount);
+      this.pageCountState = ComposeUtils.createMutableState(pageCount);
    }
 
    @Override
    public final int l() {
       // Any Number is accepted. intValue truncates it, so 3.9 gives 3.
-      return ((Number) ((la0) this.pageOffsetState.getValue()).a()).intValue();
+      return ((Number) ((la0) this.pageCountState.getValue()).a()).intValue();
    }
 }

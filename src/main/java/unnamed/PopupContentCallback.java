@@ -14,12 +14,12 @@ public final class PopupContentCallback
      */
     public PopupContentCallback(MutableState state, Context context, int id) {
         super(1, PopupContent.class, id == 1 || id == 3 ? "setTransparencyVocalEnhancement" : "setAncMode", id == 1 || id == 3 ? "PopupContent$setTransparencyVocalEnhancement(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Z)V" : "PopupContent$setAncMode(Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lmoe/ralsarix/oppopods/pods/NoiseControlMode;)V", 0);
-        this.arity = id;
+        this.id = id;
         this.state = state;
         this.context = context;
     }
 
-    public final int arity;
+    public final int id;
     public final MutableState state;
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class PopupContentCallback
     public final Object invoke(Object modeObj) {
         // The argument is cast to the type the chosen setter takes. Passing the other type throws
         // ClassCastException.
-        switch (this.arity) {
+        switch (this.id) {
             case 0: {
                 PopupContent.setAncMode(this.state, this.context, (AncMode) modeObj);
                 return Unit.INSTANCE;

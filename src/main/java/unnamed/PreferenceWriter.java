@@ -18,8 +18,8 @@ public final class PreferenceWriter implements Decoder {
     public Context context;
     public MutableState configState;
 
-    public PreferenceWriter(int i) {
-        this.mode = i;
+    public PreferenceWriter(int mode) {
+        this.mode = mode;
     }
 
     @Override // unnamed.Decoder

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 /** The module's config, kept as JSON under "config" in the settings preferences. */
 object PrefsHolder {
     @JvmField
-    val key = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     @JvmField
     val defaults = ConfigData()
@@ -17,14 +17,14 @@ object PrefsHolder {
     @JvmStatic
     fun load(prefs: SharedPreferences) {
         config = prefs.getString("config", null)
-            ?.let { runCatching { key.decodeFromString<ConfigData>(it) }.getOrNull() } ?: defaults
+            ?.let { runCatching { json.decodeFromString<ConfigData>(it) }.getOrNull() } ?: defaults
     }
 
     /** Writes the config to prefs and, where the module's settings are at hand, to those too. */
     @JvmStatic
     fun save(prefs: SharedPreferences, settings: Settings?, data: ConfigData) {
         config = data
-        val text = key.encodeToString(ConfigData.serializer(), data)
+        val text = json.encodeToString(ConfigData.serializer(), data)
         settings?.preferences?.edit()?.putString("config", text)?.apply()
         prefs.edit().putString("config", text).apply()
     }

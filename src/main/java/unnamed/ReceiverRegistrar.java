@@ -78,14 +78,14 @@ public final class ReceiverRegistrar implements UnaryFunction {
             default: {
                 Context context = (PuddingDetailActivity) this.context;
                 PuddingDetailActivity activity = (PuddingDetailActivity) this.activity;
-                MutableState isLoadingState = (MutableState) flowA;
-                MutableState batteryLevels = (MutableState) flowB;
-                MutableState trackingState = (MutableState) flowC;
-                MutableState localBattery = (MutableState) flowD;
+                MutableState connected = (MutableState) flowA;
+                MutableState batteryParams = (MutableState) flowB;
+                MutableState gainLevel = (MutableState) flowC;
+                MutableState ledEnabled = (MutableState) flowD;
                 MutableState ancState = (MutableState) flowE;
                 EffectScope effectScope = (EffectScope) object;
 
-                PodsStateReceiver receiver = new PodsStateReceiver(activity, isLoadingState, batteryLevels, trackingState, localBattery, ancState);
+                PodsStateReceiver receiver = new PodsStateReceiver(activity, connected, batteryParams, gainLevel, ledEnabled, ancState);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("chen.action.oppopods.pods_connected");
                 filter.addAction("chen.action.oppopods.pods_battery_changed");

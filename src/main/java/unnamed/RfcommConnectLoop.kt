@@ -50,9 +50,9 @@ internal class RfcommConnectLoop(
             }
             RfcommController.disconnectSocket()
             try {
-                val c: BluetoothDevice? = RfcommController.device
+                val device: BluetoothDevice? = RfcommController.device
                 val uuid: UUID = RfcommController.rfcommUuid
-                val socket: BluetoothSocket = c!!.createRfcommSocketToServiceRecord(uuid)
+                val socket: BluetoothSocket = device!!.createRfcommSocketToServiceRecord(uuid)
                 try { socket.connect() } catch (e: IOException) { socket.close(); throw e }
                 RfcommController.socket = socket
                 RfcommController.reconnectAttempts.set(0)

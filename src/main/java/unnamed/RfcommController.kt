@@ -157,9 +157,9 @@ object RfcommController {
 
     @JvmStatic
     fun currentStatus(): DeviceCapabilities {
-        val n = device?.name ?: deviceName
+        val name = device?.name ?: deviceName
         return StatusFactory.create(
-            n,
+            name,
             PrefsHolder.config.adaptiveSupport.coerceIn(0, 2),
             PrefsHolder.config.vocalEnhancementSupport.coerceIn(0, 2),
             PrefsHolder.config.spatialAudioSupport.coerceIn(0, 2),
@@ -307,7 +307,7 @@ object RfcommController {
     }
 
     @JvmStatic
-    fun broadcastToApp(action: String, decoder: (Intent) -> Any?) {
+    fun broadcastToApp(action: String, putExtras: (Intent) -> Any?) {
         val appContext = context ?: return
         if (!appUiActive) {
             return
@@ -319,14 +319,14 @@ object RfcommController {
             return
         }
         val intent = Intent(action)
-        decoder(intent)
+        putExtras(intent)
         intent.setPackage("asmith.puddingpods")
         intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
         appContext.sendBroadcast(intent)
     }
 
     @JvmStatic
-    fun broadcastToPackages(action: String, decoder: (Intent) -> Any?) {
+    fun broadcastToPackages(action: String, putExtras: (Intent) -> Any?) {
         val appContext = context ?: return
         listOf(
             "com.milink.service",
@@ -338,7 +338,7 @@ object RfcommController {
                 intent.putExtra("address", dev.address)
                 intent.putExtra("device_name", dev.name ?: deviceName)
             }
-            decoder(intent)
+            putExtras(intent)
             intent.setPackage(pkg)
             intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
             appContext.sendBroadcast(intent)
@@ -579,10 +579,10 @@ object RfcommController {
      * 发送 RFCOMM 连接后的状态查询包。
      */
     suspend fun runStatusQueries(showStatus: Boolean) {
-        val context = if (showStatus) "PUDDING status query" else null
+        val tag = if (showStatus) "PUDDING status query" else null
         val frame = ByteArray(8)
         PacketConstants.noiseModeQuery.copyInto(frame, 4, 0, 4)
-        sendPacket(frame, context)
+        sendPacket(frame, tag)
         delay(100L)
         
         val frame2 = ByteArray(8)

@@ -11,10 +11,10 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class SelectionMenuBuilder {
-   public View p1;
-   public ContextMenuProvider p2;
+   public View view;
+   public ContextMenuProvider dataProvider;
    public ContextMenuProvider p3;
-   public ContextMenuSession p4;
+   public ContextMenuSession session;
 
    /**
     * Rebuilds the menu from the provided data. Returns false, leaving the menu untouched, when
@@ -22,7 +22,7 @@ public final class SelectionMenuBuilder {
     * components take no order slot.
     */
    public final boolean populateMenu(Menu menu) {
-      Object provided = this.p2.provide();
+      Object provided = this.dataProvider.provide();
       ContextMenuData data = (ContextMenuData)provided;
       if (CoroutineBuilders.areEqual(data, null)) {
          return false;
@@ -48,7 +48,7 @@ public final class SelectionMenuBuilder {
                }
 
                nextOrder = order + 1;
-               Context context = this.p1.getContext();
+               Context context = this.view.getContext();
                ClassificationItem classificationItem = (ClassificationItem)component;
                TextClassification classification = classificationItem.classification;
                int actionIndex = classificationItem.actionIndex;

@@ -22,8 +22,8 @@ public final class StateHandler implements Decoder {
     public Object callback;
     public final int variant;
 
-    public StateHandler(int n) {
-        this.variant = n;
+    public StateHandler(int variant) {
+        this.variant = variant;
     }
 
     @Override

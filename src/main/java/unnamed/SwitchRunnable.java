@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 public final class SwitchRunnable implements Supplier {
     public final int mode;
-    public Object afterTrack;
+    public Object receiver;
 
-    public SwitchRunnable(int i) {
-        this.mode = i;
+    public SwitchRunnable(int mode) {
+        this.mode = mode;
     }
 
     @Override // unnamed.Supplier
@@ -21,7 +21,7 @@ public final class SwitchRunnable implements Supplier {
         switch (this.mode) {
             case 0:
                 // Returns null unless the offset is usable.
-                GradientTextSpan gradientTextSpan = (GradientTextSpan) this.afterTrack;
+                GradientTextSpan gradientTextSpan = (GradientTextSpan) this.receiver;
                 State state = gradientTextSpan.colorSource;
                 // Skips the sentinel packed value and NaN offsets.
                 if (((Offset) state.getValue()).packedValue != 9205357640488583168L && !Offset.isNaN(((Offset) state.getValue()).packedValue)) {
@@ -29,7 +29,7 @@ public final class SwitchRunnable implements Supplier {
                 }
                 return shader;
             case 1:
-                ScopeGroup scopeGroup = (ScopeGroup) this.afterTrack;
+                ScopeGroup scopeGroup = (ScopeGroup) this.receiver;
                 // Repeats the whole flush while hasPending() is true.
                 do {
                     synchronized (scopeGroup.lock) {
@@ -93,7 +93,7 @@ public final class SwitchRunnable implements Supplier {
                 } while (scopeGroup.hasPending());
                 return Unit.INSTANCE;
             case 2:
-                RemoteAction remoteAction = (RemoteAction) this.afterTrack;
+                RemoteAction remoteAction = (RemoteAction) this.receiver;
                 PendingIntent actionIntent = remoteAction.getActionIntent();
                 try {
                     // Mode 1 allows the pending intent to start a background activity.
@@ -104,14 +104,14 @@ public final class SwitchRunnable implements Supplier {
                     return Unit.INSTANCE;
                 }
             case 3:
-                LayoutNode layoutNode = (LayoutNode) this.afterTrack;
+                LayoutNode layoutNode = (LayoutNode) this.receiver;
                 // A detached node is never measured and yields NoOp.
                 if (layoutNode.isAttached) {
                     return Numbers.measure(layoutNode);
                 }
                 return NoOp.INSTANCE;
             case 4:
-                ReleasedNode composeNode = (ReleasedNode) this.afterTrack;
+                ReleasedNode composeNode = (ReleasedNode) this.receiver;
                 // The owner is cleared before the scope is disposed, detached and recycled; always
                 // returns TRUE.
                 composeNode.owner = null;
@@ -120,7 +120,7 @@ public final class SwitchRunnable implements Supplier {
                 Collections2.recycle(composeNode);
                 return Boolean.TRUE;
             default:
-                Object obj = this.afterTrack;
+                Object obj = this.receiver;
                 ViewController viewController = (ViewController) obj;
                 // The visible callback receives the inverse of hidden.
                 viewController.visible.invoke(Boolean.valueOf(!viewController.hidden));

@@ -23,8 +23,8 @@ public final class TaskDispatcher implements Producer {
     public final int kind;
     public Object receiver;
 
-    public TaskDispatcher(int i) {
-        this.kind = i;
+    public TaskDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
