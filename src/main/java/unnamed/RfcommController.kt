@@ -576,7 +576,7 @@ object RfcommController {
     }
 
     /**
-     * 发送 RFCOMM 连接后的状态查询包。
+     * Sends the status queries that follow an RFCOMM connection.
      */
     suspend fun runStatusQueries(showStatus: Boolean) {
         val tag = if (showStatus) "PUDDING status query" else null

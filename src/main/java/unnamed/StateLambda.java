@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Merged lambdas over a captured state. Kind 12 turns the main screen to the chosen device-type
- * page; the other kinds (CapsuleContent's 1, PagerLayoutState's 23) take nothing from their value
- * in the stand-in runtime.
+ * page; the other kinds (CapsuleContent's 1, PagerLayoutState's 23) take nothing from their value.
  */
 public final class StateLambda implements UnaryFunction, Decoder {
     public final int kind;

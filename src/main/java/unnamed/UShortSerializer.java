@@ -2,13 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-// 标记为 final，表示该类不能被继承
 public final class UShortSerializer implements Serializer {
 
-    // 单例实例
     public static final UShortSerializer INSTANCE = new UShortSerializer();
 
-    // 序列化器的描述信息
     public static final InlineDescriptor descriptor = ComposeStates.inlineDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
@@ -38,6 +35,6 @@ public final class UShortSerializer implements Serializer {
         // This fence makes data visible before the new object is shared.
         VarHandle.storeStoreFence();
 
-        return result; // 返回反序列化的对象
+        return result;
     }
 }

@@ -248,7 +248,7 @@ public final class ViewEventHandler extends FunctionReferenceBase implements Pai
                     dispatcher.flag = flag;
                     VarHandle.storeStoreFence();
 
-                    // 调度前：记录数据
+                    // Before the dispatch: the current location, key and layout.
                     KeyLocation oldLocation = handler.location;
                     Key oldKey = oldLocation.key;
                     Editor editor = handler.editor;
@@ -274,7 +274,7 @@ public final class ViewEventHandler extends FunctionReferenceBase implements Pai
                     VarHandle.storeStoreFence();
                     dispatcher.dispatch(dispatchInfo);
 
-                    // 调度后：检查位置是否改变
+                    // After the dispatch: where the cursor ended up.
                     long newCursor = dispatchInfo.endPosition;
 
                     // When the dispatch moves endPosition or changes lastKey, the new location is
