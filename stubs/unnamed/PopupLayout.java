@@ -13,7 +13,7 @@ public class PopupLayout extends android.widget.FrameLayout {
         parentCoordinates = coordinates;
     }
 
-    public void setPopupContentSize_fhxjrPA(long size) {
+    public void setPopupContentSize(long size) {
         popupContentSize = size;
     }
 

@@ -31,7 +31,7 @@ public final class SwitchLambda extends AbstractSuspendLambda implements Decoder
             return result;
          case 1:
             long size = IntSize.pack(((IntSize)value).packedValue);
-            popup.setPopupContentSize_fhxjrPA(size);
+            popup.setPopupContentSize(size);
             popup.updatePosition();
             return result;
          default:
