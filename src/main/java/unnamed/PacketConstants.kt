@@ -11,14 +11,6 @@ object PacketConstants {
     @JvmField val ledStateQuery = byteArrayOf(0x00, 0x1D, 0x27, 0x01)
     @JvmField val negotiationRequest = byteArrayOf(0x00, 0x0A, 0x00, 0x00, 0x00, 0x00)
 
-    // The init sequence after connecting: every status query, the battery again, then negotiation.
-    @JvmField val init1 = noiseModeQuery
-    @JvmField val init2 = batteryQuery
-    @JvmField val init3 = gainLevelQuery
-    @JvmField val init4 = ledStateQuery
-    @JvmField val init5 = batteryQuery
-    @JvmField val init6 = negotiationRequest
-
     /** A read count past the buffer size is a broken stream. */
     @JvmStatic
     fun checkRange(count: Int, size: Int) {

@@ -81,7 +81,7 @@ internal class RfcommConnectLoop(
         if (resumedAt <= 2) {
             try {
                 val pkt = byteArrayOf().copyOf(8)
-                System.arraycopy(PacketConstants.init1, 0, pkt, 4, 4)
+                System.arraycopy(PacketConstants.noiseModeQuery, 0, pkt, 4, 4)
                 RfcommController.sendPacket(pkt, null)
                 label = 3
                 if (DelayHelper.suspendFor(180L, this) === COROUTINE_SUSPENDED) {
@@ -95,7 +95,7 @@ internal class RfcommConnectLoop(
         if (resumedAt <= 3) {
             try {
                 val pkt = byteArrayOf().copyOf(8)
-                System.arraycopy(PacketConstants.init2, 0, pkt, 4, 4)
+                System.arraycopy(PacketConstants.batteryQuery, 0, pkt, 4, 4)
                 RfcommController.sendPacket(pkt, null)
                 label = 4
                 if (DelayHelper.suspendFor(100L, this) === COROUTINE_SUSPENDED) {
@@ -109,7 +109,7 @@ internal class RfcommConnectLoop(
         if (resumedAt <= 4) {
             try {
                 val pkt = byteArrayOf().copyOf(8)
-                System.arraycopy(PacketConstants.init3, 0, pkt, 4, 4)
+                System.arraycopy(PacketConstants.gainLevelQuery, 0, pkt, 4, 4)
                 RfcommController.sendPacket(pkt, null)
                 label = 5
                 if (DelayHelper.suspendFor(100L, this) === COROUTINE_SUSPENDED) {
@@ -123,7 +123,7 @@ internal class RfcommConnectLoop(
         if (resumedAt <= 5) {
             try {
                 val pkt = byteArrayOf().copyOf(8)
-                System.arraycopy(PacketConstants.init4, 0, pkt, 4, 4)
+                System.arraycopy(PacketConstants.ledStateQuery, 0, pkt, 4, 4)
                 RfcommController.sendPacket(pkt, null)
                 label = 6
                 if (DelayHelper.suspendFor(100L, this) === COROUTINE_SUSPENDED) {
@@ -137,7 +137,7 @@ internal class RfcommConnectLoop(
         if (resumedAt <= 6) {
             try {
                 val pkt = byteArrayOf().copyOf(8)
-                System.arraycopy(PacketConstants.init5, 0, pkt, 4, 4)
+                System.arraycopy(PacketConstants.batteryQuery, 0, pkt, 4, 4)
                 RfcommController.sendPacket(pkt, null)
                 label = 7
                 if (DelayHelper.suspendFor(80L, this) === COROUTINE_SUSPENDED) {
@@ -150,7 +150,7 @@ internal class RfcommConnectLoop(
 
         try {
             val pkt = byteArrayOf().copyOf(10)
-            System.arraycopy(PacketConstants.init6, 0, pkt, 4, 6)
+            System.arraycopy(PacketConstants.negotiationRequest, 0, pkt, 4, 6)
             RfcommController.sendPacket(pkt, null)
             val currentReconnect = RfcommController.heartbeatJob
             if (currentReconnect == null || !currentReconnect.isActive) {
