@@ -14,16 +14,16 @@ final class StateNodeElement extends ElementBase {
 
     public final boolean enforced;
 
-    public final ShapeSpec interaction;
+    public final ShapeSpec role;
 
     public final ValueProvider onToggle;
 
-    public StateNodeElement(boolean enabled, ToggleSource source, boolean checked, boolean enforced, ShapeSpec interaction, ValueProvider onToggle) {
+    public StateNodeElement(boolean enabled, ToggleSource source, boolean checked, boolean enforced, ShapeSpec role, ValueProvider onToggle) {
         this.enabled = enabled;
         this.source = source;
         this.checked = checked;
         this.enforced = enforced;
-        this.interaction = interaction;
+        this.role = role;
         this.onToggle = onToggle;
     }
 
@@ -34,9 +34,9 @@ final class StateNodeElement extends ElementBase {
             return false;
         }
         StateNodeElement element = (StateNodeElement) other;
-        // source may be null on either side. interaction is compared with equals, but onToggle
+        // source may be null on either side. role is compared with equals, but onToggle
         // only by reference, so a new callback instance counts as a change.
-        return this.enabled == element.enabled && ObjectsUtil.equal(this.source, element.source) && this.checked == element.checked && this.enforced == element.enforced && this.interaction.equals(element.interaction) && this.onToggle == element.onToggle;
+        return this.enabled == element.enabled && ObjectsUtil.equal(this.source, element.source) && this.checked == element.checked && this.enforced == element.enforced && this.role.equals(element.role) && this.onToggle == element.onToggle;
     }
 
     @Override
@@ -45,9 +45,9 @@ final class StateNodeElement extends ElementBase {
         ToggleSource source = this.source;
         boolean checked = this.checked;
         boolean enforced = this.enforced;
-        ShapeSpec interaction = this.interaction;
+        ShapeSpec role = this.role;
         // enabled is not a constructor argument, so it is set right after construction.
-        StateNode node = new StateNode(source, null, checked, enforced, null, interaction, onToggle);
+        StateNode node = new StateNode(source, null, checked, enforced, null, role, onToggle);
         node.enabled = this.enabled;
         return node;
     }
@@ -63,7 +63,7 @@ final class StateNodeElement extends ElementBase {
             node.enabled = enabled;
             ComposeUtils.disposeScope(node);
         }
-        node.update(this.source, null, this.checked, this.enforced, null, this.interaction, this.onToggle);
+        node.update(this.source, null, this.checked, this.enforced, null, this.role, this.onToggle);
     }
 
     @Override
@@ -72,7 +72,7 @@ final class StateNodeElement extends ElementBase {
         ToggleSource source = this.source;
         // A null source adds 0 to the hash.
         int combined = HashUtil.combineBoolean(HashUtil.combineBoolean((result + (source != null ? source.hashCode() : 0)) * 961, 31, this.checked), 31, this.enforced);
-        int withShape = HashUtil.combineValue(this.interaction.value, combined, 31);
+        int withShape = HashUtil.combineValue(this.role.value, combined, 31);
         return this.onToggle.hashCode() + withShape;
     }
 }
