@@ -8,9 +8,9 @@ public final class RefreshContinuation extends SuspendLambda implements Coroutin
     public Object scope;
     public final long timeout;
 
-    public RefreshContinuation(long j, Continuation continuation) {
+    public RefreshContinuation(long timeout, Continuation continuation) {
         super(2, continuation);
-        this.timeout = j;
+        this.timeout = timeout;
     }
 
     @Override

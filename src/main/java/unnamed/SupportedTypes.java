@@ -17,7 +17,7 @@ public abstract class SupportedTypes {
      * True only for inline descriptors that are one of the four listed; non-inline matches are
      * rejected.
      */
-    public static final boolean isAllowed(SchemaDescriptor mDescriptor) {
-        return mDescriptor.isInline() && allowedTypes.contains(mDescriptor);
+    public static final boolean isAllowed(SchemaDescriptor descriptor) {
+        return descriptor.isInline() && allowedTypes.contains(descriptor);
     }
 }

@@ -23,11 +23,11 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
     public int otherDescent;
     public int otherAscent;
 
-    public TopRatioLineHeightSpan(float lineHeight, int endIndex, boolean alignTop, boolean alignCompact, float topRatio, int mode) {
+    public TopRatioLineHeightSpan(float lineHeight, int endIndex, boolean alignTop, boolean alignBottom, float topRatio, int mode) {
         this.lineHeight = lineHeight;
         this.endIndex = endIndex;
         this.alignTop = alignTop;
-        this.alignBottom = alignCompact;
+        this.alignBottom = alignBottom;
         this.topRatio = topRatio;
         this.mode = mode;
         this.startAscent = Integer.MIN_VALUE;
