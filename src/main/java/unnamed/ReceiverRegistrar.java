@@ -78,15 +78,14 @@ public final class ReceiverRegistrar implements UnaryFunction {
             default: {
                 Context context = (PuddingDetailActivity) this.context;
                 PuddingDetailActivity activity = (PuddingDetailActivity) this.activity;
-                MutableState isLoadingState = (MutableState) flowA;
-                MutableState batteryLevels = (MutableState) flowB;
-                MutableState trackingState = (MutableState) flowC;
-                MutableState localBattery = (MutableState) flowD;
+                MutableState connected = (MutableState) flowA;
+                MutableState batteryParams = (MutableState) flowB;
+                MutableState gainLevel = (MutableState) flowC;
+                MutableState ledEnabled = (MutableState) flowD;
                 MutableState ancState = (MutableState) flowE;
                 EffectScope effectScope = (EffectScope) object;
-                int stable = PuddingDetailActivity.stable;
 
-                PodsStateReceiver receiver = new PodsStateReceiver(activity, isLoadingState, batteryLevels, trackingState, localBattery, ancState);
+                PodsStateReceiver receiver = new PodsStateReceiver(activity, connected, batteryParams, gainLevel, ledEnabled, ancState);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("chen.action.oppopods.pods_connected");
                 filter.addAction("chen.action.oppopods.pods_battery_changed");
@@ -96,7 +95,7 @@ public final class ReceiverRegistrar implements UnaryFunction {
 
                 // Registered before the two broadcasts go out, so replies sent in response are not
                 // lost.
-                context.registerReceiver(receiver, filter, 2);
+                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
 
                 requestStatus(context);
 
@@ -116,12 +115,12 @@ public final class ReceiverRegistrar implements UnaryFunction {
         Intent uiIntent = new Intent("chen.action.oppopods.ui_init");
         // setPackage limits each request to the bluetooth package only.
         uiIntent.setPackage("com.android.bluetooth");
-        uiIntent.addFlags(268435456);
+        uiIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         context.sendBroadcast(uiIntent);
 
         Intent refreshIntent = new Intent("chen.action.oppopods.refresh_status");
         refreshIntent.setPackage("com.android.bluetooth");
-        refreshIntent.addFlags(268435456);
+        refreshIntent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         context.sendBroadcast(refreshIntent);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
@@ -22,8 +23,8 @@ public final class TaskDispatcher implements Producer {
     public final int kind;
     public Object receiver;
 
-    public TaskDispatcher(int i) {
-        this.kind = i;
+    public TaskDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -81,7 +82,7 @@ public final class TaskDispatcher implements Producer {
             case 10:
                 return CoroutineScopes.convert(((ValueSource) this.receiver).value());
             case 11:
-                return (InputMethodManager) ((View) ((ViewStateHolder) this.receiver).view).getContext().getSystemService("input_method");
+                return (InputMethodManager) ((View) ((ViewStateHolder) this.receiver).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 12:
                 CoroutineLauncher coroutineLauncher = (CoroutineLauncher) this.receiver;
                 ObjectsUtil.launch(coroutineLauncher.scope, null, new CoroutineLauncherImpl(coroutineLauncher, null, 2), 3);
@@ -163,12 +164,10 @@ public final class TaskDispatcher implements Producer {
                 b = elementInfo;
                 return b;
             case 20:
-                int i2 = PopupActivity.DEFAULT_INT;
                 ((PopupActivity) this.receiver).finish();
                 b = unit;
                 return b;
             case 21:
-                int i3 = PuddingDetailActivity.DEFAULT_INT;
                 ((PuddingDetailActivity) this.receiver).finish();
                 b = unit;
                 return b;
