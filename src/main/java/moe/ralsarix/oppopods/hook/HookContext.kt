@@ -2,7 +2,7 @@ package moe.ralsarix.oppopods.hook
 
 import io.github.libxposed.api.XposedInterface
 import unnamed.Decoder
-import unnamed.HookDispatcher2
+import unnamed.CallbackHooker
 import java.lang.reflect.Executable
 
 /**
@@ -12,7 +12,7 @@ import java.lang.reflect.Executable
 object HookContext {
     @JvmStatic
     fun hook(xposed: XposedInterface, method: Executable, kind: Int, callback: Decoder) {
-        xposed.hook(method, HookDispatcher2(kind).also { it.callback = callback })
+        xposed.hook(method, CallbackHooker(kind).also { it.callback = callback })
     }
 
     /** Installs a callback written as a plain Function1. */

@@ -4,13 +4,13 @@ import io.github.libxposed.api.XposedInterface;
 
 import moe.ralsarix.oppopods.hook.HookContext;
 
-public final class HookDispatcher2 implements XposedInterface.Hooker
+public final class CallbackHooker implements XposedInterface.Hooker
 {
 
     public final int kind;
     public Decoder callback;
 
-    public HookDispatcher2(int kind) {
+    public CallbackHooker(int kind) {
         this.kind = kind;
     }
 
