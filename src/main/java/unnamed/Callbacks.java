@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The long-click action of a list row (Delay.render), if any. */
+/** The long-click action of a list row (ListRow.render), if any. */
 public final class Callbacks {
     public final Supplier onLongClick;
 

@@ -35,7 +35,7 @@ public final class ComposableFunction implements CoroutineFunction {
                 ((Integer) obj2).intValue();
                 // obj must be the Composer and obj2 an Integer. changed | 1 sets the lowest bit
                 // before interleaveBits.
-                Delay.render(listItem, supplier, state, callbacks, flag, composer, ComposeUtils.interleaveBits(changed | 1));
+                ListRow.render(listItem, supplier, state, callbacks, flag, composer, ComposeUtils.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             // Here first is the device name, second the PodParams and third the WearStatus.
             default:
