@@ -6,13 +6,13 @@ import java.util.Arrays;
  * Keys stay sorted, with values in a parallel array. remove only marks DELETED, and compaction
  * runs lazily in size(), keyAt, valueAt or a put into full arrays.
  */
-public final class LongSparseArray2 implements Cloneable {
+public final class LongSparseArray implements Cloneable {
     public boolean garbageCollectionNeeded;
     public int size;
     public long[] keys;
     public Object[] values;
 
-    public LongSparseArray2() {
+    public LongSparseArray() {
         this(10);
     }
 
@@ -129,12 +129,12 @@ public final class LongSparseArray2 implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        LongSparseArray2 longSparseArray2 = (LongSparseArray2) super.clone();
+        LongSparseArray copy = (LongSparseArray) super.clone();
         // The arrays are copied, so the clone's slots are independent, but value objects are
         // shared.
-        longSparseArray2.keys = (long[]) this.keys.clone();
-        longSparseArray2.values = (Object[]) this.values.clone();
-        return longSparseArray2;
+        copy.keys = (long[]) this.keys.clone();
+        copy.values = (Object[]) this.values.clone();
+        return copy;
     }
 
     public final int size() {
@@ -217,7 +217,7 @@ public final class LongSparseArray2 implements Cloneable {
         return sb.toString();
     }
 
-    public LongSparseArray2(int i) {
+    public LongSparseArray(int i) {
         // Zero capacity shares the empty arrays, and the first put grows them.
         if (i == 0) {
             this.keys = ContainerHelpers.EMPTY_LONGS;
