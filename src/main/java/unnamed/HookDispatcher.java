@@ -26,7 +26,7 @@ public final class HookDispatcher implements UnaryAction {
             case 0:
                 return DeviceCardHook.onHookCalled(holder, (HookParam) arg);
             default:
-                NodeInfo info = ((TargetNode) (TreeNode) arg).info;
+                NodeInfo info = ((TargetNode) arg).info;
                 items = (List) holder.items;
                 // The list is created on first use from a one-element array. Later nodes are
                 // appended to it.

@@ -77,7 +77,7 @@ public final class InstantValue implements Comparable, Serializable {
                 yearBuilder.append(year - 10000);
                 yearBuilder.deleteCharAt(1);
             }
-            sb.append((CharSequence) yearBuilder);
+            sb.append(yearBuilder);
         } else {
             // Years of 10000 or more get a leading '+'.
             if (year >= 10000) {

@@ -132,8 +132,8 @@ public final class LongSparseArray implements Cloneable {
         LongSparseArray copy = (LongSparseArray) super.clone();
         // The arrays are copied, so the clone's slots are independent, but value objects are
         // shared.
-        copy.keys = (long[]) this.keys.clone();
-        copy.values = (Object[]) this.values.clone();
+        copy.keys = this.keys.clone();
+        copy.values = this.values.clone();
         return copy;
     }
 
