@@ -4,14 +4,14 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Subclasses supply computeSize and getItem. size() always delegates to computeSize.
+ * Subclasses supply computeSize and removeAt. size() always delegates to computeSize.
  */
 public abstract class IndexedList extends AbstractList<Object> implements List<Object>, BaseMarker {
     public IndexedList() {}
 
     @Override // java.util.AbstractList, java.util.List
     public final Object remove(int index) {
-        return getItem(index);
+        return removeAt(index);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
@@ -21,7 +21,7 @@ public abstract class IndexedList extends AbstractList<Object> implements List<O
 
     public abstract int computeSize();
 
-    public abstract Object getItem(int index);
+    public abstract Object removeAt(int index);
 
     public IndexedList(int ignored) {}
 }
