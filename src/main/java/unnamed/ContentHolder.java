@@ -330,7 +330,7 @@ public final class ContentHolder implements Function2 {
                     File file = new File(dir, device.address.replace(":", "") + "_" + entry.getKey().name().toLowerCase(Locale.ROOT) + ".png");
                     try {
                         Files.write(file.toPath(), entry.getValue());
-                        updated = EarphonePrefs.withField(updated, entry.getKey(), file.getPath());
+                        updated = EarphonePrefs.withImage(updated, entry.getKey(), file.getPath());
                     } catch (IOException e) {
                         Log.w("PuddingPods", "image not saved: " + file, e);
                     }

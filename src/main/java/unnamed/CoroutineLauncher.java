@@ -14,10 +14,10 @@ public final class CoroutineLauncher extends SuspendBlock implements CoroutineFu
     public Object scope;
     public final LaunchTarget target;
 
-    public CoroutineLauncher(LaunchTarget manager, Continuation completion, int id) {
+    public CoroutineLauncher(LaunchTarget target, Continuation completion, int mode) {
         super(2, completion);
-        this.mode = id;
-        this.target = manager;
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -100,7 +100,7 @@ public abstract class EarphonePrefs {
             SharedPreferences prefs,
             Settings data,
             String address,
-            String field
+            String name
     ) {
         // With a blank address nothing is written, and the stored list is returned unchanged.
         if (StringUtils.isNullOrBlank(address)) {
@@ -117,18 +117,18 @@ public abstract class EarphonePrefs {
             }
         }
 
-        DeviceInfo device = existing == null ? new DeviceInfo(address, field) : existing;
+        DeviceInfo device = existing == null ? new DeviceInfo(address, name) : existing;
         // A blank name keeps the stored name, or becomes an empty string for a new device.
-        if (StringUtils.isNullOrBlank(field)) {
+        if (StringUtils.isNullOrBlank(name)) {
             String storedName = existing != null ? existing.name : null;
-            field = storedName == null ? "" : storedName;
+            name = storedName == null ? "" : storedName;
         }
 
         // The touched device is stamped with the current time and placed first. Every other stored
         // device follows in its stored order.
         List updatedItem = Collections.singletonList(
                 DeviceInfo.copy$default(
-                        device, field, null,
+                        device, name, null,
                         null, null, System.currentTimeMillis(),
                         29
                 )
@@ -153,10 +153,10 @@ public abstract class EarphonePrefs {
         return EarphonePrefs.saveDevices(prefs, merged);
     }
 
-    public static DeviceInfo withField(DeviceInfo device, PodModel field, String value) {
+    public static DeviceInfo withImage(DeviceInfo device, PodModel part, String value) {
         // Ordinals 0, 1 and 2 each replace a different field of the copy. Any other ordinal goes
         // to Failures.noWhenBranchMatched.
-        int ordinal = field.ordinal();
+        int ordinal = part.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class MappedInvoker extends LambdaBase implements UnaryFunction {
 
-    public MappedInvoker(UnaryFunction source, int factor) {
+    public MappedInvoker(UnaryFunction source, int mode) {
         super(1);
-        this.mode = factor;
+        this.mode = mode;
         this.source = source;
     }
 
