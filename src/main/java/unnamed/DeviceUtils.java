@@ -35,7 +35,7 @@ public final class DeviceUtils {
     }
 
     /** Tells a hooked app that the module's config changed, so it reloads it. */
-    public static void block(Context context, String packageName) {
+    public static void notifyConfigChanged(Context context, String packageName) {
         context.sendBroadcast(new Intent("chen.action.oppopods.config_changed").setPackage(packageName));
     }
 

@@ -28,8 +28,8 @@ public final class PrefLambda implements Decoder {
             LocaleHelper.applyLanguage(index, (Context) this.context);
         } else {
             PrefsHolder.save(this.preferences, (Settings) ((j31) this.context).getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, null, 0, Numbers.clamp(index, 0, 2), 991));
-            DeviceUtils.block(this.appContext, "com.android.bluetooth");
-            DeviceUtils.block(this.appContext, "com.xiaomi.bluetooth");
+            DeviceUtils.notifyConfigChanged(this.appContext, "com.android.bluetooth");
+            DeviceUtils.notifyConfigChanged(this.appContext, "com.xiaomi.bluetooth");
         }
         return la2.a;
     }

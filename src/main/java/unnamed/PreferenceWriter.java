@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Every mode stores the argument in state, saves a copy of the current PrefsHolder.config against
- * the current configState, and then calls DeviceUtils.block for its package list.
+ * the current configState, and then calls DeviceUtils.notifyConfigChanged for its package list.
  */
 public final class PreferenceWriter implements Decoder {
     public final int mode;
@@ -38,9 +38,9 @@ public final class PreferenceWriter implements Decoder {
                 PrefsHolder.save(sharedPreferences, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, Numbers.clamp(intValue, 0, 2), 0, null, 0, 0, 1021));
                 Context context = this.context;
                 // Blocking runs only after the save, and the package list differs per mode.
-                DeviceUtils.block(context, "com.android.bluetooth");
-                DeviceUtils.block(context, "com.milink.service");
-                DeviceUtils.block(context, "com.xiaomi.bluetooth");
+                DeviceUtils.notifyConfigChanged(context, "com.android.bluetooth");
+                DeviceUtils.notifyConfigChanged(context, "com.milink.service");
+                DeviceUtils.notifyConfigChanged(context, "com.xiaomi.bluetooth");
                 return Unit.INSTANCE;
             case 1:
                 Integer integer2 = (Integer) obj;
@@ -50,8 +50,8 @@ public final class PreferenceWriter implements Decoder {
                 SharedPreferences sharedPreferences2 = this.preferences;
                 PrefsHolder.save(sharedPreferences2, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, Numbers.clamp(intValue2, 0, 2), null, 0, 0, 1019));
                 Context context2 = this.context;
-                DeviceUtils.block(context2, "com.android.bluetooth");
-                DeviceUtils.block(context2, "com.xiaomi.bluetooth");
+                DeviceUtils.notifyConfigChanged(context2, "com.android.bluetooth");
+                DeviceUtils.notifyConfigChanged(context2, "com.xiaomi.bluetooth");
                 return Unit.INSTANCE;
             case 2:
                 Set set = (Set) obj;
@@ -60,7 +60,7 @@ public final class PreferenceWriter implements Decoder {
                 SharedPreferences sharedPreferences3 = this.preferences;
                 // The set is saved only in its PrefsHolder.encodeSet form.
                 PrefsHolder.save(sharedPreferences3, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, PrefsHolder.encodeSet(set), 0, 0, 1015));
-                DeviceUtils.block(this.context, "com.android.bluetooth");
+                DeviceUtils.notifyConfigChanged(this.context, "com.android.bluetooth");
                 return Unit.INSTANCE;
             case 3:
                 Integer integer3 = (Integer) obj;
@@ -69,7 +69,7 @@ public final class PreferenceWriter implements Decoder {
                 Json prefsType4 = PrefsHolder.key;
                 SharedPreferences sharedPreferences4 = this.preferences;
                 PrefsHolder.save(sharedPreferences4, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, null, 0, 0, null, Numbers.clamp(intValue3, 0, 2), 0, 1007));
-                DeviceUtils.block(this.context, "com.xiaomi.bluetooth");
+                DeviceUtils.notifyConfigChanged(this.context, "com.xiaomi.bluetooth");
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -78,10 +78,10 @@ public final class PreferenceWriter implements Decoder {
                 SharedPreferences sharedPreferences5 = this.preferences;
                 PrefsHolder.save(sharedPreferences5, (Settings) this.configState.getValue(), ConfigData.copy$default(PrefsHolder.config, str, 0, 0, null, 0, 0, 1022));
                 Context context3 = this.context;
-                DeviceUtils.block(context3, "com.android.bluetooth");
-                DeviceUtils.block(context3, "com.android.settings");
-                DeviceUtils.block(context3, "com.milink.service");
-                DeviceUtils.block(context3, "com.xiaomi.bluetooth");
+                DeviceUtils.notifyConfigChanged(context3, "com.android.bluetooth");
+                DeviceUtils.notifyConfigChanged(context3, "com.android.settings");
+                DeviceUtils.notifyConfigChanged(context3, "com.milink.service");
+                DeviceUtils.notifyConfigChanged(context3, "com.xiaomi.bluetooth");
                 return Unit.INSTANCE;
         }
     }
