@@ -8,20 +8,20 @@ import kotlinx.coroutines.CoroutineScope
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams
 
 internal class DisconnectStateResetLambda(
-    private val deviceNames: List<String>,
+    private val packages: List<String>,
     private val appContext: Context,
-    private val isConnecting: MutableState<Boolean>,
-    private val isReady: MutableState<Boolean>,
+    private val restartBusy: MutableState<Boolean>,
+    private val restartDialogOpen: MutableState<Boolean>,
     private val deviceName: MutableState<String?>,
     private val batteryParams: MutableState<BatteryParams?>,
     private val earbudsInfo: MutableState<WearState>,
-    private val connectionState: MutableState<AncMode>,
-    private val isCharging: MutableState<Boolean>,
-    private val activeDevice: MutableState<Any?>,
-    private val isPaired: MutableState<Boolean>,
-    private val serialNumber: MutableState<String>,
+    private val ancMode: MutableState<AncMode>,
+    private val vocalEnhancement: MutableState<Boolean>,
+    private val smartAncLevel: MutableState<Any?>,
+    private val connected: MutableState<Boolean>,
+    private val address: MutableState<String>,
     private val statusText: MutableState<String>,
-    private val isLowBattery: MutableState<Boolean>,
+    private val ledEnabled: MutableState<Boolean>,
     private val flag: MutableState<Boolean>,
     private val deviceType: MutableState<DeviceType>,
     completion: Continuation<Any?>?,
@@ -33,9 +33,9 @@ internal class DisconnectStateResetLambda(
         (create(p2, p1) as DisconnectStateResetLambda).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, o: Any?): Continuation<Unit> = DisconnectStateResetLambda(
-        deviceNames, appContext, isConnecting, isReady, deviceName, batteryParams,
-        earbudsInfo, connectionState, isCharging, activeDevice, isPaired,
-        serialNumber, statusText, isLowBattery, flag, deviceType,
+        packages, appContext, restartBusy, restartDialogOpen, deviceName, batteryParams,
+        earbudsInfo, ancMode, vocalEnhancement, smartAncLevel, connected,
+        address, statusText, ledEnabled, flag, deviceType,
         completion as Continuation<Any?>
     )
 
@@ -50,7 +50,7 @@ internal class DisconnectStateResetLambda(
             outcome = result
         } else {
             result.throwIfFailure()
-            val task = SuspendTask(deviceNames, null, 1)
+            val task = SuspendTask(packages, null, 1)
             this.label = 1
             outcome = CoroutineBuilders.runWithContext(IoDispatcher.INSTANCE, task, this)
             if (outcome === COROUTINE_SUSPENDED) {
@@ -59,19 +59,19 @@ internal class DisconnectStateResetLambda(
         }
         val booleanValue = outcome as Boolean
 
-        isConnecting.value = false
-        isReady.value = false
-        if (booleanValue && deviceNames.contains("com.android.bluetooth")) {
-            activeDevice.value = null
-            isPaired.value = false
-            serialNumber.value = ""
+        restartBusy.value = false
+        restartDialogOpen.value = false
+        if (booleanValue && packages.contains("com.android.bluetooth")) {
+            smartAncLevel.value = null
+            connected.value = false
+            address.value = ""
             deviceName.value = ""
             batteryParams.value = BatteryParams()
             earbudsInfo.value = WearState(null, null, null)
-            connectionState.value = AncMode.OFF
-            isCharging.value = false
+            ancMode.value = AncMode.OFF
+            vocalEnhancement.value = false
             statusText.value = "disconnected"
-            isLowBattery.value = false
+            ledEnabled.value = false
             DeviceUtils.applyFlag(flag, true)
             deviceType.value = DeviceType.Earphones
         }
