@@ -19,9 +19,8 @@ public final class CallbackHooker implements XposedInterface.Hooker
      * The callback is passed as it stands.
      */
     public final Object intercept(XposedInterface.Chain chain) {
-        final int i = this.kind;
         Decoder decoder = this.callback;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return HookContext.handleFirstHook(decoder, chain);
             case 1:

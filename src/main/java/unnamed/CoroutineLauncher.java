@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,7 +23,6 @@ public final class CoroutineLauncher extends SuspendBlock implements CoroutineFu
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is thrown before any launch happens.
                 ComposeUtils.throwIfFailure(result);
                 // Both launches go into the scope given to create. This block then returns at once
@@ -35,7 +33,6 @@ public final class CoroutineLauncher extends SuspendBlock implements CoroutineFu
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 CoroutineScope launchScope = (CoroutineScope) scope;
                 CoroutineBuilders.launch(launchScope, null, new LaunchBlock(target, null, 2), 3);
@@ -43,7 +40,6 @@ public final class CoroutineLauncher extends SuspendBlock implements CoroutineFu
                 return Unit.INSTANCE;
             }
             default: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 CoroutineScope launchScope = (CoroutineScope) scope;
                 CoroutineBuilders.launch(launchScope, null, new LaunchBlock(target, null, 4), 3);

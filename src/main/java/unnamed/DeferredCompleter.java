@@ -33,8 +33,7 @@ public final class DeferredCompleter
         switch (this.mode) {
             case 0: {
                 DeferredTask deferred = this.deferred;
-                ParentJob handle = this.job;
-                Throwable resolveCause = deferred.resolveCause(handle == null ? null : handle);
+                Throwable resolveCause = deferred.resolveCause(this.job);
                 if (deferred.isCompleting()) {
                     DeferredState deferredState = (DeferredState) deferred.state;
                     AtomicReferenceFieldUpdater stateUpdater = DeferredState.STATE_UPDATER;

@@ -42,7 +42,6 @@ public final class DispatchRunnable implements Runnable {
             case 2: {
                 PuddingDetailActivity activity = (PuddingDetailActivity) this.first;
                 String address = (String) this.second;
-                int defaultValue = PuddingDetailActivity.DEFAULT_INT;
                 Intent intent = new Intent("asmith.puddingpods.action.OPEN_BT_DEVICE_DETAILS");
                 // The broadcast is limited to the system settings package.
                 intent.setPackage("com.android.settings");

@@ -19,7 +19,6 @@ public final class HookDispatcher implements UnaryAction {
     public final Object invoke(Object arg) {
         // Mode 0 forwards to DeviceCardHook. Other modes collect each node's info into
         // holder.items and skip that node's subtree.
-        int mode = this.mode;
         MutableHolder holder = this.holder;
         List items;
         switch (mode) {

@@ -20,7 +20,6 @@ public final class IndexedTask implements Function0 {
    
    @Override
    public final Object invoke() {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:

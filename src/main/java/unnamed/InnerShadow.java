@@ -56,7 +56,6 @@ public final class InnerShadow {
         // Combines the same five fields that equals compares.
         int hashCode = Float.hashCode(this.radius);
         int combineLong = HashUtil.combineLong(this.offset, hashCode * 31, 31);
-        int stability = FloatBits.STABILITY;
         return Integer.hashCode(this.blendMode) + HashUtil.combineFloat(this.alpha, HashUtil.combineLong(this.color, combineLong, 31), 31);
     }
 

@@ -23,7 +23,6 @@ public final class LaunchRunnable implements Supplier {
             default:
                 CoroutineScope coroutineScope = this.scope;
                 Decoder decoder = this.block;
-                LaunchMode launchMode = LaunchMode.DEFAULT;
                 CoroutineBuilders.launch(coroutineScope, null, new BlockCoroutine(decoder, null, 1), 1);
                 return Unit.INSTANCE;
         }

@@ -44,7 +44,6 @@ public final class MagnifierController extends LayerNode implements ContentDrawN
       this.observeDensity();
       this.channel = NodeHelpers.createChannel(0, 7, null);
       TaskScope scope = this.getCoroutineScope();
-      StartMode start = StartMode.DEFAULT;
       CoroutineBuilders.launch(scope, null, new NoiseModeTask(this, null, 5), 1);
    }
 

@@ -32,7 +32,6 @@ public final class MultiLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object o) {
-        int state = this.state;
         ScreenEntry entry = null;
         boolean handled = false;
         int large = 1;

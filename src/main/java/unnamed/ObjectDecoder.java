@@ -20,7 +20,6 @@ public final class ObjectDecoder implements Decoder {
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         // Loop counter shared by variants 10 and 16. It is a local, so it starts at 0 on every
         // call.
         int i = 0;

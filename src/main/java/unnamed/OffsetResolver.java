@@ -16,11 +16,10 @@ public final class OffsetResolver extends AbstractSuspendLambda implements Unary
     public final Object invoke(Object obj) {
         // Kind 0 picks a spring for a transition between two states. Any other kind resolves the
         // packed value of one state.
-        int i = this.kind;
         long fallbackValue = this.fallback;
         MeasurePolicyNode node = this.owner;
         long resolved = 0;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 LookaheadScope scope = (LookaheadScope) obj;
                 long from;
