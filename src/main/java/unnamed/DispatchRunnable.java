@@ -46,8 +46,7 @@ public final class DispatchRunnable implements Runnable {
                 // The broadcast is limited to the system settings package.
                 intent.setPackage("com.android.settings");
                 intent.putExtra("device_address", address);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.sendBroadcast(intent);
                 return;
             }

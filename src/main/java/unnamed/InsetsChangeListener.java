@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,7 +13,6 @@ public final class InsetsChangeListener implements WindowInsetsController.OnCont
    public AtomicBoolean imeControllable;
 
    public void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
-      // 8 is the bit of WindowInsets.Type.ime()
-      this.imeControllable.set((typeMask & 8) != 0);
+      this.imeControllable.set((typeMask & WindowInsets.Type.ime()) != 0);
    }
 }
