@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * AnimatedOffsetController's scroll of its pager to a page: the stand-in pager holds its target at
- * once (no frames are animated), so the pager stands on targetPage with no offset, and the
- * controller's animation is over.
+ * AnimatedOffsetController's scroll of its pager to a page: the pager takes its target at once (no
+ * frames are animated), so it stands on targetPage with no offset, and the controller's animation
+ * is over.
  */
 public final class OffsetAnimation implements CoroutineFunction {
     public final AnimatedOffsetController controller;
