@@ -11,11 +11,11 @@ public final class DispatchFunction extends AbstractSuspendLambda implements Nul
     public final Object first;
     public final Object second;
 
-    public DispatchFunction(int i, Object obj, Object obj2) {
+    public DispatchFunction(int kind, Object first, Object second) {
         super(0);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DispatchRunnable implements Runnable {
     public Object first;
     public Object second;
 
-    public DispatchRunnable(int i) {
-        this.kind = i;
+    public DispatchRunnable(int kind) {
+        this.kind = kind;
     }
 
     @Override

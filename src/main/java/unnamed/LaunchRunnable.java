@@ -8,8 +8,8 @@ public final class LaunchRunnable implements Supplier {
     public Decoder block;
     public CoroutineScope scope;
 
-    public LaunchRunnable(int i) {
-        this.mode = i;
+    public LaunchRunnable(int mode) {
+        this.mode = mode;
     }
 
     @Override // unnamed.Supplier

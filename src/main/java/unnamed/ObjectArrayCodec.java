@@ -3,8 +3,8 @@ package unnamed;
 public final class ObjectArrayCodec extends BaseLayoutNode {
     public static final ObjectArrayCodec INSTANCE = new ObjectArrayCodec(0, 1, 1);
 
-    public ObjectArrayCodec(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public ObjectArrayCodec(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.Locale;
 public final class ObjectDecoder implements Decoder {
     public final int variant;
 
-    public ObjectDecoder(int i) {
-        this.variant = i;
+    public ObjectDecoder(int variant) {
+        this.variant = variant;
     }
 
     @Override
