@@ -7,21 +7,21 @@ public final class MeasurePolicyNode extends MeasureNodeBase {
     public long lastPosition;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, IntrinsicScope measurable, long j) {
-        PlaceableItem placeableItemE = measurable.measure(j);
+    public final MeasureResult measure(MeasureScope measureScope, IntrinsicScope measurable, long constraints) {
+        PlaceableItem placeable = measurable.measure(constraints);
         long size;
         // The lookahead pass uses the raw measured size and leaves lastPosition unchanged.
         if (measureScope.isLookingAhead()) {
-            size = (long) placeableItemE.width << 32 | placeableItemE.height & 4294967295L;
+            size = (long) placeable.width << 32 | placeable.height & 4294967295L;
         } else {
             ComputedStateResolver resolver = this.measureCache;
-            int width = placeableItemE.width;
+            int width = placeable.width;
             // Without a resolver the measured size is used directly and stored.
             if (resolver == null) {
-                size = (long) width << 32 | placeableItemE.height & 4294967295L;
+                size = (long) width << 32 | placeable.height & 4294967295L;
                 this.lastPosition = size;
             } else {
-                long measured = placeableItemE.height & 4294967295L | (long) width << 32;
+                long measured = placeable.height & 4294967295L | (long) width << 32;
                 ResolvedState resolved = resolver.resolve(new OffsetResolver(this, measured, 0), new OffsetResolver(this, measured, 1));
                 // a lookahead holder is required here
                 this.lookahead.getClass();
@@ -29,10 +29,10 @@ public final class MeasurePolicyNode extends MeasureNodeBase {
                 this.lastPosition = ((SizeValue) resolved.getValue()).packed;
             }
         }
-        int i = (int) (size >> 32);
-        int i2 = (int) (4294967295L & size);
-        PlacementBlock placementBlock = new PlacementBlock(this, placeableItemE, size);
-        return measureScope.placeWithLayer(i, i2, EmptyMapValue.INSTANCE, placementBlock);
+        int width = (int) (size >> 32);
+        int height = (int) (4294967295L & size);
+        PlacementBlock placementBlock = new PlacementBlock(this, placeable, size);
+        return measureScope.placeWithLayer(width, height, EmptyMapValue.INSTANCE, placementBlock);
     }
 
     @Override
