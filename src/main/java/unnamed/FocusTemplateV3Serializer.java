@@ -142,12 +142,11 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         FocusTemplateV3 owner = (FocusTemplateV3) o;
         {
-            final Encoder output = encoder;
             final SerialDescriptor serialDesc = descriptor;
 
             // This method writes elements 19 through 35 itself, in index order, after the writer
             // call returns and before endStructure.
-            CompositeEncoder output2 = output.beginStructure(serialDesc);
+            CompositeEncoder output2 = encoder.beginStructure(serialDesc);
             // 执行具体的写操作，写入类中的字段数据
             FocusTemplateV3Writer.write(owner, output2, serialDesc);
 
