@@ -60,18 +60,16 @@ class NestedScrollController {
         return Offsets.plus(Offsets.plus(j, e1), h)
     }
 
-    suspend fun fling(d: Long): Any? {
-        val g = FlingState()
-        g.value = d
+    suspend fun fling(velocity: Long): Any? {
+        val state = FlingState()
+        state.value = velocity
         try {
             settling = true
-            val o1 = MutatePriority.Default
-            val ar = FlingBlock(this, g, d, null)
-            runInScope(o1, ar)
+            runInScope(MutatePriority.Default, FlingBlock(this, state, velocity, null))
         } finally {
             settling = false
         }
-        return VelocityValues.box(g.value)
+        return VelocityValues.box(state.value)
     }
 
     fun settle(l: Long, flag: Boolean, r: ContinuationImpl): Any? {
@@ -119,7 +117,7 @@ class NestedScrollController {
         if (orientation == Orientation.Horizontal) (l shr 32).toInt() else (l and 0xFFFFFFFFL).toInt()
     )
 
-    suspend fun runInScope(o: MutatePriority, ab: Function2<*, *, *>) {
-        scrollStateHolder!!.scroll(o, ScrollSettleScope(this, ab, null, 14))
+    suspend fun runInScope(priority: MutatePriority, block: Function2<*, *, *>) {
+        scrollStateHolder!!.scroll(priority, ScrollSettleScope(this, block, null, 14))
     }
 }
