@@ -17,8 +17,8 @@ public final class DispatchRunnable implements Runnable {
     public Object first;
     public Object second;
 
-    public DispatchRunnable(int i) {
-        this.kind = i;
+    public DispatchRunnable(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -42,13 +42,11 @@ public final class DispatchRunnable implements Runnable {
             case 2: {
                 PuddingDetailActivity activity = (PuddingDetailActivity) this.first;
                 String address = (String) this.second;
-                int defaultValue = PuddingDetailActivity.DEFAULT_INT;
                 Intent intent = new Intent("asmith.puddingpods.action.OPEN_BT_DEVICE_DETAILS");
                 // The broadcast is limited to the system settings package.
                 intent.setPackage("com.android.settings");
                 intent.putExtra("device_address", address);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.sendBroadcast(intent);
                 return;
             }

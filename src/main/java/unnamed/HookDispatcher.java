@@ -19,14 +19,13 @@ public final class HookDispatcher implements UnaryAction {
     public final Object invoke(Object arg) {
         // Mode 0 forwards to DeviceCardHook. Other modes collect each node's info into
         // holder.items and skip that node's subtree.
-        int mode = this.mode;
         MutableHolder holder = this.holder;
         List items;
         switch (mode) {
             case 0:
                 return DeviceCardHook.onHookCalled(holder, (HookParam) arg);
             default:
-                NodeInfo info = ((TargetNode) (TreeNode) arg).info;
+                NodeInfo info = ((TargetNode) arg).info;
                 items = (List) holder.items;
                 // The list is created on first use from a one-element array. Later nodes are
                 // appended to it.

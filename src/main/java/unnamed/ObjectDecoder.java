@@ -14,13 +14,12 @@ import java.util.Locale;
 public final class ObjectDecoder implements Decoder {
     public final int variant;
 
-    public ObjectDecoder(int i) {
-        this.variant = i;
+    public ObjectDecoder(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         // Loop counter shared by variants 10 and 16. It is a local, so it starts at 0 on every
         // call.
         int i = 0;

@@ -4,13 +4,13 @@ import io.github.libxposed.api.XposedInterface;
 
 import moe.ralsarix.oppopods.hook.HookContext;
 
-public final class HookDispatcher2 implements XposedInterface.Hooker
+public final class CallbackHooker implements XposedInterface.Hooker
 {
 
     public final int kind;
     public Decoder callback;
 
-    public HookDispatcher2(int kind) {
+    public CallbackHooker(int kind) {
         this.kind = kind;
     }
 
@@ -19,9 +19,8 @@ public final class HookDispatcher2 implements XposedInterface.Hooker
      * The callback is passed as it stands.
      */
     public final Object intercept(XposedInterface.Chain chain) {
-        final int i = this.kind;
         Decoder decoder = this.callback;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return HookContext.handleFirstHook(decoder, chain);
             case 1:
