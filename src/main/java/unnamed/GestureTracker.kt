@@ -69,7 +69,7 @@ class GestureTracker : sl1, ab0 {
             return if (timeoutResult != null && (tracked.d and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
                 kz.Drag
             } else {
-                val up = dl.B0(pointerScope.i.v.a) as ig1
+                val up = pointerScope.i.v.a.last() as ig1
                 if (py0.v(up)) {
                     up.a()
                     kz.Up

@@ -14,15 +14,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 import unnamed.EarphonePrefs;
 import unnamed.PodModel;
 import unnamed.PodSettingsReader;
-import unnamed.b50;
-import unnamed.c0;
-import unnamed.dl;
-import unnamed.il;
-import unnamed.se;
 
 /**
  * Read-only image source. Only openFile serves anything. Query, insert, update and delete do
@@ -71,7 +72,7 @@ public final class PodImageProvider extends ContentProvider {
                 if (!builtinFile.isFile() || builtinFile.length() == 0) {
                     try (InputStream is = context.getResources().openRawResource(2131034152);
                          FileOutputStream os = new FileOutputStream(builtinFile)) {
-                        se.B(is, os);
+                        ByteStreamsKt.copyTo(is, os, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     }
                 }
                 return ParcelFileDescriptor.open(builtinFile, ParcelFileDescriptor.MODE_READ_ONLY);
@@ -84,21 +85,21 @@ public final class PodImageProvider extends ContentProvider {
             // the last name is kept, never the directory.
             ArrayList imageNames = new ArrayList();
             for (PodSettingsReader device : devices) {
-                b50 models = PodModel.models;
+                EnumEntries<PodModel> models = PodModel.models;
                 ArrayList deviceImageNames = new ArrayList();
-                c0 modelIterator = new c0(models);
+                Iterator<PodModel> modelIterator = models.iterator();
                 while (modelIterator.hasNext()) {
-                    String imagePath = device.getImagePath((PodModel) modelIterator.next());
+                    String imagePath = device.getImagePath(modelIterator.next());
                     String name = imagePath != null ? new File(imagePath).getName() : null;
                     if (name != null) {
                         deviceImageNames.add(name);
                     }
                 }
-                il.w0(deviceImageNames, imageNames);
+                CollectionsKt.addAll(imageNames, deviceImageNames);
             }
 
             // Serve only images referenced by saved devices, and only from inside pod_images
-            if (dl.Q0(imageNames).contains(fileName)) {
+            if (CollectionsKt.toSet(imageNames).contains(fileName)) {
                 File parentDir = new File(context.getFilesDir(), "pod_images");
                 parentDir.mkdirs();
                 // The canonical form resolves ".." and links before the prefix test.
