@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ActionDispatcher : r02, ab0 {
     @JvmField
     var label = 0
@@ -43,7 +45,6 @@ class ActionDispatcher : r02, ab0 {
     }
 
     override fun r(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = xs.COROUTINE_SUSPENDED
         var outcome: Any? = la2.a
         when (mode) {
             0 -> when (label) {

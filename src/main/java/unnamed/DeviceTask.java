@@ -102,8 +102,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
         la2 unit = la2.a;
         switch (this.kind) {
             case 0: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
-
                 ComposeUtils.throwIfFailure(result);
 
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -116,7 +114,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 DeviceSession session = (DeviceSession) this.second;
                 // All three SessionStep kinds are launched side by side in the same scope. Nothing
@@ -127,7 +124,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 2: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 // The permission is requested only while the state reads false. A true state skips
                 // the request.
@@ -139,7 +135,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 3: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 // The target index is the DeviceType ordinal, so reordering the DeviceType
                 // constants moves the target. No animation starts when the offset already equals
@@ -153,7 +148,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 4: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 String deviceName = (String) this.first;
                 DeviceCapabilities capabilities = (DeviceCapabilities) this.second;
@@ -170,7 +164,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 5: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 String name = (String) this.first;
                 j31 nameState = (j31) this.second;
@@ -182,7 +175,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 6: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 // The scale resets to 1.0 only when both lists are empty.
                 if (((ItemList) this.first).isEmpty() && ((ItemList) this.second).isEmpty()) {
@@ -192,7 +184,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return unit;
             }
             case 7: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 ArrayList items = (ArrayList) this.first;
                 ItemList list = (ItemList) this.second;
@@ -213,7 +204,6 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 return failed;
             }
             default: {
-                Object coroutineMode = xs.COROUTINE_SUSPENDED;
                 ComposeUtils.throwIfFailure(result);
                 ItemHolder holder = (ItemHolder) this.first;
                 // The observer is set before refresh so that the refresh already sees it.

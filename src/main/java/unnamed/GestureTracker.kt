@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class GestureTracker : sl1, ab0 {
 
     @JvmField
@@ -40,7 +42,7 @@ class GestureTracker : sl1, ab0 {
     }
 
     override fun r(result: Any?): Any? {
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         if (mode == 0) {
             val tracked = event as qk1
             val pointerScope: w02

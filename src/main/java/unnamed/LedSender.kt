@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LedSender(
@@ -23,7 +24,7 @@ class LedSender(
     }
 
     override fun r(result: Any?): Any? {
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         if (mode != 0) {
             when (label) {
                 0 -> {

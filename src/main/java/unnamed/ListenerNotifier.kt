@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : sl1(arity, completion), ab0 {
 
     @JvmField
@@ -10,7 +12,7 @@ class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : s
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as w02
         (p(p2 as mr, scope) as ListenerNotifier).r(la2.a)
-        return xs.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun p(completion: mr?, value: Any?): mr {
@@ -21,7 +23,7 @@ class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : s
 
     override fun r(result: Any?): Any? {
         val scope = value as w02
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         // kinds 0 to 3 listen on the Main pass, every other kind on the Initial pass
         val pass = if (kind in 0..3) cg1.Main else cg1.Initial
         var next: Any? = result

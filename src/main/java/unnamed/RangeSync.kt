@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RangeSync(
     @JvmField val from: Float,
     @JvmField val to: Float,
@@ -21,7 +23,7 @@ class RangeSync(
     }
 
     override fun r(result: Any?): Any? {
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 aw0.L(result)

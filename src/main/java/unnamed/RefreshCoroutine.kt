@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RefreshCoroutine(@JvmField val owner: CacheHost, completion: mr?) : r02(1, completion), wa0 {
     @JvmField
     var label = 0
@@ -9,7 +11,7 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: mr?) : r02(1,
     }
 
     override fun r(result: Any?): Any? {
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 aw0.L(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completion: mr?) : sl1(2, completion), ab0 {
 
     @JvmField
@@ -35,7 +37,7 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = xs.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: ot1
         val table: h31
         val words: LongArray

@@ -1,8 +1,0 @@
-// Stand-in name for Kotlin's COROUTINE_SUSPENDED marker.
-package unnamed;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class xs {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
