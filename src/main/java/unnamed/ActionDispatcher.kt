@@ -57,7 +57,7 @@ class ActionDispatcher : r02, ab0 {
                 }
                 1 -> aw0.L(result)
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 }
             }
@@ -78,7 +78,7 @@ class ActionDispatcher : r02, ab0 {
                 }
                 1 -> aw0.L(result)
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 }
             }

@@ -63,7 +63,7 @@ class GestureTracker : sl1, ab0 {
                     aw0.L(result)
                 }
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -98,7 +98,7 @@ class GestureTracker : sl1, ab0 {
                     if (change.b >= deadline) return change
                 }
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

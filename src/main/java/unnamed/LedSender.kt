@@ -40,7 +40,7 @@ class LedSender(
                 }
                 1 -> aw0.L(result)
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -60,7 +60,7 @@ class LedSender(
                 }
                 1 -> aw0.L(result)
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -39,7 +39,7 @@ class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : s
             }
             1 -> aw0.L(result)
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -40,7 +40,7 @@ class RangeSync(
                 return la2.a
             }
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

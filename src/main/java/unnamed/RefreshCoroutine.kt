@@ -26,7 +26,7 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: mr?) : r02(1,
                 return la2.a
             }
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -88,7 +88,7 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
                 }
             }
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
