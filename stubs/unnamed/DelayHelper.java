@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 public final class DelayHelper {
     public static Object suspendFor(long millis, Continuation continuation) {
-        return pd.x(millis, continuation);
+        return DelayKt.delay(millis, continuation);
     }
 }

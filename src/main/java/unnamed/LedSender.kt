@@ -35,7 +35,7 @@ class LedSender(
                     System.arraycopy(payload, 0, frame, 4, 5)
                     RfcommController.sendPacket(frame, "PUDDING LED")
                     label = 1
-                    if (pd.x(140L, this) === coroutineSingletons)
+                    if (DelayHelper.suspendFor(140L, this) === coroutineSingletons)
                         return coroutineSingletons
                 }
                 1 -> aw0.L(result)
