@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class ActionDispatcher : r02, ab0 {
     @JvmField
@@ -8,20 +10,20 @@ class ActionDispatcher : r02, ab0 {
     @JvmField
     val mode: Int
     @JvmField
-    val scope: ij
+    val scope: TransformLatestFlow
     @JvmField
-    val command: i70
+    val command: FlowCollector<Any?>
     @JvmField
     var argument: Any? = null
 
-    constructor(scope: ij, command: i70, argument: Any?, completion: mr?) : super(2, completion) {
+    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, argument: Any?, completion: mr?) : super(2, completion) {
         mode = 0
         this.scope = scope
         this.command = command
         this.argument = argument
     }
 
-    constructor(scope: ij, command: i70, completion: mr?) : super(2, completion) {
+    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, completion: mr?) : super(2, completion) {
         mode = 1
         this.scope = scope
         this.command = command
@@ -65,9 +67,9 @@ class ActionDispatcher : r02, ab0 {
                 0 -> {
                     aw0.L(result)
                     val coroutineScope = argument as ws
-                    val ref = rk1()
+                    val ref = Ref.ObjectRef<Any?>()
                     val source = scope.g
-                    val collector = hj(0)
+                    val collector = TransformLatestCollector(0)
                     collector.e = ref
                     collector.f = coroutineScope
                     collector.g = scope

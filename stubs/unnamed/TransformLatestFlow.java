@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-coroutines' transformLatest flow under its shrunk name (not served): g is the upstream flow, h the transform.
+// Stand-in for kotlinx-coroutines' transformLatest flow (not served under this name): g is the upstream flow, h the transform.
 package unnamed;
 
-public class ij {
+public class TransformLatestFlow {
     public Source g;
     public Transform h;
 
