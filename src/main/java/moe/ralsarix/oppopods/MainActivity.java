@@ -6,15 +6,15 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 
+import unnamed.ComponentActivity;
 import unnamed.ContentHolder;
 import unnamed.LocaleHelper;
 import unnamed.aw0;
 import unnamed.ic1;
-import unnamed.nn;
 import unnamed.on;
 import unnamed.xn;
 
-public final class MainActivity extends nn {
+public final class MainActivity extends ComponentActivity {
     public static int initMarker;
 
     public final ic1 detailOpen = aw0.F(Boolean.FALSE);

@@ -9,15 +9,15 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 
+import unnamed.ComponentActivity;
 import unnamed.DetailLauncher;
 import unnamed.LocaleHelper;
 import unnamed.aw0;
-import unnamed.nn;
 import unnamed.on;
 import unnamed.tl1;
 import unnamed.xn;
 
-public final class PopupActivity extends nn {
+public final class PopupActivity extends ComponentActivity {
     public static int DEFAULT_INT;
 
     @Override
