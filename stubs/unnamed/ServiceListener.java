@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ServiceListener {
-    void onServiceAvailable(lf2 service);
+    void onServiceAvailable(XposedService service);
 }

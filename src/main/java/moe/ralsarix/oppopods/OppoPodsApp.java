@@ -9,11 +9,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import unnamed.IXposedService;
+import unnamed.ServiceDeathRecipient;
 import unnamed.ServiceListener;
-import unnamed.lf2;
-import unnamed.mf2;
-import unnamed.nf2;
-import unnamed.of0;
+import unnamed.XposedService;
+import unnamed.XposedServiceHelper;
 
 public final class OppoPodsApp extends Application {
     /**
@@ -21,23 +21,23 @@ public final class OppoPodsApp extends Application {
      * threads.
      */
     public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
-    public static volatile lf2 service;
+    public static volatile XposedService service;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        HashSet cache = nf2.a;
+        HashSet cache = XposedServiceHelper.a;
         // Publishes this instance and drains the pending services under the set's own lock.
         synchronized (cache) {
-            nf2.b = this;
+            XposedServiceHelper.b = this;
             if (!cache.isEmpty()) {
                 // Deliver services that were bound before the application was created
                 Iterator it = cache.iterator();
                 while (it.hasNext()) {
                     try {
-                        lf2 pending = (lf2) it.next();
-                        IBinder binder = ((of0) pending.a).a;
-                        mf2 recipient = new mf2(0);
+                        XposedService pending = (XposedService) it.next();
+                        IBinder binder = ((IXposedService) pending.a).a;
+                        ServiceDeathRecipient recipient = new ServiceDeathRecipient(0);
                         recipient.b = pending;
                         // Orders the recipient.b store before the recipient is registered with the
                         // binder.
@@ -49,7 +49,7 @@ public final class OppoPodsApp extends Application {
                         it.remove();
                     }
                 }
-                nf2.a.clear();
+                XposedServiceHelper.a.clear();
             }
         }
     }
@@ -58,7 +58,7 @@ public final class OppoPodsApp extends Application {
      * Each bind replaces the previous service. The volatile field is set before listeners run, so
      * a listener reading it sees the new service.
      */
-    public static void onServiceBound(lf2 newService) {
+    public static void onServiceBound(XposedService newService) {
         StringBuilder sb = new StringBuilder();
         sb.append("LSPosed service bound api=");
         sb.append(newService.a());

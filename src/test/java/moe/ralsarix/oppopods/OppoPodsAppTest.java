@@ -16,10 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.IXposedService;
 import unnamed.ServiceListener;
-import unnamed.lf2;
-import unnamed.nf2;
-import unnamed.of0;
+import unnamed.XposedService;
+import unnamed.XposedServiceHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OppoPodsAppTest.NotYetCreated.class)
@@ -28,34 +28,34 @@ public class OppoPodsAppTest {
     public static final class NotYetCreated extends android.app.Application {
     }
 
-    private final List<lf2> received = new ArrayList<>();
+    private final List<XposedService> received = new ArrayList<>();
     private final ServiceListener listener = received::add;
 
     @Before
     @After
     public void reset() {
         OppoPodsApp.listeners.remove(listener);
-        nf2.b = null;
-        nf2.a.clear();
+        XposedServiceHelper.b = null;
+        XposedServiceHelper.a.clear();
     }
 
-    private static lf2 service(String version) {
-        return new lf2(new of0(new Binder()), 100, "LSPosed", version);
+    private static XposedService service(String version) {
+        return new XposedService(new IXposedService(new Binder()), 100, "LSPosed", version);
     }
 
     @Test
     public void servicesBoundBeforeAndAfterOnCreateReachTheListener() throws Exception {
         OppoPodsApp.listeners.add(listener);
-        lf2 early = service("1.0");
-        nf2.onServiceReceived(early);
+        XposedService early = service("1.0");
+        XposedServiceHelper.onServiceReceived(early);
         assertTrue(received.isEmpty());
 
         new OppoPodsApp().onCreate();
         assertEquals(List.of(early), received);
-        assertTrue(nf2.a.isEmpty());
+        assertTrue(XposedServiceHelper.a.isEmpty());
 
-        lf2 late = service("1.1");
-        nf2.onServiceReceived(late);
+        XposedService late = service("1.1");
+        XposedServiceHelper.onServiceReceived(late);
         assertEquals(List.of(early, late), received);
         assertSame(late, OppoPodsApp.service);
     }

@@ -10,20 +10,20 @@ import java.util.HashSet;
 
 import moe.ralsarix.oppopods.OppoPodsApp;
 
-public final class nf2 {
+public final class XposedServiceHelper {
     public static final HashSet a = new HashSet();
     public static Object b;
 
-    public static void onServiceReceived(lf2 service) throws RemoteException {
+    public static void onServiceReceived(XposedService service) throws RemoteException {
         synchronized (a) {
             if (b == null) {
                 a.add(service);
                 return;
             }
         }
-        mf2 recipient = new mf2(0);
+        ServiceDeathRecipient recipient = new ServiceDeathRecipient(0);
         recipient.b = service;
-        IBinder binder = ((of0) service.a).a;
+        IBinder binder = ((IXposedService) service.a).a;
         binder.linkToDeath(recipient, 0);
         OppoPodsApp.onServiceBound(service);
     }

@@ -2,13 +2,13 @@
 // framework reports of itself.
 package unnamed;
 
-public final class lf2 {
+public final class XposedService {
     public final Object a;
     private final int apiVersion;
     private final String frameworkName;
     private final String frameworkVersion;
 
-    public lf2(of0 raw, int apiVersion, String frameworkName, String frameworkVersion) {
+    public XposedService(IXposedService raw, int apiVersion, String frameworkName, String frameworkVersion) {
         this.a = raw;
         this.apiVersion = apiVersion;
         this.frameworkName = frameworkName;

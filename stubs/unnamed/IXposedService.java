@@ -3,10 +3,10 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class of0 {
+public final class IXposedService {
     public final IBinder a;
 
-    public of0(IBinder binder) {
+    public IXposedService(IBinder binder) {
         this.a = binder;
     }
 }

@@ -6,11 +6,11 @@ import android.os.IBinder;
 
 import moe.ralsarix.oppopods.OppoPodsApp;
 
-public final class mf2 implements IBinder.DeathRecipient {
+public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
     public final int kind;
-    public lf2 b;
+    public XposedService b;
 
-    public mf2(int kind) {
+    public ServiceDeathRecipient(int kind) {
         this.kind = kind;
     }
 
