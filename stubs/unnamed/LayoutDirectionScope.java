@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutDirectionScope {
-    ho0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

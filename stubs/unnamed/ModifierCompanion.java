@@ -6,9 +6,6 @@ public final class ModifierCompanion implements StateHolder2 {
     public static final ModifierCompanion Companion = new ModifierCompanion();
 }
 
-interface MeasurePolicy {
-}
-
 final class BoxMeasure {
     static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;

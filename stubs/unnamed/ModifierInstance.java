@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Box measure policy (not served): a MeasurePolicy (zy0).
+// Stand-in for Compose foundation's Box measure policy (not served): a MeasurePolicy.
 package unnamed;
 
-public interface ModifierInstance extends zy0 {
+public interface ModifierInstance extends MeasurePolicy {
 }

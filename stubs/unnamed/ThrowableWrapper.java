@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result's failure value (kept internal by Kotlin): the one class behind the
-// names ThrowableWrapper, FailureResult, ResultFailure and tl1.
+// names ThrowableWrapper, FailureResult and ResultFailure.
 package unnamed;
 
-public final class ThrowableWrapper implements tl1, FailureResult, ResultFailure {
+public final class ThrowableWrapper implements FailureResult, ResultFailure {
     public Throwable exception;
 }

@@ -86,7 +86,7 @@ public final class BatteryToastContent2 implements ComposableBlock {
             // their own, so keep the blocks in this order and never make one conditional. Each
             // cast expects the type built in its own block.
             Object rememberedValue = composer.O();
-            final Object empty = fp.a;
+            final Object empty = SlotDefaults.EMPTY;
             if (rememberedValue == empty) {
                 // This block is built only when O() gives back empty, and no input is checked. If
                 // deviceTypeState is later pointed at another holder, this lambda keeps the first

@@ -51,7 +51,7 @@ public final class ComputeTask implements wa0 {
                 FloatHolder total = (FloatHolder) this.second;
                 FloatHolder share = (FloatHolder) this.third;
                 // The upper 32 bits of the packed value become total.
-                total.set((int) (((go0) value).Y() >> 32));
+                total.set((int) (((LayoutCoordinates) value).Y() >> 32));
                 // The share is total minus 8 dp, divided by number and clamped at 0. Example:
                 // total 400 px, with 8 dp = 16 px at density 2, and number 4, gives 96. Because
                 // this is float division, a number of 0 yields infinity or NaN rather than an
@@ -76,8 +76,8 @@ public final class ComputeTask implements wa0 {
                     outcome = layout;
                 }
 
-                Rect2 cursor = Numbers.cursorBounds(placement, offset, content, layout, directionScope.getLayoutDirection() == ho0.Rtl, placeable.width);
-                scroller.update(j91.Horizontal, cursor, maxWidth, placeable.width);
+                Rect2 cursor = Numbers.cursorBounds(placement, offset, content, layout, directionScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                scroller.update(Orientation.Horizontal, cursor, maxWidth, placeable.width);
                 // Content shifts left by the scroll offset, rounded to whole pixels. For example,
                 // an offset of 12.6 places it at -13.
                 le1.l(placement, placeable, Math.round(-scroller.offset.get()), 0);
@@ -115,7 +115,7 @@ public final class ComputeTask implements wa0 {
                     int crossOffset;
                     if (alignment != null) {
                         int height = placeable.height;
-                        ho0 direction = ho0.Ltr;
+                        LayoutDirection direction = LayoutDirection.Ltr;
                         crossOffset = alignment.vertical.align(height, crossSize);
                     } else {
                         crossOffset = factory.defaultAlignment.align(placeable.height, crossSize);

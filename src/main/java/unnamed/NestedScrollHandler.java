@@ -7,14 +7,14 @@ public final class NestedScrollHandler implements l51 {
 
     @Override
     public final Object C0(long j, long j2, kotlin.coroutines.Continuation continuation) {
-        j91 orientation = j91.Vertical;
-        j91 orientation2 = j91.Vertical;
+        Orientation orientation = Orientation.Vertical;
+        Orientation orientation2 = Orientation.Vertical;
         return VelocityValues.box(VelocityValues.copy(0.0f, 0.0f, 1, j2));
     }
 
     @Override
     public final long M0(int i, long j) {
-        j91 source = j91.Vertical;
+        Orientation source = Orientation.Vertical;
         PagerLayoutState pagerState = this.state;
         PagerMetrics metrics = pagerState.metrics;
         // Only source 1 is handled, and only while the pager sits between pages (fraction beyond
@@ -34,7 +34,7 @@ public final class NestedScrollHandler implements l51 {
                 }
                 float consumed = -Numbers.clamp(Float.intBitsToFloat(xBits), lower, upper);
                 float dispatched = -pagerState.scroller.dispatch(consumed);
-                j91 orientation2 = j91.Vertical;
+                Orientation orientation2 = Orientation.Vertical;
                 // The dispatched x goes in the high 32 bits, and the incoming y goes back
                 // unchanged in the low 32 bits.
                 return ((Float.floatToRawIntBits(dispatched) & 4294967295L) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L);
@@ -47,7 +47,7 @@ public final class NestedScrollHandler implements l51 {
     public final long v0(long j, long j2, int i) {
         // With source 2, a nonzero x in j2 aborts the scroll by throwing.
         if (i == 2) {
-            j91 orientation = j91.Vertical;
+            Orientation orientation = Orientation.Vertical;
             if (Float.intBitsToFloat((int) (j2 >> 32)) != 0.0f) {
                 throw new CancellationException("Scroll cancelled");
             }

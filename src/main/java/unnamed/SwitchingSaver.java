@@ -17,7 +17,7 @@ public final class SwitchingSaver implements CoroutineFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.caseId;
-        z01 placeholder = z01.a;
+        ModifierCompanion placeholder = ModifierCompanion.Companion;
         la2 unit = la2.a;
         CoroutineFunction delegate = this.delegate;
         switch (i) {
@@ -75,7 +75,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     // Long.hashCode folds the long into an int by XOR-ing its high and low 32
                     // bits.
                     int hashCode = Long.hashCode(composer.T);
@@ -105,7 +105,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -133,7 +133,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -161,7 +161,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -189,7 +189,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -217,7 +217,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);

@@ -11,10 +11,10 @@ import java.lang.invoke.VarHandle;
 
 import unnamed.ComponentActivity;
 import unnamed.DetailLauncher;
+import unnamed.FailureResult;
 import unnamed.LocaleHelper;
 import unnamed.aw0;
 import unnamed.on;
-import unnamed.tl1;
 import unnamed.xn;
 
 public final class PopupActivity extends ComponentActivity {
@@ -49,7 +49,7 @@ public final class PopupActivity extends ComponentActivity {
                     remoteDevice = aw0.o(th);
                 }
                 // A failed lookup yields no device
-                parcelExtra = remoteDevice instanceof tl1 ? null : (BluetoothDevice) remoteDevice;
+                parcelExtra = remoteDevice instanceof FailureResult ? null : (BluetoothDevice) remoteDevice;
             } else {
                 parcelExtra = null;
             }
