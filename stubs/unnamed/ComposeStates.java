@@ -7,7 +7,7 @@ public final class ComposeStates {
     }
 
     /** InlineClassDescriptor of an inline class over the given serializer's value. */
-    public static InlineDescriptor inlineDescriptor(fn0 serializer, String name) {
+    public static InlineDescriptor inlineDescriptor(SchemaSerializer serializer, String name) {
         return new InlineDescriptor(name, serializer.getDescriptor());
     }
 }

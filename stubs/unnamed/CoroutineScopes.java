@@ -35,7 +35,7 @@ public final class CoroutineScopes {
     }
 
     /** listSaver(save, restore) */
-    public static ji0 saverOf(ScaleSaverFactory save, ScaleValidator restore) {
-        return new ji0(save, restore);
+    public static Saver saverOf(ScaleSaverFactory save, ScaleValidator restore) {
+        return new Saver(save, restore);
     }
 }

@@ -22,4 +22,4 @@ interface IndexScroller {
 /** A captured holder of a scrollable state. */
 open class ModeTarget(@JvmField val state: IndexScroller)
 
-fun pb1.awaitLayout(completion: Continuation<Any?>): Any? = Unit
+fun PagerState.awaitLayout(completion: Continuation<Any?>): Any? = Unit

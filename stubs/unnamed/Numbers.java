@@ -61,7 +61,7 @@ public final class Numbers {
     }
 
     /** The cursor rectangle at the start edge: the stand-in's text layouts carry no cursor positions. */
-    public static Rect2 cursorBounds(le1 scope, int offset, VisualText text, TextLayoutHolder layout, boolean rtl, int width) {
+    public static Rect2 cursorBounds(PlacementScope scope, int offset, VisualText text, TextLayoutHolder layout, boolean rtl, int width) {
         float left = rtl ? width : 0f;
         return new Rect2(left, 0f, left, 0f);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PagerConstants {
-    public static final LayoutResult initialLayout = new hb1();
+    public static final LayoutResult initialLayout = new PagerLayoutInfo();
     public static final Object initialValue = PackedOffset.box(0L);
 }

@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx-serialization's KSerializer over the code's own descriptor type (fn0).
+// Stand-in name for kotlinx-serialization's KSerializer over the code's own descriptor type (SchemaSerializer).
 package unnamed;
 
-public interface Serializer extends fn0 {
+public interface Serializer extends SchemaSerializer {
 }

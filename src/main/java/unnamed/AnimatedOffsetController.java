@@ -25,7 +25,7 @@ public final class AnimatedOffsetController {
         }
         animatable.set(targetPage);
         this.visibleState.setValue(Boolean.TRUE);
-        hb1 pageSizeK = pagerState.layout();
+        PagerLayoutInfo pageSizeK = pagerState.layout();
         PagePosition metrics = (PagePosition) pagerState.d;
         int currentPage = metrics.currentPage.get();
         float pageOffset = metrics.offsetFraction.get();

@@ -883,7 +883,7 @@ public abstract class ComposeUtils2 {
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 			// The whole row is clickable with onToggle, and the checkbox below is given the same
 			// callback.
-			UiModifier rowModifier = EarphonesPageUtils.paddedSymmetric(v4.clickableWith(UiHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), CornerShapes.rounded(12.0f)), false, null, SemanticRole.of(1), null, onToggle, 11), 12.0f, 12.0f);
+			UiModifier rowModifier = EarphonesPageUtils.paddedSymmetric(ClickableKt.clickableWith(UiHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), CornerShapes.rounded(12.0f)), false, null, SemanticRole.of(1), null, onToggle, 11), 12.0f, 12.0f);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
 			RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutHelpers.horizontalStart, centerVertically, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);

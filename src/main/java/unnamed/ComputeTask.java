@@ -23,9 +23,9 @@ public final class ComputeTask implements wa0 {
         la2 unit = la2.a;
         switch (this.kind) {
             case 0: {
-                pw derived = (pw) this.first;
+                DerivedSnapshotState derived = (DerivedSnapshotState) this.first;
                 ObserverCounter counter = (ObserverCounter) this.second;
-                u21 readLevels = (u21) this.third;
+                MutableObjectIntMap readLevels = (MutableObjectIntMap) this.third;
                 int baseLevel = this.number;
                 // A derived calculation that reads itself is an error. Any other read is recorded,
                 // but only for az1 values.
@@ -65,7 +65,7 @@ public final class ComputeTask implements wa0 {
                 LayoutDirectionScope directionScope = (MeasureContext) this.second;
                 PlaceableItem placeable = (PlaceableItem) this.third;
                 int maxWidth = this.number;
-                le1 placement = (le1) value;
+                PlacementScope placement = (PlacementScope) value;
                 int offset = algorithm.offset;
                 ScrollController scroller = algorithm.scroller;
                 VisualText content = algorithm.content;
@@ -80,7 +80,7 @@ public final class ComputeTask implements wa0 {
                 scroller.update(Orientation.Horizontal, cursor, maxWidth, placeable.width);
                 // Content shifts left by the scroll offset, rounded to whole pixels. For example,
                 // an offset of 12.6 places it at -13.
-                le1.l(placement, placeable, Math.round(-scroller.offset.get()), 0);
+                PlacementScope.l(placement, placeable, Math.round(-scroller.offset.get()), 0);
                 return unit;
             }
             default: {
@@ -88,7 +88,7 @@ public final class ComputeTask implements wa0 {
                 ViewHolderFactory factory = (ViewHolderFactory) this.second;
                 int crossSize = this.number;
                 int[] positions = (int[]) this.third;
-                le1 placement = (le1) value;
+                PlacementScope placement = (PlacementScope) value;
                 int length = placeables.length;
                 int position = 0;
 
@@ -121,7 +121,7 @@ public final class ComputeTask implements wa0 {
                         crossOffset = factory.defaultAlignment.align(placeable.height, crossSize);
                     }
 
-                    le1.j(placement, placeable, positions[position], crossOffset);
+                    PlacementScope.j(placement, placeable, positions[position], crossOffset);
                     index++;
                     position = nextPosition;
                 }

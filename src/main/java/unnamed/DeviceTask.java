@@ -43,7 +43,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 session.first = value;
                 return session;
             case 2:
-                return new DeviceTask((fy0) this.first, (j31) this.second, continuation, 2);
+                return new DeviceTask((ActivityResultLauncher) this.first, (j31) this.second, continuation, 2);
             case 3:
                 return new DeviceTask((DeviceType) this.first, (AnimatedOffsetController) this.second, continuation, 3);
             case 4:
@@ -129,7 +129,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 // the request.
                 if (!(Boolean) ((j31) this.second).getValue()) {
                     String permission = "android.permission.BLUETOOTH_CONNECT";
-                    ((fy0) this.first).requestPermission(permission);
+                    ((ActivityResultLauncher) this.first).requestPermission(permission);
                 }
 
                 return unit;

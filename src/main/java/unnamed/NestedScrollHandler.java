@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class NestedScrollHandler implements l51 {
+public final class NestedScrollHandler implements NestedScrollConnection {
     public PagerLayoutState state;
 
     @Override
@@ -22,7 +22,7 @@ public final class NestedScrollHandler implements l51 {
         if (i == 1 && Math.abs(metrics.offsetFraction.get()) > 1.0E-6d) {
             int xBits = (int) (j >> 32);
             if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0f) {
-                hb1 pageSize = pagerState.layout();
+                PagerLayoutInfo pageSize = pagerState.layout();
                 float lower = metrics.offsetFraction.get() * pagerState.pageSpan();
                 float upper = (pageSize.b + pageSize.c) * (-Math.signum(metrics.offsetFraction.get())) + lower;
                 // For a positive fraction, upper lies below lower, so they are swapped to keep the

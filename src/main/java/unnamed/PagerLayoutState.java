@@ -6,8 +6,8 @@ import java.lang.invoke.VarHandle;
  * l asks the stored la0 for the page count on every call, so the count is never cached in this
  * class.
  */
-public final class PagerLayoutState extends pb1 {
-   public static final ji0 defaultScale = CoroutineScopes.saverOf(new ScaleSaverFactory(5), new ScaleValidator(21));
+public final class PagerLayoutState extends PagerState {
+   public static final Saver defaultScale = CoroutineScopes.saverOf(new ScaleSaverFactory(5), new ScaleValidator(21));
    public final MutableStateBox pageOffsetState;
 
    public PagerLayoutState(int page, float offsetFraction, la0 pageCount) {

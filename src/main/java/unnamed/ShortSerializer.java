@@ -3,7 +3,7 @@ package unnamed;
 /**
  * There is a single shared instance, and its descriptor names kotlin.Short.
  */
-public final class ShortSerializer implements fn0 {
+public final class ShortSerializer implements SchemaSerializer {
 
    public static final ShortSerializer INSTANCE;
    public static final PrimitiveDescriptor descriptor;
@@ -23,12 +23,12 @@ public final class ShortSerializer implements fn0 {
    }
 
    @Override
-   public final Object deserialize(mu decoder) {
+   public final Object deserialize(SchemaDecoder decoder) {
       return decoder.z();
    }
 
    @Override
-   public final void serialize(l40 encoder, Object value) {
+   public final void serialize(SchemaEncoder encoder, Object value) {
       // Any Number is narrowed to 16 bits. For example, 70000 is written as 4464 and 32768 as
       // -32768.
       short shortValue = ((Number) value).shortValue();

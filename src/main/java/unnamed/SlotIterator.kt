@@ -2,12 +2,12 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completion: mr?) : sl1(2, completion), ab0 {
+class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: ScatterSetIterator, completion: mr?) : sl1(2, completion), ab0 {
 
     @JvmField
-    var writer: ac0? = null
+    var writer: ScatterSetIterator? = null
     @JvmField
-    var table: h31? = null
+    var table: ScatterSetWrapper? = null
     @JvmField
     var words: LongArray? = null
     @JvmField
@@ -39,10 +39,10 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
     override fun r(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val scope: ot1
-        val table: h31
+        val table: ScatterSetWrapper
         val words: LongArray
         val last: Int
-        val writer: ac0
+        val writer: ScatterSetIterator
         var index: Int
         var bits = 0L
         var length = 0

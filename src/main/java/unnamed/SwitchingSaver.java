@@ -24,7 +24,7 @@ public final class SwitchingSaver implements CoroutineFunction {
             // Every non-null item must pass saver.e when a validator is present. The first item
             // that fails throws with its index. Null items are skipped.
             case 0: {
-                xn1 saver = (xn1) arg1;
+                SaverScope saver = (SaverScope) arg1;
                 List list = (List) delegate.invoke(saver, arg2);
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {

@@ -35,7 +35,7 @@ public final class TextItemContent implements CoroutineFunction {
                   VarHandle.storeStoreFence();
                   // The trailing integers are passed through unchanged and must line up with the
                   // parameter list of listItem.
-                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, yi.V(1243411095, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
+                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, ComposableLambdaKt.V(1243411095, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
                } else {
                   composer.W();
                }
@@ -55,7 +55,7 @@ public final class TextItemContent implements CoroutineFunction {
                   ItemWrapper wrapper = new ItemWrapper(0);
                   wrapper.items = items;
                   VarHandle.storeStoreFence();
-                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, yi.V(-657938470, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
+                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, ComposableLambdaKt.V(-657938470, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
                } else {
                   composer.W();
                }

@@ -12,9 +12,9 @@ public final class UShortSerializer implements Serializer {
     public static final InlineDescriptor descriptor = ComposeStates.inlineDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
-    public final void serialize(l40 encoder, Object instance) {
+    public final void serialize(SchemaEncoder encoder, Object instance) {
         {
-            final l40 output = encoder;
+            final SchemaEncoder output = encoder;
             final SchemaDescriptor serialDesc = descriptor;
             // The 16 bits are stored unchanged as a short, so a UShort of 65535 is written as -1
             // and reads back as 65535.
@@ -28,7 +28,7 @@ public final class UShortSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(final mu decoder) {
+    public final Object deserialize(final SchemaDecoder decoder) {
         final SchemaDescriptor serialDesc = descriptor;
         short value = decoder.decodeInline(serialDesc).decodeShort();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaKt (not served): rememberComposableLambda.
 package unnamed;
 
-public final class yi {
+public final class ComposableLambdaKt {
     public static xn V(int key, Object block, sb0 composer) {
         return new xn(key, true, block);
     }

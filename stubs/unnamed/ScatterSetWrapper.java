@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's ScatterSet wrapper under its shrunk name (not served): e is the set, a its control words, b its elements.
+// Stand-in for androidx.collection's ScatterSet wrapper (not served): e is the set, a its control words, b its elements.
 package unnamed;
 
-public class h31 {
+public class ScatterSetWrapper {
     public Set e = new Set();
 
     public static final class Set {

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-serialization's Decoder over the code's own descriptor type (served Decoder takes another): the members the short serializers call.
 package unnamed;
 
-public interface mu {
+public interface SchemaDecoder {
     short decodeShort();
 
-    mu decodeInline(SchemaDescriptor descriptor);
+    SchemaDecoder decodeInline(SchemaDescriptor descriptor);
 
     default short z() {
         return decodeShort();

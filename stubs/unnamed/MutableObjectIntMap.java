@@ -1,9 +1,9 @@
-// Stand-in for androidx.collection's MutableObjectIntMap under its shrunk name (not served): d finds a key's index, g sets a key's value, c holds the values.
+// Stand-in for androidx.collection's MutableObjectIntMap (not served): d finds a key's index, g sets a key's value, c holds the values.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class u21 {
+public final class MutableObjectIntMap {
     private final ArrayList keys = new ArrayList();
     public int[] c = new int[0];
 

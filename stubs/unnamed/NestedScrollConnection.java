@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's NestedScrollConnection under its shrunk name (not served): C0 post-fling, M0 pre-scroll, v0 post-scroll.
+// Stand-in for Compose UI's NestedScrollConnection (not served): C0 post-fling, M0 pre-scroll, v0 post-scroll.
 package unnamed;
 
-public interface l51 {
+public interface NestedScrollConnection {
     Object C0(long consumed, long available, kotlin.coroutines.Continuation continuation);
 
     long M0(int source, long available);

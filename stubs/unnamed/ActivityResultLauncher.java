@@ -1,5 +1,5 @@
 // Stand-in name for androidx activity's ActivityResultLauncher<String> (not served).
 package unnamed;
 
-public interface fy0 extends PermissionRequester {
+public interface ActivityResultLauncher extends PermissionRequester {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PagerState under its shrunk name (not served): the fields its subclass sets, and l, the page count.
+// Stand-in for Compose foundation's PagerState (not served): the fields its subclass sets, and l, the page count.
 package unnamed;
 
-public abstract class pb1 {
+public abstract class PagerState {
     public Object c, d, k, m, n, p, q, r, t, u, v, w, x, y, z, A, B, C, D, E;
     public int e;
     public long g;
@@ -16,12 +16,12 @@ public abstract class pb1 {
     public PagerScroller scroller;
 
     /** The layout info the pager's layout state holds. */
-    public hb1 layout() {
-        return (hb1) ((MutableStateImpl) m).getValue();
+    public PagerLayoutInfo layout() {
+        return (PagerLayoutInfo) ((MutableStateImpl) m).getValue();
     }
 
     public int pageSpan() {
-        hb1 info = layout();
+        PagerLayoutInfo info = layout();
         return info == null ? 0 : info.b + info.c;
     }
 

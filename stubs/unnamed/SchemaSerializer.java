@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-serialization's KSerializer as the code's own descriptor type (SchemaDescriptor) sees it (served KSerializer uses another descriptor type).
 package unnamed;
 
-public interface fn0 {
+public interface SchemaSerializer {
     SchemaDescriptor getDescriptor();
 
-    Object deserialize(mu decoder);
+    Object deserialize(SchemaDecoder decoder);
 
-    void serialize(l40 encoder, Object value);
+    void serialize(SchemaEncoder encoder, Object value);
 }
