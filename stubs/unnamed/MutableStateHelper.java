@@ -11,11 +11,11 @@ import kotlinx.coroutines.Job;
 public final class MutableStateHelper {
     /** DisposableEffect(key) { effect }: effect returns what undoes it. */
     public static void disposableEffect(Object key, Decoder effect, Composer composer) {
-        ((ComposerImpl) composer).effect(new Object[]{key}, new vy(effect::invoke));
+        ((ComposerImpl) composer).effect(new Object[]{key}, new DisposableEffectImpl(effect::invoke));
     }
 
     public static void disposableEffectPair(Object key1, Object key2, Decoder effect, Composer composer) {
-        ((ComposerImpl) composer).effect(new Object[]{key1, key2}, new vy(effect::invoke));
+        ((ComposerImpl) composer).effect(new Object[]{key1, key2}, new DisposableEffectImpl(effect::invoke));
     }
 
     /** LaunchedEffect(key1, key2) { block }: a coroutine on the main thread, cancelled when undone. */
@@ -37,6 +37,6 @@ public final class MutableStateHelper {
 
     /** DisposableEffect(key) { effect } under the shrunk names ListComposer uses. */
     public static void disposableEffectOf(Object key, wa0 effect, sb0 composer) {
-        ((ComposerImpl) composer).effect(new Object[]{key}, new vy(effect));
+        ((ComposerImpl) composer).effect(new Object[]{key}, new DisposableEffectImpl(effect));
     }
 }

@@ -11,7 +11,7 @@ public interface wa0 extends Function1<Object, Object> {
         return i(value);
     }
 
-    /** The name vy and ScreenState call it by. */
+    /** The name DisposableEffectImpl and ScreenState call it by. */
     default Object call(Object value) {
         return i(value);
     }

@@ -325,7 +325,7 @@ public final class BatteryToastContent2 implements ComposableBlock {
             inputsChanged = composer.f(this.callbackState) | composer.f(this.composeHelper);
             Object rememberedValue18 = composer.O();
             if (inputsChanged || rememberedValue18 == empty) {
-                final h callbackLambda = new h(17);
+                final CallbackLambda callbackLambda = new CallbackLambda(17);
                 rememberedValue18 = callbackLambda;
                 callbackLambda.first = this.callbackState;
                 callbackLambda.second = this.composeHelper;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Merged Function1 lambdas; kind 17 keeps the value in its state, then hands it to the helper. */
-public final class h implements Decoder {
+public final class CallbackLambda implements Decoder {
     public final int kind;
     public j31 first;
     public Decoder second;
 
-    public h(int kind) {
+    public CallbackLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class vy implements EnterExitObserver {
+public final class DisposableEffectImpl implements EnterExitObserver {
    public EffectResult disposable;
    public final wa0 effect;
 
-   public vy(wa0 effect) {
+   public DisposableEffectImpl(wa0 effect) {
       this.effect = effect;
    }
 
