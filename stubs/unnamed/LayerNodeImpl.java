@@ -10,7 +10,7 @@ public class LayerNodeImpl extends Counter {
     public BrushState brushState;
     public DrawParams drawParams;
     public NodeCallback primaryCallback, secondaryCallback;
-    public ic1 enabledState;
+    public MutableState enabledState;
     public MutableStateImpl progressState;
     public NodeAction action;
     public MutableStateImpl valueState;

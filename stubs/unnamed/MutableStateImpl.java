@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateImpl implements ic1, j31, MutableState, ObservableState, SettingsStateHolder, MutableValue, MutableStateBox, ValueState, ScaleSource {
+public final class MutableStateImpl implements j31, MutableState, ObservableState, SettingsStateHolder, MutableValue, MutableStateBox, ValueState, ScaleSource {
     private Object value;
 
     public MutableStateImpl(Object value) {

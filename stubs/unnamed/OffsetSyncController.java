@@ -4,5 +4,5 @@ package unnamed;
 public final class OffsetSyncController {
     public ScrollSource source;
     public IntValue offset;
-    public ic1 locked;
+    public MutableState locked;
 }

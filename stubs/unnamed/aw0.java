@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class aw0 {
-    public static ic1 F(Object value) {
+    public static MutableState F(Object value) {
         return new MutableStateImpl(value);
     }
 

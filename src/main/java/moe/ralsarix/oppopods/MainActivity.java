@@ -9,16 +9,16 @@ import java.lang.invoke.VarHandle;
 import unnamed.ComponentActivity;
 import unnamed.ContentHolder;
 import unnamed.LocaleHelper;
+import unnamed.MutableState;
 import unnamed.aw0;
-import unnamed.ic1;
 import unnamed.on;
 import unnamed.xn;
 
 public final class MainActivity extends ComponentActivity {
     public static int initMarker;
 
-    public final ic1 detailOpen = aw0.F(Boolean.FALSE);
-    public final ic1 settingsOpen = aw0.F(Boolean.FALSE);
+    public final MutableState detailOpen = aw0.F(Boolean.FALSE);
+    public final MutableState settingsOpen = aw0.F(Boolean.FALSE);
 
     @Override
     public void attachBaseContext(Context newBase) {
