@@ -1,19 +1,16 @@
 // Stand-ins for Kotlin and kotlinx.coroutines names as the decompiled Kotlin files call them:
-// Continuation (mr), CoroutineScope (ws), SuspendLambda (ContinuationImpl, r02), Function2 (ab0)
+// Continuation (mr), SuspendLambda (ContinuationImpl, r02, RestrictedSuspendLambda), Function2 (ab0)
 // and Result's throwOnFailure.
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 typealias mr = Continuation<Any?>
 
-typealias ws = CoroutineScope
-
 typealias ContinuationImpl = SuspendLambda
 
-// RestrictedSuspendLambda (sl1) is a SuspendLambda restricted to its scope.
-typealias sl1 = r02
+// RestrictedSuspendLambda is a SuspendLambda restricted to its scope.
+typealias RestrictedSuspendLambda = r02
 
 abstract class r02(arity: Int, completion: mr?) : SuspendLambda(arity, completion) {
     /** create: a lambda that takes a value overrides it, as in Kotlin's BaseContinuationImpl. */

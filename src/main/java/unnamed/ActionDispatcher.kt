@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class ActionDispatcher : r02, ab0 {
@@ -30,7 +31,7 @@ class ActionDispatcher : r02, ab0 {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as ws
+        val coroutineScope = p1 as CoroutineScope
         val completion = p2 as mr
         return (p(completion, coroutineScope) as ActionDispatcher).r(la2.a)
     }
@@ -66,7 +67,7 @@ class ActionDispatcher : r02, ab0 {
             else -> when (label) {
                 0 -> {
                     aw0.L(result)
-                    val coroutineScope = argument as ws
+                    val coroutineScope = argument as CoroutineScope
                     val ref = Ref.ObjectRef<Any?>()
                     val source = scope.g
                     val collector = TransformLatestCollector(0)

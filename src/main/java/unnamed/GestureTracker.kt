@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class GestureTracker : sl1, ab0 {
+class GestureTracker : RestrictedSuspendLambda, ab0 {
 
     @JvmField
     var label = 0

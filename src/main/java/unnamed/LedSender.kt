@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class LedSender(
     @JvmField val enable: Boolean,
@@ -12,7 +13,7 @@ class LedSender(
     var label: Int = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ws
+        val scope = p1 as CoroutineScope
         return (p(p2 as mr, scope) as LedSender).r(la2.a)
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : sl1(arity, completion), ab0 {
+class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : RestrictedSuspendLambda(arity, completion), ab0 {
 
     @JvmField
     var label = 0

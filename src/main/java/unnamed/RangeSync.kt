@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class RangeSync(
     @JvmField val from: Float,
@@ -14,7 +15,7 @@ class RangeSync(
     var label = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ws
+        val scope = p1 as CoroutineScope
         return (p(p2 as mr, scope) as RangeSync).r(la2.a)
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: ScatterSetIterator, completion: mr?) : sl1(2, completion), ab0 {
+class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: ScatterSetIterator, completion: mr?) : RestrictedSuspendLambda(2, completion), ab0 {
 
     @JvmField
     var writer: ScatterSetIterator? = null
