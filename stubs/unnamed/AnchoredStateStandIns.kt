@@ -3,6 +3,8 @@
 // its target (AnchorSyncCoroutine; the stand-in animates nothing, so it only completes).
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 abstract class qr1 {
     /** the target value's state */
     lateinit var b: State
@@ -28,16 +30,16 @@ object u31 {
     /** Runs the block with the caller's continuation; updates all run on the main thread here, so no lock is taken. */
     @JvmStatic
     fun a(mutex: Any?, block: r02, continuation: Any?): Any? =
-        (block.p(continuation as mr?, null) as r02).r(la2.a)
+        (block.p(continuation as Continuation<Any?>?, null) as r02).r(la2.a)
 }
 
 class AnchorSyncCoroutine(
     @JvmField val state: qr1,
     @JvmField val target: lp1,
     @JvmField val anchors: Any?,
-    completion: mr?,
+    completion: Continuation<Any?>?,
 ) : r02(1, completion) {
-    override fun p(completion: mr?, value: Any?): mr = AnchorSyncCoroutine(state, target, anchors, completion)
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = AnchorSyncCoroutine(state, target, anchors, completion)
 
     override fun r(result: Any?): Any? = la2.a
 }

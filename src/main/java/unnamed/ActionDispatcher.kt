@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -17,14 +18,14 @@ class ActionDispatcher : r02, ab0 {
     @JvmField
     var argument: Any? = null
 
-    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, argument: Any?, completion: mr?) : super(2, completion) {
+    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, argument: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         this.scope = scope
         this.command = command
         this.argument = argument
     }
 
-    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, completion: mr?) : super(2, completion) {
+    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         this.scope = scope
         this.command = command
@@ -32,11 +33,11 @@ class ActionDispatcher : r02, ab0 {
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
-        val completion = p2 as mr
+        val completion = p2 as Continuation<Any?>
         return (p(completion, coroutineScope) as ActionDispatcher).r(la2.a)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (mode) {
             0 -> ActionDispatcher(scope, command, argument, completion)
             else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GestureTracker : RestrictedSuspendLambda, ab0 {
@@ -15,23 +16,23 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
     @JvmField
     val event: Any
 
-    constructor(timeout: Long, event: qk1, completion: mr?) : super(2, completion) {
+    constructor(timeout: Long, event: qk1, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         this.timeout = timeout
         this.event = event
     }
 
-    constructor(event: ig1, completion: mr?) : super(2, completion) {
+    constructor(event: ig1, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         this.event = event
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as w02
-        return (p(p2 as mr, pointerScope) as GestureTracker).r(la2.a)
+        return (p(p2 as Continuation<Any?>, pointerScope) as GestureTracker).r(la2.a)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val tracker = if (mode == 0) {
             GestureTracker(timeout, event as qk1, completion)
         } else {

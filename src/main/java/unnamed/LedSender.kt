@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class LedSender(
     @JvmField val enable: Boolean,
-    completion: mr?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Int
 ) : r02(2, completion), ab0 {
     @JvmField
@@ -14,10 +15,10 @@ class LedSender(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (p(p2 as mr, scope) as LedSender).r(la2.a)
+        return (p(p2 as Continuation<Any?>, scope) as LedSender).r(la2.a)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (mode) {
             0 -> LedSender(enable, completion, 0)
             else -> LedSender(enable, completion, 1)

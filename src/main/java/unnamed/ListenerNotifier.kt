@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : RestrictedSuspendLambda(arity, completion), ab0 {
+class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : RestrictedSuspendLambda(arity, completion), ab0 {
 
     @JvmField
     var label = 0
@@ -11,11 +12,11 @@ class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : R
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as w02
-        (p(p2 as mr, scope) as ListenerNotifier).r(la2.a)
+        (p(p2 as Continuation<Any?>, scope) as ListenerNotifier).r(la2.a)
         return COROUTINE_SUSPENDED
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val notifier = ListenerNotifier(2, completion, if (kind in 0..3) kind else 4)
         notifier.value = value
         return notifier

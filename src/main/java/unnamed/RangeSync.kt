@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ class RangeSync(
     @JvmField val to: Float,
     @JvmField val state: qr1,
     @JvmField val target: lp1,
-    completion: mr?
+    completion: Continuation<Any?>?
 ) : r02(2, completion), ab0 {
 
     @JvmField
@@ -16,10 +17,10 @@ class RangeSync(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (p(p2 as mr, scope) as RangeSync).r(la2.a)
+        return (p(p2 as Continuation<Any?>, scope) as RangeSync).r(la2.a)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return RangeSync(from, to, state, target, completion)
     }
 

@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class RefreshCoroutine(@JvmField val owner: CacheHost, completion: mr?) : r02(1, completion), wa0 {
+class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<Any?>?) : r02(1, completion), wa0 {
     @JvmField
     var label = 0
 
     override fun i(p1: Any?): Any? {
-        return RefreshCoroutine(owner, p1 as mr).r(la2.a)
+        return RefreshCoroutine(owner, p1 as Continuation<Any?>).r(la2.a)
     }
 
     override fun r(result: Any?): Any? {

@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: ScatterSetIterator, completion: mr?) : RestrictedSuspendLambda(2, completion), ab0 {
+class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: ScatterSetIterator, completion: Continuation<Any?>?) : RestrictedSuspendLambda(2, completion), ab0 {
 
     @JvmField
     var writer: ScatterSetIterator? = null
@@ -27,10 +28,10 @@ class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: 
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ot1
-        return (p(p2 as mr, scope) as SlotIterator).r(la2.a)
+        return (p(p2 as Continuation<Any?>, scope) as SlotIterator).r(la2.a)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val iterator = SlotIterator(source, sink, completion)
         iterator.input = value
         return iterator
