@@ -9,4 +9,10 @@ public class PointerChange {
     public List historical;
     public boolean pressed;
     public boolean previousPressed;
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -22,13 +22,13 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
         this.event = event
     }
 
-    constructor(event: ig1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(event: PointerChange, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         this.event = event
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val pointerScope = p1 as w02
+        val pointerScope = p1 as AwaitPointerEventScope
         return (p(p2 as Continuation<Any?>, pointerScope) as GestureTracker).r(la2.a)
     }
 
@@ -36,7 +36,7 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
         val tracker = if (mode == 0) {
             GestureTracker(timeout, event as qk1, completion)
         } else {
-            GestureTracker(event as ig1, completion)
+            GestureTracker(event as PointerChange, completion)
         }
         tracker.scope = value
         return tracker
@@ -46,21 +46,21 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
         val coroutineSingletons = COROUTINE_SUSPENDED
         if (mode == 0) {
             val tracked = event as qk1
-            val pointerScope: w02
+            val pointerScope: AwaitPointerEventScope
             var timeoutResult: Any? = result
             when (label) {
                 0 -> {
                     aw0.L(result)
-                    pointerScope = scope as w02
+                    pointerScope = scope as AwaitPointerEventScope
                     val request = ClockRequest(18)
                     request.target = tracked
                     scope = pointerScope
                     label = 1
-                    timeoutResult = l00.c(pointerScope, timeout, request, this)
+                    timeoutResult = TimeoutKt.c(pointerScope, timeout, request, this)
                     if (timeoutResult === coroutineSingletons) return coroutineSingletons
                 }
                 1 -> {
-                    pointerScope = scope as w02
+                    pointerScope = scope as AwaitPointerEventScope
                     aw0.L(result)
                 }
                 else -> {
@@ -72,8 +72,8 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
             return if (timeoutResult != null && (tracked.d and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
                 kz.Drag
             } else {
-                val up = pointerScope.i.v.a.last() as ig1
-                if (py0.v(up)) {
+                val up = pointerScope.i.v.a.last() as PointerChange
+                if (PointerEventKt.v(up)) {
                     up.a()
                     kz.Up
                 } else {
@@ -82,21 +82,21 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
             }
         } else {
             val deadline: Long
-            val pointerScope: w02
+            val pointerScope: AwaitPointerEventScope
             when (label) {
                 0 -> {
                     aw0.L(result)
-                    pointerScope = scope as w02
-                    val rawDelay = (event as ig1).b
+                    pointerScope = scope as AwaitPointerEventScope
+                    val rawDelay = (event as PointerChange).uptime
                     pointerScope.f()
                     deadline = 40L + rawDelay
                 }
                 1 -> {
                     deadline = timeout
-                    pointerScope = scope as w02
+                    pointerScope = scope as AwaitPointerEventScope
                     aw0.L(result)
-                    val change = result as ig1
-                    if (change.b >= deadline) return change
+                    val change = result as PointerChange
+                    if (change.uptime >= deadline) return change
                 }
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -108,12 +108,12 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
                 scope = pointerScope
                 timeout = deadline
                 label = 1
-                val relevantChange = d22.b(pointerScope, this, 3)
+                val relevantChange = TapGestureDetectorKt.b(pointerScope, this, 3)
                 if (relevantChange === coroutineSingletons) {
                     return coroutineSingletons
                 }
-                val change = relevantChange as ig1
-                if (change.b >= deadline) {
+                val change = relevantChange as PointerChange
+                if (change.uptime >= deadline) {
                     return change
                 }
             }

@@ -11,7 +11,7 @@ class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField va
     var value: Any? = null
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as w02
+        val scope = p1 as AwaitPointerEventScope
         (p(p2 as Continuation<Any?>, scope) as ListenerNotifier).r(la2.a)
         return COROUTINE_SUSPENDED
     }
@@ -23,10 +23,10 @@ class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField va
     }
 
     override fun r(result: Any?): Any? {
-        val scope = value as w02
+        val scope = value as AwaitPointerEventScope
         val coroutineSingletons = COROUTINE_SUSPENDED
         // kinds 0 to 3 listen on the Main pass, every other kind on the Initial pass
-        val pass = if (kind in 0..3) cg1.Main else cg1.Initial
+        val pass = if (kind in 0..3) PointerEventPass.Main else PointerEventPass.Initial
         var next: Any? = result
         when (label) {
             0 -> {
@@ -45,10 +45,10 @@ class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField va
             }
         }
         do {
-            val event = next as bg1
+            val event = next as PointerEvent
             val changes = event.a
             for (i in 0 until changes.size) {
-                (changes[i] as ig1).a()
+                (changes[i] as PointerChange).a()
             }
             value = scope
             label = 1
