@@ -1,11 +1,12 @@
-// Stand-ins for an anchored-draggable state as RangeSync drives it (not served): the state (qr1),
-// its target value type (lp1), the mutex runner (u31) and the block that settles the state on
-// its target (AnchorSyncCoroutine; the stand-in animates nothing, so it only completes).
+// Stand-ins for an anchored-draggable state as RangeSync drives it (not served): the state
+// (AnchoredDraggableState), its target value type (lp1), the mutex runner (u31) and the block that
+// settles the state on its target (AnchorSyncCoroutine; the stand-in animates nothing, so it only
+// completes).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class qr1 {
+abstract class AnchoredDraggableState {
     /** the target value's state */
     lateinit var b: State
 
@@ -34,7 +35,7 @@ object u31 {
 }
 
 class AnchorSyncCoroutine(
-    @JvmField val state: qr1,
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val target: lp1,
     @JvmField val anchors: Any?,
     completion: Continuation<Any?>?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class RangeSync(
     @JvmField val from: Float,
     @JvmField val to: Float,
-    @JvmField val state: qr1,
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val target: lp1,
     completion: Continuation<Any?>?
 ) : r02(2, completion), ab0 {
