@@ -31,7 +31,7 @@ object u31 {
     /** Runs the block with the caller's continuation; updates all run on the main thread here, so no lock is taken. */
     @JvmStatic
     fun a(mutex: Any?, block: r02, continuation: Any?): Any? =
-        (block.p(continuation as Continuation<Any?>?, null) as r02).r(la2.a)
+        (block.p(continuation as Continuation<Any?>?, null) as r02).r(Unit)
 }
 
 class AnchorSyncCoroutine(
@@ -42,5 +42,5 @@ class AnchorSyncCoroutine(
 ) : r02(1, completion) {
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = AnchorSyncCoroutine(state, target, anchors, completion)
 
-    override fun r(result: Any?): Any? = la2.a
+    override fun r(result: Any?): Any? = Unit
 }

@@ -2,6 +2,7 @@
 // before the new one runs; the stand-in session has nothing more to do.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ConnectAction implements CoroutineFunction {
@@ -20,6 +21,6 @@ public final class ConnectAction implements CoroutineFunction {
         if (this.previous != null) {
             this.previous.cancel(null);
         }
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

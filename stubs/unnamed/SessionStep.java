@@ -2,6 +2,7 @@
 // stand-in session has no platform input to follow, so each step ends at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SessionStep implements CoroutineFunction {
@@ -15,6 +16,6 @@ public final class SessionStep implements CoroutineFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class ActionDispatcher : r02, ab0 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
-        return (p(completion, coroutineScope) as ActionDispatcher).r(la2.a)
+        return (p(completion, coroutineScope) as ActionDispatcher).r(Unit)
     }
 
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -49,7 +49,7 @@ class ActionDispatcher : r02, ab0 {
     }
 
     override fun r(result: Any?): Any? {
-        var outcome: Any? = la2.a
+        var outcome: Any? = Unit
         when (mode) {
             0 -> when (label) {
                 0 -> {

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
@@ -150,6 +152,6 @@ public final class BatteryToastContent implements FourArgFunction {
          group.skipGroup();
       }
 
-      return la2.instance;
+      return Unit.INSTANCE;
    }
 }

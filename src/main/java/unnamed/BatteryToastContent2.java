@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
@@ -67,7 +69,7 @@ public final class BatteryToastContent2 implements ComposableBlock {
 
     /**
      * o is never read. o2 must be an sb0 and o3 a non-null Integer, or the casts and unboxing
-     * below throw. Both branches return la2.a.
+     * below throw. Both branches return Unit.
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -511,6 +513,6 @@ public final class BatteryToastContent2 implements ComposableBlock {
             // On a skipped pass no holder is read and no lambda is built or stored.
             composer.W();
         }
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls run, and any other kind calls onCancel. Both return unit.
  */
@@ -15,10 +17,10 @@ public final class CallbackRunner implements la0 {
    public final Object a() {
       if (this.kind != 0) {
          this.callback.onCancel();
-         return la2.a;
+         return Unit.INSTANCE;
       } else {
          this.callback.run();
-         return la2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged Function0 lambdas of the earphones page (kinds 18, 19): each opens what its state shows. */
 public final class CapturedLambda implements la0 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class CapturedLambda implements la0 {
     @Override
     public Object a() {
         this.state.setValue(Boolean.TRUE);
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

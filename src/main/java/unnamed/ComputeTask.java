@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind picks the body. first, second, third and number are its captured inputs, cast
  * differently for each kind.
@@ -20,7 +22,7 @@ public final class ComputeTask implements wa0 {
         int index = 0;
         TextLayoutHolder layout = null;
         Object outcome = null;
-        la2 unit = la2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DerivedSnapshotState derived = (DerivedSnapshotState) this.first;

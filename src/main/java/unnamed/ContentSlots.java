@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Emits four sections into the scope, always in the order header, content, trailer, footer. The
  * trailer gets fifthItems, fourthState, sixthItems, fourthCallback and seventhItems. The content
@@ -78,6 +80,6 @@ public final class ContentSlots implements wa0 {
       footer.action = footerAction;
       VarHandle.storeStoreFence();
       ContentScope.emit(scope, new xn(-313147746, true, footer));
-      return la2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * The main screen's answer to the earphones' connection: given true it asks the module for their
  * state; given false it resets what it holds as DisconnectStateResetLambda does (kind 0: vocal
@@ -42,6 +44,6 @@ public final class DeviceLambda implements Decoder {
             this.fifth.setValue(DeviceType.Earphones);
             this.sixth.setValue(null);
         }
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +62,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        la2 unit = la2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (this.kind) {
@@ -98,8 +99,8 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
 
     @Override
     public final Object r(Object result) {
-        la2 failed = null;
-        la2 unit = la2.a;
+        Unit failed = null;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposeUtils.throwIfFailure(result);

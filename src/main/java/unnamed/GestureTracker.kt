@@ -29,7 +29,7 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as AwaitPointerEventScope
-        return (p(p2 as Continuation<Any?>, pointerScope) as GestureTracker).r(la2.a)
+        return (p(p2 as Continuation<Any?>, pointerScope) as GestureTracker).r(Unit)
     }
 
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {

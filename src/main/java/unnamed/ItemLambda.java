@@ -51,6 +51,6 @@ public final class ItemLambda implements Brush, ListItemBlock {
             this.listState.setValue(EarphonePrefs.updateDevice(this.preferences, (Settings) this.configState.getValue(), device.address, device.name));
             ((MainActivity) this.context).detailOpen.setValue(true);
         });
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

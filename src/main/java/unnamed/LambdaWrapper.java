@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaWrapper implements CoroutineFunction {
    public final int variant;
    public Object primary;
@@ -23,12 +25,12 @@ public final class LambdaWrapper implements CoroutineFunction {
             sb0 group = (sb0)composer;
             ((Number)changed).intValue();
             EarphonesPageUtils.PlaceholderContent((String)this.primary, (String)this.secondary, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, group, ComposeUtils.interleaveBits(1));
-            return la2.instance;
+            return Unit.INSTANCE;
          default:
             sb0 itemGroup = (sb0)composer;
             ((Number)changed).intValue();
             Numbers.drawItem((ItemModel)this.primary, this.firstFlag, this.firstAction, this.secondAction, (ItemStyle)this.secondary, this.secondFlag, itemGroup, ComposeUtils.interleaveBits(3457));
-            return la2.instance;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -15,7 +15,7 @@ class LedSender(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (p(p2 as Continuation<Any?>, scope) as LedSender).r(la2.a)
+        return (p(p2 as Continuation<Any?>, scope) as LedSender).r(Unit)
     }
 
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -51,7 +51,7 @@ class LedSender(
             val followUpFrame = ByteArray(8)
             System.arraycopy(followUp, 0, followUpFrame, 4, 4)
             RfcommController.sendPacket(followUpFrame, null)
-            return la2.a
+            return Unit
         } else {
             when (label) {
                 0 -> {
@@ -66,7 +66,7 @@ class LedSender(
                     return null
                 }
             }
-            return la2.a
+            return Unit
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ListComposer implements bb0 {
    public List items;
    public ContentChain chain;
@@ -88,6 +90,6 @@ public final class ListComposer implements bb0 {
       } else {
          composer.W();
       }
-      return la2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Replays the stored arguments into UiHelpers.createCallback, with bit 0 of flags set and changed
  * passed as stored. The argument order must match that call.
@@ -28,6 +30,6 @@ public final class ListDrawer implements CoroutineFunction {
       int changed = this.changed;
       sb0 composer = (sb0) composerArg;
       UiHelpers.createCallback(items, mode, enabled, onClick, content, modifier, composer, ComposeUtils.interleaveBits(flags | 1), changed);
-      return la2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class ListLambda implements Paint2, ComposableBlock {
         if (((List) this.listState.getValue()).isEmpty()) {
             ComposeViews.text(impl, this.context.getString(R.string.main_no_saved));
         }
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

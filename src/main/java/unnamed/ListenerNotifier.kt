@@ -12,7 +12,7 @@ class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField va
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as AwaitPointerEventScope
-        (p(p2 as Continuation<Any?>, scope) as ListenerNotifier).r(la2.a)
+        (p(p2 as Continuation<Any?>, scope) as ListenerNotifier).r(Unit)
         return COROUTINE_SUSPENDED
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * AnimatedOffsetController's scroll of its pager to a page: the stand-in pager holds its target at
  * once (no frames are animated), so the pager stands on targetPage with no offset, and the
@@ -24,6 +26,6 @@ public final class OffsetAnimation implements CoroutineFunction {
         position.currentPage.set(this.targetPage);
         position.offsetFraction.set(0.0f);
         this.controller.visibleState.setValue(Boolean.FALSE);
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas that save a setting. Kind 8 the app's language (context: the activity, which
  * takes it at once); kind 7 the vocal enhancement support, the one config value PreferenceWriter
@@ -31,6 +33,6 @@ public final class PrefLambda implements Decoder {
             DeviceUtils.block(this.appContext, "com.android.bluetooth");
             DeviceUtils.block(this.appContext, "com.xiaomi.bluetooth");
         }
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The RFCOMM log buttons: kind 0 connect, 1 disconnect, 2 clear. */
 public final class PxLambda extends Callback {
     public PxHelper pxHelper;
@@ -11,6 +13,6 @@ public final class PxLambda extends Callback {
     @Override
     public Object invoke() {
         this.pxHelper.send(this.kind);
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class RangeSync(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (p(p2 as Continuation<Any?>, scope) as RangeSync).r(la2.a)
+        return (p(p2 as Continuation<Any?>, scope) as RangeSync).r(Unit)
     }
 
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -39,7 +39,7 @@ class RangeSync(
             1 -> aw0.L(result)
             2 -> {
                 aw0.L(result)
-                return la2.a
+                return Unit
             }
             else -> {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -53,17 +53,17 @@ class RangeSync(
                 val current = state.c.value
                 if (current != target || state.b.value != target) {
                     val updated = u31.a(state.l, AnchorSyncCoroutine(state, target, anchor, null), this)
-                    if (updated !== coroutineSingletons) la2.a else updated
+                    if (updated !== coroutineSingletons) Unit else updated
                 } else {
-                    la2.a
+                    Unit
                 }
             } else {
-                la2.a
+                Unit
             }
             if (outcome === coroutineSingletons) {
                 return coroutineSingletons
             }
         }
-        return la2.a
+        return Unit
     }
 }

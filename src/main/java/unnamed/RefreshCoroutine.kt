@@ -8,7 +8,7 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<
     var label = 0
 
     override fun i(p1: Any?): Any? {
-        return RefreshCoroutine(owner, p1 as Continuation<Any?>).r(la2.a)
+        return RefreshCoroutine(owner, p1 as Continuation<Any?>).r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -24,7 +24,7 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<
             2 -> {
                 aw0.L(result)
                 owner.refreshed = true
-                return la2.a
+                return Unit
             }
             else -> {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -39,7 +39,7 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<
             if (cache != null) {
                 label = 2
                 val outcome: Any? = if (str.length == 0 || q52.d(range)) {
-                    la2.a
+                    Unit
                 } else {
                     val refresh = Refresh(range, null, cache, str)
                     CoroutineBuilders.runInContext(cache.context, CacheRefresh(cache, refresh, null, 12), this)
@@ -49,6 +49,6 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<
             }
         }
         owner.refreshed = true
-        return la2.a
+        return Unit
     }
 }

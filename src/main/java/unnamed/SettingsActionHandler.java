@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.MainActivity;
 import moe.ralsarix.oppopods.PuddingDetailActivity;
 
@@ -20,7 +22,7 @@ public final class SettingsActionHandler implements wa0 {
     @Override
     public final Object i(Object arg1) {
         int id = this.actionId;
-        la2 unit = la2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         switch (id) {
             case 0: {

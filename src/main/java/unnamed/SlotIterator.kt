@@ -28,7 +28,7 @@ class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: 
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ot1
-        return (p(p2 as Continuation<Any?>, scope) as SlotIterator).r(la2.a)
+        return (p(p2 as Continuation<Any?>, scope) as SlotIterator).r(Unit)
     }
 
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -57,7 +57,7 @@ class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: 
                 table = source
                 words = table.e.a
                 last = words.size - 2
-                if (last < 0) return la2.a
+                if (last < 0) return Unit
                 writer = sink
                 index = 0
             }
@@ -80,7 +80,7 @@ class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: 
                             index++
                             break
                         }
-                        return la2.a
+                        return Unit
                     }
                     if ((bits and 0xffL) < 128L) {
                         found = true
@@ -109,9 +109,9 @@ class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: 
                         bits = bits shr 8
                         shift++
                     }
-                    if (length != 8) return la2.a
+                    if (length != 8) return Unit
                 }
-                if (index == last) return la2.a
+                if (index == last) return Unit
                 index++
             }
         }

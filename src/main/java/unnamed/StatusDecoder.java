@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The restart dialog's confirm: given the chosen packages, force-stops them as root through
  * DisconnectStateResetLambda in the screen's scope, once at a time; nothing is chosen, nothing runs.
@@ -30,12 +32,12 @@ public final class StatusDecoder implements Decoder {
     public Object invoke(Object value) {
         List packages = (List) value;
         if (packages.isEmpty() || (Boolean) this.busyState.getValue()) {
-            return la2.a;
+            return Unit.INSTANCE;
         }
         this.busyState.setValue(Boolean.TRUE);
         CoroutineBuilders.launchTask(this.wsHelper, null, new DisconnectStateResetLambda(packages, this.context, this.busyState, this.visibleState, this.titleState,
                 this.firstStatusState, this.secondStatusState, this.firstActionState, this.thirdDialogState, this.secondDialogState, this.firstDialogState,
                 this.firstTextState, this.secondTextState, this.checkedState, this.selectedState, this.deviceTypeState, null), 3);
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

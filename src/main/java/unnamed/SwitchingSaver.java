@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * caseId picks the behaviour. delegate must be set before invoke, and it is read once per call.
  */
@@ -18,7 +20,7 @@ public final class SwitchingSaver implements CoroutineFunction {
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.caseId;
         ModifierCompanion placeholder = ModifierCompanion.Companion;
-        la2 unit = la2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineFunction delegate = this.delegate;
         switch (i) {
             // Every non-null item must pass saver.e when a validator is present. The first item

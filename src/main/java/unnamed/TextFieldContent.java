@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays the stored arguments into FieldItems.createField. Both kinds make the identical call,
  * so the kind does not change behavior. An edit to one branch must be copied to the other to keep
@@ -59,7 +61,7 @@ public final class TextFieldContent implements CoroutineFunction {
                // changed gets bit 0 set before interleaveBits. changed1 goes through it unchanged, and
                // defaults is passed raw. The argument order must match createField.
                FieldItems.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.interleaveBits(changed | 1), ComposeUtils.interleaveBits(changed1), defaults);
-               return la2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -84,7 +86,7 @@ public final class TextFieldContent implements CoroutineFunction {
                int defaults = this.defaults;
                sb0 composer = (sb0) composerArg;
                FieldItems.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.interleaveBits(changed | 1), ComposeUtils.interleaveBits(changed1), defaults);
-               return la2.a;
+               return Unit.INSTANCE;
             }
       }
    }

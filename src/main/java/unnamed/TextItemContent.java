@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 /**
  * Two list-item bodies that differ only in the string resource, the ItemWrapper kind and the
  * constant passed with the wrapper.
@@ -40,7 +42,7 @@ public final class TextItemContent implements CoroutineFunction {
                   composer.W();
                }
 
-               return la2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -60,7 +62,7 @@ public final class TextItemContent implements CoroutineFunction {
                   composer.W();
                }
 
-               return la2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forgets the connected earphones on the main screen: name, address, connection, vocal
  * enhancement and smart level go back to the values DisconnectStateResetLambda gives them, and the
@@ -23,6 +25,6 @@ public final class TitleLambda extends Callback {
         this.fourth.setValue(null);
         DeviceUtils.applyFlag(this.fifth, true);
         this.sixth.setValue(DeviceType.Earphones);
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

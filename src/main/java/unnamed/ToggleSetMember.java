@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Flips membership of itemId in the current Set and hands the resulting set to setter.
  */
@@ -19,6 +21,6 @@ public final class ToggleSetMember implements la0 {
         boolean has = value.contains(id);
         Integer itemIdInt = id;
         decoder.i(has ? CollectionsJvm.minus(value, itemIdInt) : CollectionsJvm.plus(value, itemIdInt));
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

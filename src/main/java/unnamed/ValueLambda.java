@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * The main screen's earbuds commands: each marks the chosen value and sends it to the Bluetooth
  * process. Kind 2 the noise mode, 3 the smart noise-cancelling level (a mode too), 5 vocal
@@ -30,6 +32,6 @@ public final class ValueLambda implements Decoder {
                     : new Intent("chen.action.puddingpods.gain_level_set").putExtra("level", (Integer) value);
             this.context.sendBroadcast(intent.setPackage("com.android.bluetooth"));
         }
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }
