@@ -4,7 +4,7 @@ package unnamed;
 public final class CharUtils {
     /** rememberComposableLambda */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return new xn(key, true, block);
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** A library lambda run with its default argument. */

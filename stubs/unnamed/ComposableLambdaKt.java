@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdaKt {
-    public static xn V(int key, Object block, sb0 composer) {
-        return new xn(key, true, block);
+    public static ComposableLambdaImpl V(int key, Object block, sb0 composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

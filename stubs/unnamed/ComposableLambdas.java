@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ComposableLambdas {
     public static ComposableContent rememberLambda(int key, Object block, ComposerHandle composer) {
-        return new xn(key, true, block);
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ContentChain {
     public final ContentChain inner;
-    public final xn content;
+    public final ComposableLambdaImpl content;
 
-    public ContentChain(ContentChain inner, xn content) {
+    public ContentChain(ContentChain inner, ComposableLambdaImpl content) {
         this.inner = inner;
         this.content = content;
     }

@@ -10,7 +10,7 @@ public class ContentScope {
     }
 
     /** item { content } */
-    public static void emit(ContentScope scope, xn content) {
+    public static void emit(ContentScope scope, ComposableLambdaImpl content) {
         content.invoke(scope.composer, 0);
     }
 }

@@ -9,7 +9,7 @@ public final class ListScope extends ContentScope {
         super(composer);
     }
 
-    public static void item(ListScope scope, xn content) {
+    public static void item(ListScope scope, ComposableLambdaImpl content) {
         emit(scope, content);
     }
 
@@ -27,9 +27,9 @@ public final class ListScope extends ContentScope {
 final class LazyInterval {
     final Decoder key;
     final Decoder type;
-    final xn content;
+    final ComposableLambdaImpl content;
 
-    LazyInterval(Decoder key, Decoder type, xn content) {
+    LazyInterval(Decoder key, Decoder type, ComposableLambdaImpl content) {
         this.key = key;
         this.type = type;
         this.content = content;

@@ -54,7 +54,7 @@ public final class ContentSlots implements wa0 {
       header.action = headerAction;
       // Each fence publishes the holder's fields before emit hands the holder to the scope.
       VarHandle.storeStoreFence();
-      ContentScope.emit(scope, new xn(883473847, true, header));
+      ContentScope.emit(scope, new ComposableLambdaImpl(883473847, true, header));
       ContentHolder content = new ContentHolder(0);
       content.firstItems = firstItems;
       content.firstState = firstState;
@@ -67,7 +67,7 @@ public final class ContentSlots implements wa0 {
       content.thirdState = thirdState;
       content.thirdCallback = thirdCallback;
       VarHandle.storeStoreFence();
-      ContentScope.emit(scope, new xn(-415234976, true, content));
+      ContentScope.emit(scope, new ComposableLambdaImpl(-415234976, true, content));
       TrailerHolder trailer = new TrailerHolder(1);
       trailer.firstItems = fifthItems;
       trailer.state = fourthState;
@@ -75,11 +75,11 @@ public final class ContentSlots implements wa0 {
       trailer.callback = fourthCallback;
       trailer.thirdItems = seventhItems;
       VarHandle.storeStoreFence();
-      ContentScope.emit(scope, new xn(-364191361, true, trailer));
+      ContentScope.emit(scope, new ComposableLambdaImpl(-364191361, true, trailer));
       HeaderHolder footer = new HeaderHolder(5);
       footer.action = footerAction;
       VarHandle.storeStoreFence();
-      ContentScope.emit(scope, new xn(-313147746, true, footer));
+      ContentScope.emit(scope, new ComposableLambdaImpl(-313147746, true, footer));
       return Unit.INSTANCE;
    }
 }

@@ -80,7 +80,7 @@ public final class ListComposer implements bb0 {
                builder.item = item;
                builder.chain = chain;
                VarHandle.storeStoreFence();
-               xn content = ComposableLambdaKt.V(-330823412, builder, composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.V(-330823412, builder, composer);
                chain = new ContentChain(chain, content);
             }
          }

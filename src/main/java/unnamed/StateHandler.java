@@ -86,14 +86,14 @@ public final class StateHandler implements Decoder {
                 HeaderContent header = new HeaderContent(1);
                 header.state = mutableState;
                 VarHandle.storeStoreFence();
-                ListScope.item(listScope, new xn(1696551637, true, header));
+                ListScope.item(listScope, new ComposableLambdaImpl(1696551637, true, header));
                 // Placeholder for an empty list. When enabled, it is followed by an interval of
                 // zero rows.
                 if (list.isEmpty()) {
                     EmptyContent emptyContent = new EmptyContent();
                     emptyContent.enabled = enabled;
                     VarHandle.storeStoreFence();
-                    ListScope.item(listScope, new xn(-1455868048, true, emptyContent));
+                    ListScope.item(listScope, new ComposableLambdaImpl(-1455868048, true, emptyContent));
                 }
                 if (enabled) {
                     int size = list.size();
@@ -114,7 +114,7 @@ public final class StateHandler implements Decoder {
                     itemContent.firstAction = firstAction;
                     itemContent.secondAction = secondAction;
                     VarHandle.storeStoreFence();
-                    xn content = new xn(802480018, true, itemContent);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, true, itemContent);
                     // One interval covers every row, sized by the list.size() taken above.
                     listScope.intervals.addInterval(size, new LazyInterval(keys, contentTypes, content));
                 }

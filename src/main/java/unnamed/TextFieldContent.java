@@ -15,7 +15,7 @@ public final class TextFieldContent implements CoroutineFunction {
    public long secondary;
    public long accent;
    public long outline;
-   public xn leading;
+   public ComposableLambdaImpl leading;
    public ModifierChain modifier;
    public String title;
    public String subtitle;
@@ -24,7 +24,7 @@ public final class TextFieldContent implements CoroutineFunction {
    public la0 onLongClick;
    public boolean selected;
    public SortOrder sortOrder;
-   public xn trailing;
+   public ComposableLambdaImpl trailing;
    public int changed;
    public int changed1;
    public int defaults;
@@ -44,7 +44,7 @@ public final class TextFieldContent implements CoroutineFunction {
                long secondary = this.secondary;
                long accent = this.accent;
                long outline = this.outline;
-               xn leading = this.leading;
+               ComposableLambdaImpl leading = this.leading;
                ModifierChain modifier = this.modifier;
                String title = this.title;
                String subtitle = this.subtitle;
@@ -53,7 +53,7 @@ public final class TextFieldContent implements CoroutineFunction {
                la0 onLongClick = this.onLongClick;
                boolean selected = this.selected;
                SortOrder sortOrder = this.sortOrder;
-               xn trailing = this.trailing;
+               ComposableLambdaImpl trailing = this.trailing;
                int changed = this.changed;
                int changed1 = this.changed1;
                int defaults = this.defaults;
@@ -71,7 +71,7 @@ public final class TextFieldContent implements CoroutineFunction {
                long secondary = this.secondary;
                long accent = this.accent;
                long outline = this.outline;
-               xn leading = this.leading;
+               ComposableLambdaImpl leading = this.leading;
                ModifierChain modifier = this.modifier;
                String title = this.title;
                String subtitle = this.subtitle;
@@ -80,7 +80,7 @@ public final class TextFieldContent implements CoroutineFunction {
                la0 onLongClick = this.onLongClick;
                boolean selected = this.selected;
                SortOrder sortOrder = this.sortOrder;
-               xn trailing = this.trailing;
+               ComposableLambdaImpl trailing = this.trailing;
                int changed = this.changed;
                int changed1 = this.changed1;
                int defaults = this.defaults;

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import java.lang.invoke.VarHandle;
 
 import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ContentHolder;
 import unnamed.LocaleHelper;
 import unnamed.MutableState;
 import unnamed.aw0;
-import unnamed.on;
-import unnamed.xn;
 
 public final class MainActivity extends ComponentActivity {
     public static int initMarker;
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
         // Orders the owner store before the holder is handed on, so the owner field is not seen
         // unset.
         VarHandle.storeStoreFence();
-        on.a(this, new xn(1117456342, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1117456342, true, content));
     }
 
     @Override

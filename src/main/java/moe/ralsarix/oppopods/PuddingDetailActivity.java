@@ -10,12 +10,12 @@ import android.os.Bundle;
 import java.lang.invoke.VarHandle;
 
 import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 import unnamed.DetailLauncher;
 import unnamed.FailureResult;
 import unnamed.LocaleHelper;
 import unnamed.aw0;
-import unnamed.on;
-import unnamed.xn;
 
 public final class PuddingDetailActivity extends ComponentActivity {
     public static int DEFAULT_INT;
@@ -62,6 +62,6 @@ public final class PuddingDetailActivity extends ComponentActivity {
         content.device = parcelExtra;
         // Orders the three field stores before the launcher is handed on.
         VarHandle.storeStoreFence();
-        on.a(this, new xn(-1486626834, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1486626834, true, content));
     }
 }

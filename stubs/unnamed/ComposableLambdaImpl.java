@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class xn implements ComposableContent {
+public final class ComposableLambdaImpl implements ComposableContent {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public xn(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

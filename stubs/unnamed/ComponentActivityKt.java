@@ -7,8 +7,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-public final class on {
-    public static void a(Activity activity, xn content) {
+public final class ComponentActivityKt {
+    public static void setContent(Activity activity, ComposableLambdaImpl content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         ComposerImpl composer = new ComposerImpl(activity, root, content);
