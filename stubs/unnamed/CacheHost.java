@@ -38,7 +38,7 @@ public abstract class CacheHost {
     }
 
     /** Puts the selection back to the anchor's range. */
-    public static void restore(CacheHost host, q52 anchor) {
+    public static void restore(CacheHost host, TextRange anchor) {
         host.selection().range = anchor.packedValue;
     }
 

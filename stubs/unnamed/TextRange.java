@@ -9,4 +9,20 @@ public final class TextRange {
         range.packedValue = packedValue;
         return range;
     }
+
+    public static boolean sameAs(long range, TextRange other) {
+        return other != null && other.packedValue == range;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return TextRanges.isCollapsed(range);
+    }
+
+    public long getA() {
+        return packedValue;
+    }
+
+    public static boolean d(long range) {
+        return isCollapsed(range);
+    }
 }

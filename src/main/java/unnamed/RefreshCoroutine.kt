@@ -34,11 +34,11 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<
         val pair = CacheHost.pendingEntry(owner)
         if (pair != null) {
             val str = pair.d as String
-            val range = (pair.e as q52).a
+            val range = (pair.e as TextRange).a
             val cache = owner.store
             if (cache != null) {
                 label = 2
-                val outcome: Any? = if (str.length == 0 || q52.d(range)) {
+                val outcome: Any? = if (str.length == 0 || TextRange.d(range)) {
                     Unit
                 } else {
                     val refresh = Refresh(range, null, cache, str)

@@ -52,7 +52,7 @@ public final class SingleSelectionLayout {
     */
    public void releaseSelection() {
       if (this.isStartHandle) {
-         CacheHost.restore((CacheHost)this.info, (q52)this.anchor);
+         CacheHost.restore((CacheHost)this.info, (TextRange)this.anchor);
       }
    }
 
@@ -61,12 +61,12 @@ public final class SingleSelectionLayout {
       long range = CacheHost.update(host, position, previousOffset, isStartHandle, false, adjustment, false, null);
       // Once a range differs from the anchor the flag is cleared, so a later release no longer
       // restores it.
-      if (!q52.sameAs(range, (q52)this.anchor)) {
+      if (!TextRange.sameAs(range, (TextRange)this.anchor)) {
          this.isStartHandle = false;
       }
 
       // A collapsed range shows a cursor, any other range shows selection handles.
-      host.setMode(q52.isCollapsed(range) ? HandleMode.Cursor : HandleMode.Selection);
+      host.setMode(TextRange.isCollapsed(range) ? HandleMode.Cursor : HandleMode.Selection);
       return range;
    }
 }
