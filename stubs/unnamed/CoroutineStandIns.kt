@@ -28,4 +28,4 @@ interface ab0 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
 }
 
-fun Any?.throwIfFailure() = aw0.L(this)
+fun Any?.throwIfFailure() = ComposeUtils.throwIfFailure(this)

@@ -1,7 +1,7 @@
 // Stand-in name for Compose's MutableState (not served).
 package unnamed;
 
-public interface MutableStateBox extends MutableBooleanState {
+public interface MutableStateBox extends MutableBooleanState, MutableState {
     Object getValue();
 
     void setValue(Object value);

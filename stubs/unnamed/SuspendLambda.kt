@@ -17,7 +17,7 @@ abstract class SuspendLambda(arity: Int, private val completion: Continuation<An
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result.getOrElse { aw0.o(it) })
+            val value = invokeSuspend(result.getOrElse { ComposeUtils.wrapThrowable(it) })
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {

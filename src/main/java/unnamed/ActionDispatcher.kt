@@ -53,13 +53,13 @@ class ActionDispatcher : r02, ab0 {
         when (mode) {
             0 -> when (label) {
                 0 -> {
-                    aw0.L(result)
+                    result.throwIfFailure()
                     val handler = scope.h
                     label = 1
                     if (handler.f(command, argument, this) === COROUTINE_SUSPENDED)
                         outcome = COROUTINE_SUSPENDED
                 }
-                1 -> aw0.L(result)
+                1 -> result.throwIfFailure()
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
@@ -67,7 +67,7 @@ class ActionDispatcher : r02, ab0 {
             }
             else -> when (label) {
                 0 -> {
-                    aw0.L(result)
+                    result.throwIfFailure()
                     val coroutineScope = argument as CoroutineScope
                     val ref = Ref.ObjectRef<Any?>()
                     val source = scope.g
@@ -80,7 +80,7 @@ class ActionDispatcher : r02, ab0 {
                     if (source.b(collector, this) === COROUTINE_SUSPENDED)
                         outcome = COROUTINE_SUSPENDED
                 }
-                1 -> aw0.L(result)
+                1 -> result.throwIfFailure()
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
                     outcome = null

@@ -67,7 +67,7 @@ public abstract class EarphonePrefs {
             KSerializer serializer = DeviceInfo.Companion.serializer();
             result = (List) codec.decodeFromString(new ListOfSerializer(serializer, 0), stored);
         } catch (Throwable e) {
-            result = aw0.o(e);
+            result = ComposeUtils.wrapThrowable(e);
         }
         return (List) (!(result instanceof FailureResult) ? result : empty);
     }

@@ -50,7 +50,7 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
             var timeoutResult: Any? = result
             when (label) {
                 0 -> {
-                    aw0.L(result)
+                    result.throwIfFailure()
                     pointerScope = scope as AwaitPointerEventScope
                     val request = ClockRequest(18)
                     request.target = tracked
@@ -61,7 +61,7 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
                 }
                 1 -> {
                     pointerScope = scope as AwaitPointerEventScope
-                    aw0.L(result)
+                    result.throwIfFailure()
                 }
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -85,7 +85,7 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
             val pointerScope: AwaitPointerEventScope
             when (label) {
                 0 -> {
-                    aw0.L(result)
+                    result.throwIfFailure()
                     pointerScope = scope as AwaitPointerEventScope
                     val rawDelay = (event as PointerChange).uptime
                     pointerScope.f()
@@ -94,7 +94,7 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
                 1 -> {
                     deadline = timeout
                     pointerScope = scope as AwaitPointerEventScope
-                    aw0.L(result)
+                    result.throwIfFailure()
                     val change = result as PointerChange
                     if (change.uptime >= deadline) return change
                 }

@@ -84,7 +84,7 @@ final class LayerNodeElement extends ElementBase {
         layerNode.primaryCallback = new NodeCallback(layerNode);
         layerNode.secondaryCallback = new NodeCallback(layerNode);
         // A new node starts disabled with progress 0.
-        layerNode.enabledState = aw0.F(Boolean.FALSE);
+        layerNode.enabledState = ComposeUtils.createMutableState(Boolean.FALSE);
         layerNode.progressState = new MutableStateImpl(0.0F);
         NodeAction action = new NodeAction(9);
         action.node = layerNode;

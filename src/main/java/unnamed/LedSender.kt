@@ -30,7 +30,7 @@ class LedSender(
         if (mode != 0) {
             when (label) {
                 0 -> {
-                    aw0.L(result)
+                    result.throwIfFailure()
                     // 9-byte frame with the payload placed at offset 4
                     val payload = byteArrayOf(0x00, 0x1D, 0x27, 0x02, if (enable) 1 else 0)
                     val frame = ByteArray(9)
@@ -40,7 +40,7 @@ class LedSender(
                     if (DelayHelper.suspendFor(140L, this) === coroutineSingletons)
                         return coroutineSingletons
                 }
-                1 -> aw0.L(result)
+                1 -> result.throwIfFailure()
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -55,12 +55,12 @@ class LedSender(
         } else {
             when (label) {
                 0 -> {
-                    aw0.L(result)
+                    result.throwIfFailure()
                     label = 1
                     if (suspend { RfcommController.runStatusQueries(enable) }.startCoroutineUninterceptedOrReturn(this) === coroutineSingletons)
                         return coroutineSingletons
                 }
-                1 -> aw0.L(result)
+                1 -> result.throwIfFailure()
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -30,7 +30,7 @@ class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField va
         var next: Any? = result
         when (label) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 value = scope
                 label = 1
                 next = scope.b(pass, this)
@@ -38,7 +38,7 @@ class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     return coroutineSingletons
                 }
             }
-            1 -> aw0.L(result)
+            1 -> result.throwIfFailure()
             else -> {
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null

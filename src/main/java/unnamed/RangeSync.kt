@@ -28,7 +28,7 @@ class RangeSync(
         val coroutineSingletons = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 if (from != to) {
                     label = 1
                     if (state.w(from, state.b.value, this) === coroutineSingletons) {
@@ -36,9 +36,9 @@ class RangeSync(
                     }
                 }
             }
-            1 -> aw0.L(result)
+            1 -> result.throwIfFailure()
             2 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 return Unit
             }
             else -> {

@@ -15,14 +15,14 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<
         val coroutineSingletons = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 label = 1
                 if (owner.awaitReady(this) === coroutineSingletons)
                     return coroutineSingletons
             }
-            1 -> aw0.L(result)
+            1 -> result.throwIfFailure()
             2 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 owner.refreshed = true
                 return Unit
             }

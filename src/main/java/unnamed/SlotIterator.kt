@@ -52,7 +52,7 @@ class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: 
 
         when (state) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 scope = input as ot1
                 table = source
                 words = table.e.a
@@ -71,7 +71,7 @@ class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: 
                 table = this.table!!
                 writer = this.writer!!
                 scope = input as ot1
-                aw0.L(result)
+                result.throwIfFailure()
                 // continue in the current group after the slot that was just yielded
                 while (true) {
                     bits = bits shr 8

@@ -138,7 +138,7 @@ public final class SuspendTask extends SuspendLambda implements CoroutineFunctio
                   }
                   outcome = success;
                } catch (Throwable e) {
-                  outcome = aw0.o(e);
+                  outcome = ComposeUtils.wrapThrowable(e);
                }
 
                Boolean fallback = Boolean.FALSE;

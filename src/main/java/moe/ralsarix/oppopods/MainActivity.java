@@ -9,16 +9,16 @@ import java.lang.invoke.VarHandle;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
 import unnamed.ContentHolder;
 import unnamed.LocaleHelper;
 import unnamed.MutableState;
-import unnamed.aw0;
 
 public final class MainActivity extends ComponentActivity {
     public static int initMarker;
 
-    public final MutableState detailOpen = aw0.F(Boolean.FALSE);
-    public final MutableState settingsOpen = aw0.F(Boolean.FALSE);
+    public final MutableState detailOpen = ComposeUtils.createMutableState(Boolean.FALSE);
+    public final MutableState settingsOpen = ComposeUtils.createMutableState(Boolean.FALSE);
 
     @Override
     public void attachBaseContext(Context newBase) {

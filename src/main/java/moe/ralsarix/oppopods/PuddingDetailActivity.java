@@ -12,10 +12,10 @@ import java.lang.invoke.VarHandle;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
 import unnamed.DetailLauncher;
 import unnamed.FailureResult;
 import unnamed.LocaleHelper;
-import unnamed.aw0;
 
 public final class PuddingDetailActivity extends ComponentActivity {
     public static int DEFAULT_INT;
@@ -46,7 +46,7 @@ public final class PuddingDetailActivity extends ComponentActivity {
                     BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
                     remoteDevice = defaultAdapter != null ? defaultAdapter.getRemoteDevice(deviceAddress) : null;
                 } catch (Throwable th) {
-                    remoteDevice = aw0.o(th);
+                    remoteDevice = ComposeUtils.wrapThrowable(th);
                 }
                 // A failed lookup yields no device
                 parcelExtra = remoteDevice instanceof FailureResult ? null : (BluetoothDevice) remoteDevice;
