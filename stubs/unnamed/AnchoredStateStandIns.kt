@@ -1,9 +1,12 @@
-// Stand-ins for an anchored-draggable state as RangeSync drives it (not served): the state (qr1),
-// its target value type (lp1), the mutex runner (u31) and the block that settles the state on
-// its target (AnchorSyncCoroutine; the stand-in animates nothing, so it only completes).
+// Stand-ins for an anchored-draggable state as RangeSync drives it (not served): the state
+// (AnchoredDraggableState), its target value type (lp1), the mutex runner (u31) and the block that
+// settles the state on its target (AnchorSyncCoroutine; the stand-in animates nothing, so it only
+// completes).
 package unnamed
 
-abstract class qr1 {
+import kotlin.coroutines.Continuation
+
+abstract class AnchoredDraggableState {
     /** the target value's state */
     lateinit var b: State
 
@@ -28,16 +31,16 @@ object u31 {
     /** Runs the block with the caller's continuation; updates all run on the main thread here, so no lock is taken. */
     @JvmStatic
     fun a(mutex: Any?, block: r02, continuation: Any?): Any? =
-        (block.p(continuation as mr?, null) as r02).r(la2.a)
+        (block.p(continuation as Continuation<Any?>?, null) as r02).r(Unit)
 }
 
 class AnchorSyncCoroutine(
-    @JvmField val state: qr1,
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val target: lp1,
     @JvmField val anchors: Any?,
-    completion: mr?,
+    completion: Continuation<Any?>?,
 ) : r02(1, completion) {
-    override fun p(completion: mr?, value: Any?): mr = AnchorSyncCoroutine(state, target, anchors, completion)
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = AnchorSyncCoroutine(state, target, anchors, completion)
 
-    override fun r(result: Any?): Any? = la2.a
+    override fun r(result: Any?): Any? = Unit
 }

@@ -1,37 +1,43 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 class ActionDispatcher : r02, ab0 {
     @JvmField
     var label = 0
     @JvmField
     val mode: Int
     @JvmField
-    val scope: ij
+    val scope: TransformLatestFlow
     @JvmField
-    val command: i70
+    val command: FlowCollector<Any?>
     @JvmField
     var argument: Any? = null
 
-    constructor(scope: ij, command: i70, argument: Any?, completion: mr?) : super(2, completion) {
+    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, argument: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         this.scope = scope
         this.command = command
         this.argument = argument
     }
 
-    constructor(scope: ij, command: i70, completion: mr?) : super(2, completion) {
+    constructor(scope: TransformLatestFlow, command: FlowCollector<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         this.scope = scope
         this.command = command
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as ws
-        val completion = p2 as mr
-        return (p(completion, coroutineScope) as ActionDispatcher).r(la2.a)
+        val coroutineScope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
+        return (p(completion, coroutineScope) as ActionDispatcher).r(Unit)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (mode) {
             0 -> ActionDispatcher(scope, command, argument, completion)
             else -> {
@@ -43,30 +49,29 @@ class ActionDispatcher : r02, ab0 {
     }
 
     override fun r(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = xs.COROUTINE_SUSPENDED
-        var outcome: Any? = la2.a
+        var outcome: Any? = Unit
         when (mode) {
             0 -> when (label) {
                 0 -> {
-                    aw0.L(result)
+                    result.throwIfFailure()
                     val handler = scope.h
                     label = 1
                     if (handler.f(command, argument, this) === COROUTINE_SUSPENDED)
                         outcome = COROUTINE_SUSPENDED
                 }
-                1 -> aw0.L(result)
+                1 -> result.throwIfFailure()
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 }
             }
             else -> when (label) {
                 0 -> {
-                    aw0.L(result)
-                    val coroutineScope = argument as ws
-                    val ref = rk1()
+                    result.throwIfFailure()
+                    val coroutineScope = argument as CoroutineScope
+                    val ref = Ref.ObjectRef<Any?>()
                     val source = scope.g
-                    val collector = hj(0)
+                    val collector = TransformLatestCollector(0)
                     collector.e = ref
                     collector.f = coroutineScope
                     collector.g = scope
@@ -75,9 +80,9 @@ class ActionDispatcher : r02, ab0 {
                     if (source.b(collector, this) === COROUTINE_SUSPENDED)
                         outcome = COROUTINE_SUSPENDED
                 }
-                1 -> aw0.L(result)
+                1 -> result.throwIfFailure()
                 else -> {
-                    b0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 }
             }

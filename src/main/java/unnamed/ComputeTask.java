@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind picks the body. first, second, third and number are its captured inputs, cast
  * differently for each kind.
@@ -20,12 +22,12 @@ public final class ComputeTask implements wa0 {
         int index = 0;
         TextLayoutHolder layout = null;
         Object outcome = null;
-        la2 unit = la2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                pw derived = (pw) this.first;
+                DerivedSnapshotState derived = (DerivedSnapshotState) this.first;
                 ObserverCounter counter = (ObserverCounter) this.second;
-                u21 readLevels = (u21) this.third;
+                MutableObjectIntMap readLevels = (MutableObjectIntMap) this.third;
                 int baseLevel = this.number;
                 // A derived calculation that reads itself is an error. Any other read is recorded,
                 // but only for az1 values.
@@ -51,7 +53,7 @@ public final class ComputeTask implements wa0 {
                 FloatHolder total = (FloatHolder) this.second;
                 FloatHolder share = (FloatHolder) this.third;
                 // The upper 32 bits of the packed value become total.
-                total.set((int) (((go0) value).Y() >> 32));
+                total.set((int) (((LayoutCoordinates) value).Y() >> 32));
                 // The share is total minus 8 dp, divided by number and clamped at 0. Example:
                 // total 400 px, with 8 dp = 16 px at density 2, and number 4, gives 96. Because
                 // this is float division, a number of 0 yields infinity or NaN rather than an
@@ -65,7 +67,7 @@ public final class ComputeTask implements wa0 {
                 LayoutDirectionScope directionScope = (MeasureContext) this.second;
                 PlaceableItem placeable = (PlaceableItem) this.third;
                 int maxWidth = this.number;
-                le1 placement = (le1) value;
+                PlacementScope placement = (PlacementScope) value;
                 int offset = algorithm.offset;
                 ScrollController scroller = algorithm.scroller;
                 VisualText content = algorithm.content;
@@ -76,11 +78,11 @@ public final class ComputeTask implements wa0 {
                     outcome = layout;
                 }
 
-                Rect2 cursor = Numbers.cursorBounds(placement, offset, content, layout, directionScope.getLayoutDirection() == ho0.Rtl, placeable.width);
-                scroller.update(j91.Horizontal, cursor, maxWidth, placeable.width);
+                Rect2 cursor = Numbers.cursorBounds(placement, offset, content, layout, directionScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                scroller.update(Orientation.Horizontal, cursor, maxWidth, placeable.width);
                 // Content shifts left by the scroll offset, rounded to whole pixels. For example,
                 // an offset of 12.6 places it at -13.
-                le1.l(placement, placeable, Math.round(-scroller.offset.get()), 0);
+                PlacementScope.l(placement, placeable, Math.round(-scroller.offset.get()), 0);
                 return unit;
             }
             default: {
@@ -88,7 +90,7 @@ public final class ComputeTask implements wa0 {
                 ViewHolderFactory factory = (ViewHolderFactory) this.second;
                 int crossSize = this.number;
                 int[] positions = (int[]) this.third;
-                le1 placement = (le1) value;
+                PlacementScope placement = (PlacementScope) value;
                 int length = placeables.length;
                 int position = 0;
 
@@ -120,7 +122,7 @@ public final class ComputeTask implements wa0 {
                         crossOffset = factory.defaultAlignment.align(placeable.height, crossSize);
                     }
 
-                    le1.j(placement, placeable, positions[position], crossOffset);
+                    PlacementScope.j(placement, placeable, positions[position], crossOffset);
                     index++;
                     position = nextPosition;
                 }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
@@ -67,7 +69,7 @@ public final class DeviceDetailsContent implements ComposableBlock {
 
     /**
      * o is never read. o2 must be an sb0 and o3 a non-null Integer, or the casts and unboxing
-     * below throw. Both branches return la2.a.
+     * below throw. Both branches return Unit.
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -86,7 +88,7 @@ public final class DeviceDetailsContent implements ComposableBlock {
             // their own, so keep the blocks in this order and never make one conditional. Each
             // cast expects the type built in its own block.
             Object rememberedValue = composer.O();
-            final Object empty = fp.a;
+            final Object empty = SlotDefaults.EMPTY;
             if (rememberedValue == empty) {
                 // This block is built only when O() gives back empty, and no input is checked. If
                 // deviceTypeState is later pointed at another holder, this lambda keeps the first
@@ -325,7 +327,7 @@ public final class DeviceDetailsContent implements ComposableBlock {
             inputsChanged = composer.f(this.callbackState) | composer.f(this.composeHelper);
             Object rememberedValue18 = composer.O();
             if (inputsChanged || rememberedValue18 == empty) {
-                final h callbackLambda = new h(17);
+                final CallbackLambda callbackLambda = new CallbackLambda(17);
                 rememberedValue18 = callbackLambda;
                 callbackLambda.first = this.callbackState;
                 callbackLambda.second = this.composeHelper;
@@ -511,6 +513,6 @@ public final class DeviceDetailsContent implements ComposableBlock {
             // On a skipped pass no holder is read and no lambda is built or stored.
             composer.W();
         }
-        return la2.a;
+        return Unit.INSTANCE;
     }
 }

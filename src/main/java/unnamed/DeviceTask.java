@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +44,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 session.first = value;
                 return session;
             case 2:
-                return new DeviceTask((fy0) this.first, (j31) this.second, continuation, 2);
+                return new DeviceTask((ActivityResultLauncher) this.first, (j31) this.second, continuation, 2);
             case 3:
                 return new DeviceTask((DeviceType) this.first, (AnimatedOffsetController) this.second, continuation, 3);
             case 4:
@@ -61,7 +62,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        la2 unit = la2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (this.kind) {
@@ -98,8 +99,8 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
 
     @Override
     public final Object r(Object result) {
-        la2 failed = null;
-        la2 unit = la2.a;
+        Unit failed = null;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposeUtils.throwIfFailure(result);
@@ -129,7 +130,7 @@ public final class DeviceTask extends r02 implements CoroutineFunction {
                 // the request.
                 if (!(Boolean) ((j31) this.second).getValue()) {
                     String permission = "android.permission.BLUETOOTH_CONNECT";
-                    ((fy0) this.first).requestPermission(permission);
+                    ((ActivityResultLauncher) this.first).requestPermission(permission);
                 }
 
                 return unit;

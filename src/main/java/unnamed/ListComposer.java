@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ListComposer implements bb0 {
    public List items;
    public ContentChain chain;
@@ -78,7 +80,7 @@ public final class ListComposer implements bb0 {
                builder.item = item;
                builder.chain = chain;
                VarHandle.storeStoreFence();
-               xn content = yi.V(-330823412, builder, composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.V(-330823412, builder, composer);
                chain = new ContentChain(chain, content);
             }
          }
@@ -88,6 +90,6 @@ public final class ListComposer implements bb0 {
       } else {
          composer.W();
       }
-      return la2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : sl1(arity, completion), ab0 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ListenerNotifier(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : RestrictedSuspendLambda(arity, completion), ab0 {
 
     @JvmField
     var label = 0
@@ -8,26 +11,26 @@ class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : s
     var value: Any? = null
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as w02
-        (p(p2 as mr, scope) as ListenerNotifier).r(la2.a)
-        return xs.COROUTINE_SUSPENDED
+        val scope = p1 as AwaitPointerEventScope
+        (p(p2 as Continuation<Any?>, scope) as ListenerNotifier).r(Unit)
+        return COROUTINE_SUSPENDED
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val notifier = ListenerNotifier(2, completion, if (kind in 0..3) kind else 4)
         notifier.value = value
         return notifier
     }
 
     override fun r(result: Any?): Any? {
-        val scope = value as w02
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val scope = value as AwaitPointerEventScope
+        val coroutineSingletons = COROUTINE_SUSPENDED
         // kinds 0 to 3 listen on the Main pass, every other kind on the Initial pass
-        val pass = if (kind in 0..3) cg1.Main else cg1.Initial
+        val pass = if (kind in 0..3) PointerEventPass.Main else PointerEventPass.Initial
         var next: Any? = result
         when (label) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 value = scope
                 label = 1
                 next = scope.b(pass, this)
@@ -35,17 +38,17 @@ class ListenerNotifier(arity: Int, completion: mr?, @JvmField val kind: Int) : s
                     return coroutineSingletons
                 }
             }
-            1 -> aw0.L(result)
+            1 -> result.throwIfFailure()
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         do {
-            val event = next as bg1
+            val event = next as PointerEvent
             val changes = event.a
             for (i in 0 until changes.size) {
-                (changes[i] as ig1).a()
+                (changes[i] as PointerChange).a()
             }
             value = scope
             label = 1

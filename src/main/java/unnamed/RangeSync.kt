@@ -1,30 +1,34 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class RangeSync(
     @JvmField val from: Float,
     @JvmField val to: Float,
-    @JvmField val state: qr1,
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val target: lp1,
-    completion: mr?
+    completion: Continuation<Any?>?
 ) : r02(2, completion), ab0 {
 
     @JvmField
     var label = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ws
-        return (p(p2 as mr, scope) as RangeSync).r(la2.a)
+        val scope = p1 as CoroutineScope
+        return (p(p2 as Continuation<Any?>, scope) as RangeSync).r(Unit)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return RangeSync(from, to, state, target, completion)
     }
 
     override fun r(result: Any?): Any? {
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 if (from != to) {
                     label = 1
                     if (state.w(from, state.b.value, this) === coroutineSingletons) {
@@ -32,13 +36,13 @@ class RangeSync(
                     }
                 }
             }
-            1 -> aw0.L(result)
+            1 -> result.throwIfFailure()
             2 -> {
-                aw0.L(result)
-                return la2.a
+                result.throwIfFailure()
+                return Unit
             }
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -49,17 +53,17 @@ class RangeSync(
                 val current = state.c.value
                 if (current != target || state.b.value != target) {
                     val updated = u31.a(state.l, AnchorSyncCoroutine(state, target, anchor, null), this)
-                    if (updated !== coroutineSingletons) la2.a else updated
+                    if (updated !== coroutineSingletons) Unit else updated
                 } else {
-                    la2.a
+                    Unit
                 }
             } else {
-                la2.a
+                Unit
             }
             if (outcome === coroutineSingletons) {
                 return coroutineSingletons
             }
         }
-        return la2.a
+        return Unit
     }
 }

@@ -1,42 +1,45 @@
 package unnamed
 
-class RefreshCoroutine(@JvmField val owner: CacheHost, completion: mr?) : r02(1, completion), wa0 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<Any?>?) : r02(1, completion), wa0 {
     @JvmField
     var label = 0
 
     override fun i(p1: Any?): Any? {
-        return RefreshCoroutine(owner, p1 as mr).r(la2.a)
+        return RefreshCoroutine(owner, p1 as Continuation<Any?>).r(Unit)
     }
 
     override fun r(result: Any?): Any? {
-        val coroutineSingletons = xs.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 label = 1
                 if (owner.awaitReady(this) === coroutineSingletons)
                     return coroutineSingletons
             }
-            1 -> aw0.L(result)
+            1 -> result.throwIfFailure()
             2 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 owner.refreshed = true
-                return la2.a
+                return Unit
             }
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         val pair = CacheHost.pendingEntry(owner)
         if (pair != null) {
             val str = pair.d as String
-            val range = (pair.e as q52).a
+            val range = (pair.e as TextRange).a
             val cache = owner.store
             if (cache != null) {
                 label = 2
-                val outcome: Any? = if (str.length == 0 || q52.d(range)) {
-                    la2.a
+                val outcome: Any? = if (str.length == 0 || TextRange.d(range)) {
+                    Unit
                 } else {
                     val refresh = Refresh(range, null, cache, str)
                     CoroutineBuilders.runInContext(cache.context, CacheRefresh(cache, refresh, null, 12), this)
@@ -46,6 +49,6 @@ class RefreshCoroutine(@JvmField val owner: CacheHost, completion: mr?) : r02(1,
             }
         }
         owner.refreshed = true
-        return la2.a
+        return Unit
     }
 }

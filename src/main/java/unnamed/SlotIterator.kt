@@ -1,11 +1,14 @@
 package unnamed
 
-class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completion: mr?) : sl1(2, completion), ab0 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class SlotIterator(@JvmField val source: ScatterSetWrapper, @JvmField val sink: ScatterSetIterator, completion: Continuation<Any?>?) : RestrictedSuspendLambda(2, completion), ab0 {
 
     @JvmField
-    var writer: ac0? = null
+    var writer: ScatterSetIterator? = null
     @JvmField
-    var table: h31? = null
+    var table: ScatterSetWrapper? = null
     @JvmField
     var words: LongArray? = null
     @JvmField
@@ -25,22 +28,22 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ot1
-        return (p(p2 as mr, scope) as SlotIterator).r(la2.a)
+        return (p(p2 as Continuation<Any?>, scope) as SlotIterator).r(Unit)
     }
 
-    override fun p(completion: mr?, value: Any?): mr {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val iterator = SlotIterator(source, sink, completion)
         iterator.input = value
         return iterator
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = xs.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: ot1
-        val table: h31
+        val table: ScatterSetWrapper
         val words: LongArray
         val last: Int
-        val writer: ac0
+        val writer: ScatterSetIterator
         var index: Int
         var bits = 0L
         var length = 0
@@ -49,12 +52,12 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
 
         when (state) {
             0 -> {
-                aw0.L(result)
+                result.throwIfFailure()
                 scope = input as ot1
                 table = source
                 words = table.e.a
                 last = words.size - 2
-                if (last < 0) return la2.a
+                if (last < 0) return Unit
                 writer = sink
                 index = 0
             }
@@ -68,7 +71,7 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
                 table = this.table!!
                 writer = this.writer!!
                 scope = input as ot1
-                aw0.L(result)
+                result.throwIfFailure()
                 // continue in the current group after the slot that was just yielded
                 while (true) {
                     bits = bits shr 8
@@ -77,7 +80,7 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
                             index++
                             break
                         }
-                        return la2.a
+                        return Unit
                     }
                     if ((bits and 0xffL) < 128L) {
                         found = true
@@ -86,7 +89,7 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
                 }
             }
             else -> {
-                b0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -106,9 +109,9 @@ class SlotIterator(@JvmField val source: h31, @JvmField val sink: ac0, completio
                         bits = bits shr 8
                         shift++
                     }
-                    if (length != 8) return la2.a
+                    if (length != 8) return Unit
                 }
-                if (index == last) return la2.a
+                if (index == last) return Unit
                 index++
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * caseId picks the behaviour. delegate must be set before invoke, and it is read once per call.
  */
@@ -17,14 +19,14 @@ public final class SwitchingSaver implements CoroutineFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.caseId;
-        z01 placeholder = z01.a;
-        la2 unit = la2.a;
+        ModifierCompanion placeholder = ModifierCompanion.Companion;
+        Unit unit = Unit.INSTANCE;
         CoroutineFunction delegate = this.delegate;
         switch (i) {
             // Every non-null item must pass saver.e when a validator is present. The first item
             // that fails throws with its index. Null items are skipped.
             case 0: {
-                xn1 saver = (xn1) arg1;
+                SaverScope saver = (SaverScope) arg1;
                 List list = (List) delegate.invoke(saver, arg2);
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
@@ -75,7 +77,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     // Long.hashCode folds the long into an int by XOR-ing its high and low 32
                     // bits.
                     int hashCode = Long.hashCode(composer.T);
@@ -105,7 +107,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -133,7 +135,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -161,7 +163,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -189,7 +191,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);
@@ -217,7 +219,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 sb0 composer = (sb0) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    zy0 measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
+                    MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
                     int hashCode = Long.hashCode(composer.T);
                     ShapeHolder locals = composer.l();
                     StateHolder2 modifier = ModifierMaterializer.materialize(composer, placeholder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays the stored arguments into FieldItems.createField. Both kinds make the identical call,
  * so the kind does not change behavior. An edit to one branch must be copied to the other to keep
@@ -13,7 +15,7 @@ public final class TextFieldContent implements CoroutineFunction {
    public long secondary;
    public long accent;
    public long outline;
-   public xn leading;
+   public ComposableLambdaImpl leading;
    public ModifierChain modifier;
    public String title;
    public String subtitle;
@@ -22,7 +24,7 @@ public final class TextFieldContent implements CoroutineFunction {
    public la0 onLongClick;
    public boolean selected;
    public SortOrder sortOrder;
-   public xn trailing;
+   public ComposableLambdaImpl trailing;
    public int changed;
    public int changed1;
    public int defaults;
@@ -42,7 +44,7 @@ public final class TextFieldContent implements CoroutineFunction {
                long secondary = this.secondary;
                long accent = this.accent;
                long outline = this.outline;
-               xn leading = this.leading;
+               ComposableLambdaImpl leading = this.leading;
                ModifierChain modifier = this.modifier;
                String title = this.title;
                String subtitle = this.subtitle;
@@ -51,7 +53,7 @@ public final class TextFieldContent implements CoroutineFunction {
                la0 onLongClick = this.onLongClick;
                boolean selected = this.selected;
                SortOrder sortOrder = this.sortOrder;
-               xn trailing = this.trailing;
+               ComposableLambdaImpl trailing = this.trailing;
                int changed = this.changed;
                int changed1 = this.changed1;
                int defaults = this.defaults;
@@ -59,7 +61,7 @@ public final class TextFieldContent implements CoroutineFunction {
                // changed gets bit 0 set before interleaveBits. changed1 goes through it unchanged, and
                // defaults is passed raw. The argument order must match createField.
                FieldItems.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.interleaveBits(changed | 1), ComposeUtils.interleaveBits(changed1), defaults);
-               return la2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -69,7 +71,7 @@ public final class TextFieldContent implements CoroutineFunction {
                long secondary = this.secondary;
                long accent = this.accent;
                long outline = this.outline;
-               xn leading = this.leading;
+               ComposableLambdaImpl leading = this.leading;
                ModifierChain modifier = this.modifier;
                String title = this.title;
                String subtitle = this.subtitle;
@@ -78,13 +80,13 @@ public final class TextFieldContent implements CoroutineFunction {
                la0 onLongClick = this.onLongClick;
                boolean selected = this.selected;
                SortOrder sortOrder = this.sortOrder;
-               xn trailing = this.trailing;
+               ComposableLambdaImpl trailing = this.trailing;
                int changed = this.changed;
                int changed1 = this.changed1;
                int defaults = this.defaults;
                sb0 composer = (sb0) composerArg;
                FieldItems.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.interleaveBits(changed | 1), ComposeUtils.interleaveBits(changed1), defaults);
-               return la2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 /**
  * Two list-item bodies that differ only in the string resource, the ItemWrapper kind and the
  * constant passed with the wrapper.
@@ -35,12 +37,12 @@ public final class TextItemContent implements CoroutineFunction {
                   VarHandle.storeStoreFence();
                   // The trailing integers are passed through unchanged and must line up with the
                   // parameter list of listItem.
-                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, yi.V(1243411095, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
+                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, ComposableLambdaKt.V(1243411095, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
                } else {
                   composer.W();
                }
 
-               return la2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -55,12 +57,12 @@ public final class TextItemContent implements CoroutineFunction {
                   ItemWrapper wrapper = new ItemWrapper(0);
                   wrapper.items = items;
                   VarHandle.storeStoreFence();
-                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, yi.V(-657938470, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
+                  Numbers.listItem(title, null, 0L, 0L, description, 0L, null, 0L, ComposableLambdaKt.V(-657938470, wrapper, composer), null, colors, false, 0.0F, 0.0F, 0.0F, null, composer, 100663296, 64238);
                } else {
                   composer.W();
                }
 
-               return la2.a;
+               return Unit.INSTANCE;
             }
       }
    }

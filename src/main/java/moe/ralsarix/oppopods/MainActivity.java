@@ -6,19 +6,19 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
 import unnamed.ContentHolder;
 import unnamed.LocaleHelper;
-import unnamed.aw0;
-import unnamed.ic1;
-import unnamed.nn;
-import unnamed.on;
-import unnamed.xn;
+import unnamed.MutableState;
 
-public final class MainActivity extends nn {
+public final class MainActivity extends ComponentActivity {
     public static int initMarker;
 
-    public final ic1 detailOpen = aw0.F(Boolean.FALSE);
-    public final ic1 settingsOpen = aw0.F(Boolean.FALSE);
+    public final MutableState detailOpen = ComposeUtils.createMutableState(Boolean.FALSE);
+    public final MutableState settingsOpen = ComposeUtils.createMutableState(Boolean.FALSE);
 
     @Override
     public void attachBaseContext(Context newBase) {
@@ -51,7 +51,7 @@ public final class MainActivity extends nn {
         // Orders the owner store before the holder is handed on, so the owner field is not seen
         // unset.
         VarHandle.storeStoreFence();
-        on.a(this, new xn(1117456342, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1117456342, true, content));
     }
 
     @Override

@@ -9,15 +9,15 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
 import unnamed.DetailLauncher;
+import unnamed.FailureResult;
 import unnamed.LocaleHelper;
-import unnamed.aw0;
-import unnamed.nn;
-import unnamed.on;
-import unnamed.tl1;
-import unnamed.xn;
 
-public final class PopupActivity extends nn {
+public final class PopupActivity extends ComponentActivity {
     public static int DEFAULT_INT;
 
     @Override
@@ -46,10 +46,10 @@ public final class PopupActivity extends nn {
                     BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
                     remoteDevice = defaultAdapter != null ? defaultAdapter.getRemoteDevice(deviceAddress) : null;
                 } catch (Throwable th) {
-                    remoteDevice = aw0.o(th);
+                    remoteDevice = ComposeUtils.wrapThrowable(th);
                 }
                 // A failed lookup yields no device
-                parcelExtra = remoteDevice instanceof tl1 ? null : (BluetoothDevice) remoteDevice;
+                parcelExtra = remoteDevice instanceof FailureResult ? null : (BluetoothDevice) remoteDevice;
             } else {
                 parcelExtra = null;
             }
@@ -61,6 +61,6 @@ public final class PopupActivity extends nn {
         content.device = parcelExtra;
         // Orders the three field stores before the launcher is handed on.
         VarHandle.storeStoreFence();
-        on.a(this, new xn(-2134531666, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-2134531666, true, content));
     }
 }

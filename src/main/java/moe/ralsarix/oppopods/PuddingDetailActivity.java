@@ -9,15 +9,15 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
 import unnamed.DetailLauncher;
+import unnamed.FailureResult;
 import unnamed.LocaleHelper;
-import unnamed.aw0;
-import unnamed.nn;
-import unnamed.on;
-import unnamed.tl1;
-import unnamed.xn;
 
-public final class PuddingDetailActivity extends nn {
+public final class PuddingDetailActivity extends ComponentActivity {
     public static int DEFAULT_INT;
     public static int stable;
     public static int initMarker;
@@ -46,10 +46,10 @@ public final class PuddingDetailActivity extends nn {
                     BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
                     remoteDevice = defaultAdapter != null ? defaultAdapter.getRemoteDevice(deviceAddress) : null;
                 } catch (Throwable th) {
-                    remoteDevice = aw0.o(th);
+                    remoteDevice = ComposeUtils.wrapThrowable(th);
                 }
                 // A failed lookup yields no device
-                parcelExtra = remoteDevice instanceof tl1 ? null : (BluetoothDevice) remoteDevice;
+                parcelExtra = remoteDevice instanceof FailureResult ? null : (BluetoothDevice) remoteDevice;
             } else {
                 parcelExtra = null;
             }
@@ -62,6 +62,6 @@ public final class PuddingDetailActivity extends nn {
         content.device = parcelExtra;
         // Orders the three field stores before the launcher is handed on.
         VarHandle.storeStoreFence();
-        on.a(this, new xn(-1486626834, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1486626834, true, content));
     }
 }
