@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Duration {
-    public static final int DEFAULT = 0;
-
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }

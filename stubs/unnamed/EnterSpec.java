@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class EnterSpec {
-    public static final Object NONE = new EnterSpec(null);
     public final TransitionParams params;
 
     public EnterSpec(TransitionParams params) {

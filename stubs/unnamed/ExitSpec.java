@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ExitSpec {
-    public static final Object NONE = new ExitSpec(null);
     public final TransitionParams params;
 
     public ExitSpec(TransitionParams params) {

@@ -16,7 +16,6 @@ public final class FloatBits {
         return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
 
-    public static int STABILITY;
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class PoolLocals {
     public static final ThreadSlot poolSlot = new ThreadSlot();
-    public static final ThreadSlot primarySlot = new ThreadSlot();
 }

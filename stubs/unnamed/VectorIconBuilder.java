@@ -28,10 +28,6 @@ public final class VectorIconBuilder {
     }
 }
 
-final class VectorDefaults {
-    static final int fillType = 0;
-}
-
 final class PathDefaults {
     static final List emptyPath = Collections.emptyList();
 }
