@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl V(int key, Object block, sb0 composer) {
+    public static ComposableLambdaImpl V(int key, Object block, Composer composer) {
         return new ComposableLambdaImpl(key, true, block);
     }
 }

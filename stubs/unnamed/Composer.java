@@ -69,4 +69,59 @@ public interface Composer {
     long compoundKeyHash = 0L;
 
     LocalValueMap currentCompositionLocalMap();
+
+    // The members the code calls by their shrunk names, and by the names some files give them.
+    /** rememberedValue */
+    Object O();
+
+    /** updateRememberedValue */
+    void l0(Object value);
+
+    /** changedInstance */
+    boolean h(Object value);
+
+    /** changed */
+    boolean f(Object value);
+
+    /** shouldExecute */
+    boolean T(int flags, boolean parametersChanged);
+
+    /** skipToGroupEnd */
+    void W();
+
+    /** startReplaceGroup */
+    void c0(int key);
+
+    /** end of a group, of a node group when true */
+    void q(boolean node);
+
+    /** startReusableNode */
+    void f0();
+
+    /** createNode */
+    void k(Object factory);
+
+    /** useNode */
+    void o0();
+
+    void openGroup(int key);
+
+    void closeGroup(boolean node);
+
+    Object readSlot();
+
+    void writeSlot(Object value);
+
+    boolean shouldRun(int flags, boolean parametersChanged);
+
+    void skipGroup();
+
+    boolean hasChanged(Object value);
+
+    /** compoundKeyHash and inserting under their shrunk names. */
+    long T = 0L;
+    boolean S = false;
+
+    /** currentCompositionLocalMap */
+    ShapeHolder l();
 }

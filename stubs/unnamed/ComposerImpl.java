@@ -24,7 +24,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComposer, ComposeContext {
+public final class ComposerImpl implements Composer, ComposerHandle, UiComposer, ComposeContext {
     private static final List<ComposerImpl> roots = new ArrayList<>();
     private static final Runnable RECOMPOSE = ComposerImpl::recomposeRoots;
     private static Handler handler;
@@ -471,7 +471,7 @@ public final class ComposerImpl implements sb0, Composer, ComposerHandle, UiComp
         ((Function2) content).invoke(this, 0);
     }
 
-    /** currentCompositionLocalMap under sb0's shrunk name. */
+    /** currentCompositionLocalMap under its shrunk name. */
     public LocalValueMap l() {
         return currentCompositionLocalMap();
     }

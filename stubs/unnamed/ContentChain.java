@@ -10,7 +10,7 @@ public final class ContentChain {
         this.content = content;
     }
 
-    public void render(int changed, sb0 composer) {
+    public void render(int changed, Composer composer) {
         if (content != null) content.invoke(composer, changed);
         else if (inner != null) inner.render(changed, composer);
     }

@@ -31,6 +31,6 @@ public final class EarphonesPageUtils {
     }
 
     /** The earphones page's placeholder card that LambdaWrapper kind 0 restarts: its body is not in the first commit, so it emits nothing. */
-    public static void PlaceholderContent(String title, String summary, boolean firstFlag, boolean secondFlag, la0 firstAction, la0 secondAction, sb0 composer, int changed) {
+    public static void PlaceholderContent(String title, String summary, boolean firstFlag, boolean secondFlag, la0 firstAction, la0 secondAction, Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 public final class FieldItems {
     public static void createField(boolean enabled, long background, long foreground, long secondary, long accent, long outline, ComposableLambdaImpl leading, ModifierChain modifier, String title,
-            String subtitle, boolean checked, la0 onClick, la0 onLongClick, boolean selected, SortOrder sortOrder, ComposableLambdaImpl trailing, sb0 composer, int changed, int changed1, int defaults) {
+            String subtitle, boolean checked, la0 onClick, la0 onLongClick, boolean selected, SortOrder sortOrder, ComposableLambdaImpl trailing, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeViews.row(impl, () -> {
             if (leading != null) {

@@ -12,7 +12,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (chain != null) chain.render((Integer) changed, (sb0) composer);
+        if (chain != null) chain.render((Integer) changed, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MutableStateHelper {
     }
 
     /** DisposableEffect(key) { effect } under the shrunk names ListComposer uses. */
-    public static void disposableEffectOf(Object key, wa0 effect, sb0 composer) {
+    public static void disposableEffectOf(Object key, wa0 effect, Composer composer) {
         ((ComposerImpl) composer).effect(new Object[]{key}, new DisposableEffectImpl(effect));
     }
 }

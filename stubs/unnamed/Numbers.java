@@ -84,7 +84,7 @@ public final class Numbers {
 
     /** miuix's list item: the title, the summary when it differs, then the trailing content. */
     public static void listItem(String title, Object titleColor, long titleSize, long summaryColor, String summary, long summarySize, Object leftAction, long background, Object rightActions,
-            Object modifier, TextColors colors, boolean enabled, float insideMargin, float minHeight, float rightGap, Object onClick, sb0 composer, int changed, int defaults) {
+            Object modifier, TextColors colors, boolean enabled, float insideMargin, float minHeight, float rightGap, Object onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeViews.column(impl, () -> {
             ComposeViews.text(impl, title);
@@ -113,7 +113,7 @@ public final class Numbers {
     }
 
     /** The list item that LambdaWrapper kind 1 restarts: its body is not in the first commit, so it emits nothing. */
-    public static void drawItem(ItemModel item, boolean firstFlag, la0 firstAction, la0 secondAction, ItemStyle style, boolean secondFlag, sb0 composer, int changed) {
+    public static void drawItem(ItemModel item, boolean firstFlag, la0 firstAction, la0 secondAction, ItemStyle style, boolean secondFlag, Composer composer, int changed) {
     }
 
     public static float clamp(float value, float minimum, float maximum) {

@@ -35,7 +35,7 @@ public final class UiHelpers {
     }
 
     /** stringResource(id) */
-    public static String getString(int id, sb0 composer) {
+    public static String getString(int id, Composer composer) {
         return ((ComposerImpl) composer).activity.getString(id);
     }
 
@@ -45,6 +45,6 @@ public final class UiHelpers {
     }
 
     /** The device-type list composable that ListDrawer restarts: its body is not in the first commit, so it emits nothing. */
-    public static void createCallback(java.util.List items, DeviceType mode, boolean enabled, od onClick, wa0 content, ModifierChain modifier, sb0 composer, int changed, int defaults) {
+    public static void createCallback(java.util.List items, DeviceType mode, boolean enabled, od onClick, wa0 content, ModifierChain modifier, Composer composer, int changed, int defaults) {
     }
 }

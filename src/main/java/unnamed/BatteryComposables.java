@@ -45,7 +45,7 @@ public final class BatteryComposables {
             Decoder onAdaptiveSupport, j31 selectedSet, Decoder onSelectedSet, j31 callbackState, Decoder onCallback, j31 eqSupport, Decoder onEqSupport,
             j31 vocalSupport, Decoder onVocalSupport, Callback logConnect, j31 textOption, Decoder onTextOption, Callback logDisconnect, Callback logClear,
             boolean restartVisible, boolean restartBusy, Callback showRestart, Callback hideRestart, Decoder onRestart, Callback flagGetter,
-            Callback pageGetter, ListItemBlock itemBlock, ComposableBlock listBlock, sb0 composer, int changed, int changed1) {
+            Callback pageGetter, ListItemBlock itemBlock, ComposableBlock listBlock, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = impl.activity;
         ComposeViews.row(impl, () -> {
@@ -124,7 +124,7 @@ public final class BatteryComposables {
      * settings (or enabling it) and, while earphones are connected, the way to their page.
      */
     public static void drawOverview(OverviewModel model, boolean firstFlag, boolean secondFlag, int value, la0 onBluetooth, la0 onEarphones, la0 thirdAction,
-            float dimension, boolean connected, la0 fourthAction, sb0 composer, int changed) {
+            float dimension, boolean connected, la0 fourthAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeViews.text(impl, impl.activity.getString(firstFlag ? R.string.overview_module_alive : R.string.overview_module_silent));
         ComposeViews.button(impl, impl.activity.getString(R.string.bluetooth_open), false, onBluetooth::a);
@@ -143,7 +143,7 @@ public final class BatteryComposables {
             int secondNumber, wa0 onSecondNumber, j31 vocal, wa0 onVocal, j31 secondState, wa0 onSecondState, boolean spatialAudioSupported,
             boolean spatialSoundSwitchSupported, boolean adaptiveSupported, String label, String connection, String text, boolean seventhFlag,
             float dimension, wa0 firstCallback, la0 firstAction, wa0 secondCallback, la0 secondAction, la0 thirdAction, la0 firstCaptured,
-            la0 secondCaptured, la0 fourthAction, sb0 composer, int changed) {
+            la0 secondCaptured, la0 fourthAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = impl.activity;
         if (address == null || address.isEmpty()) {
@@ -181,7 +181,7 @@ public final class BatteryComposables {
      */
     public static void drawOptionsPage(float dimension, j31 spatialSupport, wa0 onSpatialSupport, j31 adaptiveSupport, wa0 onAdaptiveSupport,
             j31 eqSupport, wa0 onEqSupport, j31 vocalSupport, wa0 onVocalSupport, j31 gain, wa0 onGain, j31 sixthOption, wa0 onSixthOption,
-            j31 seventhOption, wa0 onSeventhOption, j31 eighthOption, wa0 onEighthOption, la0 firstAction, la0 secondAction, sb0 composer, int changed) {
+            j31 seventhOption, wa0 onSeventhOption, j31 eighthOption, wa0 onEighthOption, la0 firstAction, la0 secondAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = impl.activity;
         j31[] options = {spatialSupport, adaptiveSupport, eqSupport, vocalSupport};

@@ -68,12 +68,12 @@ public final class DeviceDetailsContent implements ComposableBlock {
     public j31 secondStatusState;
 
     /**
-     * o is never read. o2 must be an sb0 and o3 a non-null Integer, or the casts and unboxing
+     * o is never read. o2 must be an Composer and o3 a non-null Integer, or the casts and unboxing
      * below throw. Both branches return Unit.
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final sb0 composer = (sb0) o2;
+        final Composer composer = (Composer) o2;
         // The skip test uses only bits 0 and 4. (changed & 0x11) != 16 is false only when bit 4 is
         // set and bit 0 is clear: 16 or 48 gives false, while 0, 1 or 17 gives true.
         final int changed = (Integer) o3;

@@ -79,7 +79,7 @@ public final class DevicePagerContent implements FourArgFunction {
 
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       int page = (Integer)index;
-      sb0 group = (sb0)composer;
+      Composer group = (Composer)composer;
       int changedFlags = (Integer)changed;
       // record whether the page index changed unless the caller already did
       int flags = (changedFlags & 48) == 0 ? changedFlags | (group.hasChanged(page) ? 32 : 16) : changedFlags;

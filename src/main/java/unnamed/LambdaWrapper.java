@@ -22,12 +22,12 @@ public final class LambdaWrapper implements CoroutineFunction {
    public final Object invoke(Object composer, Object changed) {
       switch (this.variant) {
          case 0:
-            sb0 group = (sb0)composer;
+            Composer group = (Composer)composer;
             ((Number)changed).intValue();
             EarphonesPageUtils.PlaceholderContent((String)this.primary, (String)this.secondary, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, group, ComposeUtils.interleaveBits(1));
             return Unit.INSTANCE;
          default:
-            sb0 itemGroup = (sb0)composer;
+            Composer itemGroup = (Composer)composer;
             ((Number)changed).intValue();
             Numbers.drawItem((ItemModel)this.primary, this.firstFlag, this.firstAction, this.secondAction, (ItemStyle)this.secondary, this.secondFlag, itemGroup, ComposeUtils.interleaveBits(3457));
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ListComposer implements bb0 {
       j31 stateHolder = this.stateHolder;
       List items = this.items;
       ContentChain chain = this.chain;
-      sb0 composer = (sb0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The second argument is false only when bits 0 and 4 of changed together equal 16.
       if (composer.T(changed & 1, (changed & 17) != 16)) {

@@ -28,7 +28,7 @@ public final class ListDrawer implements CoroutineFunction {
       ModifierChain modifier = this.modifier;
       int flags = this.flags;
       int changed = this.changed;
-      sb0 composer = (sb0) composerArg;
+      Composer composer = (Composer) composerArg;
       UiHelpers.createCallback(items, mode, enabled, onClick, content, modifier, composer, ComposeUtils.interleaveBits(flags | 1), changed);
       return Unit.INSTANCE;
    }

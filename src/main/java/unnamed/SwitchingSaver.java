@@ -46,7 +46,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 return new ArrayList(list);
             }
             case 1: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // The low bit is the first argument. The second argument is false only when the
                 // low two bits equal 2: flags 2 gives T(0, false), flags 3 gives T(1, true), and
@@ -60,7 +60,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 return unit;
             }
             case 2: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     delegate.invoke(composer, 0);
@@ -74,7 +74,7 @@ public final class SwitchingSaver implements CoroutineFunction {
             // comes last. Because of this order, the setters apply to the node just entered, and
             // the delegate's content is emitted before q closes it.
             case 3: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
@@ -104,7 +104,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 return unit;
             }
             case 4: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
@@ -132,7 +132,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 return unit;
             }
             case 5: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
@@ -160,7 +160,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 return unit;
             }
             case 6: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
@@ -188,7 +188,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 return unit;
             }
             case 7: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
@@ -216,7 +216,7 @@ public final class SwitchingSaver implements CoroutineFunction {
                 return unit;
             }
             case 8: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = ModifierHelpers.resolve(ModifierDefaults.origin, false);
@@ -245,7 +245,7 @@ public final class SwitchingSaver implements CoroutineFunction {
             }
             // Any other caseId runs ObserveParentView before the delegate content.
             default: {
-                sb0 composer = (sb0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     ComposeUtils.ObserveParentView(0, composer);

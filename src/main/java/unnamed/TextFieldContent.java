@@ -57,7 +57,7 @@ public final class TextFieldContent implements CoroutineFunction {
                int changed = this.changed;
                int changed1 = this.changed1;
                int defaults = this.defaults;
-               sb0 composer = (sb0) composerArg;
+               Composer composer = (Composer) composerArg;
                // changed gets bit 0 set before interleaveBits. changed1 goes through it unchanged, and
                // defaults is passed raw. The argument order must match createField.
                FieldItems.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.interleaveBits(changed | 1), ComposeUtils.interleaveBits(changed1), defaults);
@@ -84,7 +84,7 @@ public final class TextFieldContent implements CoroutineFunction {
                int changed = this.changed;
                int changed1 = this.changed1;
                int defaults = this.defaults;
-               sb0 composer = (sb0) composerArg;
+               Composer composer = (Composer) composerArg;
                FieldItems.createField(enabled, background, foreground, secondary, accent, outline, leading, modifier, title, subtitle, checked, onClick, onLongClick, selected, sortOrder, trailing, composer, ComposeUtils.interleaveBits(changed | 1), ComposeUtils.interleaveBits(changed1), defaults);
                return Unit.INSTANCE;
             }

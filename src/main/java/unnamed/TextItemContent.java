@@ -24,7 +24,7 @@ public final class TextItemContent implements CoroutineFunction {
             {
                TextColors colors = this.colors;
                ItemList items = this.items;
-               sb0 composer = (sb0) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // The second argument is false only when the low two bits of changed equal 2.
                boolean shouldRender = composer.T(changed & 1, (changed & 3) != 2);
@@ -48,7 +48,7 @@ public final class TextItemContent implements CoroutineFunction {
             {
                TextColors colors = this.colors;
                ItemList items = this.items;
-               sb0 composer = (sb0) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                boolean shouldRender = composer.T(changed & 1, (changed & 3) != 2);
                if (shouldRender) {
