@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose runtime statics (not served): the lock of state-map records.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EarphonesPageUtils {
     public static final Object LOCK = new Object();
 
@@ -31,6 +33,6 @@ public final class EarphonesPageUtils {
     }
 
     /** The earphones page's placeholder card that LambdaWrapper kind 0 restarts: its body is not in the first commit, so it emits nothing. */
-    public static void PlaceholderContent(String title, String summary, boolean firstFlag, boolean secondFlag, la0 firstAction, la0 secondAction, Composer composer, int changed) {
+    public static void PlaceholderContent(String title, String summary, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
     }
 }

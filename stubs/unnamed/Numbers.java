@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Kotlin stdlib range statics (served; reached here under the code's name).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class Numbers {
@@ -113,7 +114,7 @@ public final class Numbers {
     }
 
     /** The list item that LambdaWrapper kind 1 restarts: its body is not in the first commit, so it emits nothing. */
-    public static void drawItem(ItemModel item, boolean firstFlag, la0 firstAction, la0 secondAction, ItemStyle style, boolean secondFlag, Composer composer, int changed) {
+    public static void drawItem(ItemModel item, boolean firstFlag, Function0 firstAction, Function0 secondAction, ItemStyle style, boolean secondFlag, Composer composer, int changed) {
     }
 
     public static float clamp(float value, float minimum, float maximum) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -123,13 +124,13 @@ public final class BatteryComposables {
      * The overview page: whether the module's Bluetooth side has answered (firstFlag), Bluetooth
      * settings (or enabling it) and, while earphones are connected, the way to their page.
      */
-    public static void drawOverview(OverviewModel model, boolean firstFlag, boolean secondFlag, int value, la0 onBluetooth, la0 onEarphones, la0 thirdAction,
-            float dimension, boolean connected, la0 fourthAction, Composer composer, int changed) {
+    public static void drawOverview(OverviewModel model, boolean firstFlag, boolean secondFlag, int value, Function0 onBluetooth, Function0 onEarphones, Function0 thirdAction,
+            float dimension, boolean connected, Function0 fourthAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeViews.text(impl, impl.activity.getString(firstFlag ? R.string.overview_module_alive : R.string.overview_module_silent));
-        ComposeViews.button(impl, impl.activity.getString(R.string.bluetooth_open), false, onBluetooth::a);
+        ComposeViews.button(impl, impl.activity.getString(R.string.bluetooth_open), false, onBluetooth::invoke);
         if (connected) {
-            ComposeViews.button(impl, impl.activity.getString(R.string.overview_earphones), false, onEarphones::a);
+            ComposeViews.button(impl, impl.activity.getString(R.string.overview_earphones), false, onEarphones::invoke);
         }
     }
 
@@ -142,8 +143,8 @@ public final class BatteryComposables {
             ObservedValue ancMode, wa0 onAncMode, ObservedValue level, boolean thirdFlag, wa0 onLevel, int firstNumber, wa0 onFirstNumber,
             int secondNumber, wa0 onSecondNumber, j31 vocal, wa0 onVocal, j31 secondState, wa0 onSecondState, boolean spatialAudioSupported,
             boolean spatialSoundSwitchSupported, boolean adaptiveSupported, String label, String connection, String text, boolean seventhFlag,
-            float dimension, wa0 firstCallback, la0 firstAction, wa0 secondCallback, la0 secondAction, la0 thirdAction, la0 firstCaptured,
-            la0 secondCaptured, la0 fourthAction, Composer composer, int changed) {
+            float dimension, wa0 firstCallback, Function0 firstAction, wa0 secondCallback, Function0 secondAction, Function0 thirdAction, Function0 firstCaptured,
+            Function0 secondCaptured, Function0 fourthAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = impl.activity;
         if (address == null || address.isEmpty()) {
@@ -181,7 +182,7 @@ public final class BatteryComposables {
      */
     public static void drawOptionsPage(float dimension, j31 spatialSupport, wa0 onSpatialSupport, j31 adaptiveSupport, wa0 onAdaptiveSupport,
             j31 eqSupport, wa0 onEqSupport, j31 vocalSupport, wa0 onVocalSupport, j31 gain, wa0 onGain, j31 sixthOption, wa0 onSixthOption,
-            j31 seventhOption, wa0 onSeventhOption, j31 eighthOption, wa0 onEighthOption, la0 firstAction, la0 secondAction, Composer composer, int changed) {
+            j31 seventhOption, wa0 onSeventhOption, j31 eighthOption, wa0 onEighthOption, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = impl.activity;
         j31[] options = {spatialSupport, adaptiveSupport, eqSupport, vocalSupport};

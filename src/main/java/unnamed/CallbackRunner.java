@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls run, and any other kind calls onCancel. Both return unit.
  */
-public final class CallbackRunner implements la0 {
+public final class CallbackRunner implements Function0 {
    public final int kind;
    public RunCallback callback;
 
@@ -14,7 +15,7 @@ public final class CallbackRunner implements la0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (this.kind != 0) {
          this.callback.onCancel();
          return Unit.INSTANCE;

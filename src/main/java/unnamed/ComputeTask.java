@@ -71,7 +71,7 @@ public final class ComputeTask implements wa0 {
                 int offset = algorithm.offset;
                 ScrollController scroller = algorithm.scroller;
                 VisualText content = algorithm.content;
-                ContentStateHolder holder = (ContentStateHolder) algorithm.resultProvider.a();
+                ContentStateHolder holder = (ContentStateHolder) algorithm.resultProvider.invoke();
                 // Without a holder, layout stays null and is passed to cursorBounds as null.
                 if (holder != null) {
                     layout = holder.layout;

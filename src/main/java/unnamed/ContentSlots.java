@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits four sections into the scope, always in the order header, content, trailer, footer. The
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * gets the first four lists, the first three states and the first three callbacks.
  */
 public final class ContentSlots implements wa0 {
-   public la0 headerAction;
+   public Function0 headerAction;
    public List firstItems;
    public j31 firstState;
    public List secondItems;
@@ -27,7 +28,7 @@ public final class ContentSlots implements wa0 {
    public List sixthItems;
    public wa0 fourthCallback;
    public List seventhItems;
-   public la0 footerAction;
+   public Function0 footerAction;
 
    @Override
    public final Object i(Object value) {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
@@ -27,11 +28,11 @@ public final class DevicePagerContent implements FourArgFunction {
    public String deviceFourthText;
    public boolean deviceSeventhFlag;
    public wa0 deviceFirstCallback;
-   public la0 deviceFirstAction;
+   public Function0 deviceFirstAction;
    public wa0 deviceSecondCallback;
-   public la0 deviceSecondAction;
-   public la0 deviceThirdAction;
-   public la0 deviceFourthAction;
+   public Function0 deviceSecondAction;
+   public Function0 deviceThirdAction;
+   public Function0 deviceFourthAction;
    public j31 firstOption;
    public wa0 onFirstOptionChange;
    public j31 secondOption;
@@ -51,17 +52,17 @@ public final class DevicePagerContent implements FourArgFunction {
    public j31 seventhOption;
    public int homeValue;
    public wa0 onSeventhOptionChange;
-   public la0 homeFirstAction;
+   public Function0 homeFirstAction;
    public j31 eighthOption;
-   public la0 homeSecondAction;
+   public Function0 homeSecondAction;
    public wa0 onEighthOptionChange;
-   public la0 homeThirdAction;
-   public la0 settingsFirstAction;
+   public Function0 homeThirdAction;
+   public Function0 settingsFirstAction;
    public float sharedDimension;
-   public la0 settingsSecondAction;
+   public Function0 settingsSecondAction;
    public boolean homeThirdFlag;
    public j31 firstCapturedState;
-   public la0 homeFourthAction;
+   public Function0 homeFourthAction;
    public j31 secondCapturedState;
    public boolean deviceFirstFlag;
    public boolean deviceSecondFlag;
@@ -127,7 +128,7 @@ public final class DevicePagerContent implements FourArgFunction {
                   group.writeSlot(firstHandler);
                }
 
-               la0 firstCallback = (la0)firstHandler;
+               Function0 firstCallback = (Function0)firstHandler;
                // Slots are read in the order they were written; swapping the two reads would hand
                // each call the other's handler.
                Object secondHandler = group.readSlot();
@@ -139,7 +140,7 @@ public final class DevicePagerContent implements FourArgFunction {
                   group.writeSlot(secondHandler);
                }
 
-               BatteryComposables.drawEarphonesPage(this.deviceFirstFlag, this.deviceSecondFlag, this.deviceFirstText, this.deviceSecondText, this.batteryParams, this.deviceModel, this.firstObserved, this.onFirstObservedChange, this.secondObserved, this.deviceThirdFlag, this.onSecondObservedChange, this.deviceFirstNumber, this.onFirstNumberChange, this.deviceSecondNumber, this.onSecondNumberChange, this.deviceFirstState, this.onDeviceFirstStateChange, this.deviceSecondState, this.onDeviceSecondStateChange, this.deviceFourthFlag, this.deviceFifthFlag, this.deviceSixthFlag, label, this.deviceThirdText, this.deviceFourthText, this.deviceSeventhFlag, this.sharedDimension, this.deviceFirstCallback, this.deviceFirstAction, this.deviceSecondCallback, this.deviceSecondAction, this.deviceThirdAction, firstCallback, (la0)secondHandler, this.deviceFourthAction, group, BatteryParams.$stable << 12);
+               BatteryComposables.drawEarphonesPage(this.deviceFirstFlag, this.deviceSecondFlag, this.deviceFirstText, this.deviceSecondText, this.batteryParams, this.deviceModel, this.firstObserved, this.onFirstObservedChange, this.secondObserved, this.deviceThirdFlag, this.onSecondObservedChange, this.deviceFirstNumber, this.onFirstNumberChange, this.deviceSecondNumber, this.onSecondNumberChange, this.deviceFirstState, this.onDeviceFirstStateChange, this.deviceSecondState, this.onDeviceSecondStateChange, this.deviceFourthFlag, this.deviceFifthFlag, this.deviceSixthFlag, label, this.deviceThirdText, this.deviceFourthText, this.deviceSeventhFlag, this.sharedDimension, this.deviceFirstCallback, this.deviceFirstAction, this.deviceSecondCallback, this.deviceSecondAction, this.deviceThirdAction, firstCallback, (Function0)secondHandler, this.deviceFourthAction, group, BatteryParams.$stable << 12);
                group.closeGroup(false);
             }
          } else {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LambdaWrapper implements CoroutineFunction {
    public final int variant;
    public Object primary;
    public boolean firstFlag;
    public boolean secondFlag;
-   public la0 firstAction;
-   public la0 secondAction;
+   public Function0 firstAction;
+   public Function0 secondAction;
    public Object secondary;
 
    public LambdaWrapper(int variant) {

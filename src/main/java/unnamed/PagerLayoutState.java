@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
- * l asks the stored la0 for the page count on every call, so the count is never cached in this
+ * l asks the stored Function0 for the page count on every call, so the count is never cached in this
  * class.
  */
 public final class PagerLayoutState extends PagerState {
    public static final Saver defaultScale = CoroutineScopes.saverOf(new ScaleSaverFactory(5), new ScaleValidator(21));
    public final MutableStateBox pageCountState;
 
-   public PagerLayoutState(int page, float offsetFraction, la0 pageCount) {
+   public PagerLayoutState(int page, float offsetFraction, Function0 pageCount) {
       super();
       double fraction = (double) offsetFraction;
       boolean inRange;
@@ -114,6 +115,6 @@ public final class PagerLayoutState extends PagerState {
    @Override
    public final int l() {
       // Any Number is accepted. intValue truncates it, so 3.9 gives 3.
-      return ((Number) ((la0) this.pageCountState.getValue()).a()).intValue();
+      return ((Number) ((Function0) this.pageCountState.getValue()).invoke()).intValue();
    }
 }

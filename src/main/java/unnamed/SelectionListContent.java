@@ -31,7 +31,7 @@ public final class SelectionListContent implements CoroutineFunction {
                 return Unit.INSTANCE;
             };
             toggle.itemId = (Integer) item.key;
-            ComposeUtils2.ToggleRow(item, ((Set) selection.getValue()).contains(item.key), toggle::a, impl, 0);
+            ComposeUtils2.ToggleRow(item, ((Set) selection.getValue()).contains(item.key), toggle::invoke, impl, 0);
         }
         // The buttons: SwitchIndicatorLambda's pair, confirm enabled while something is ticked.
         SwitchIndicatorLambda buttons = new SwitchIndicatorLambda(0);

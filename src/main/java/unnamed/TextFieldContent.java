@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays the stored arguments into FieldItems.createField. Both kinds make the identical call,
@@ -20,8 +21,8 @@ public final class TextFieldContent implements CoroutineFunction {
    public String title;
    public String subtitle;
    public boolean checked;
-   public la0 onClick;
-   public la0 onLongClick;
+   public Function0 onClick;
+   public Function0 onLongClick;
    public boolean selected;
    public SortOrder sortOrder;
    public ComposableLambdaImpl trailing;
@@ -49,8 +50,8 @@ public final class TextFieldContent implements CoroutineFunction {
                String title = this.title;
                String subtitle = this.subtitle;
                boolean checked = this.checked;
-               la0 onClick = this.onClick;
-               la0 onLongClick = this.onLongClick;
+               Function0 onClick = this.onClick;
+               Function0 onLongClick = this.onLongClick;
                boolean selected = this.selected;
                SortOrder sortOrder = this.sortOrder;
                ComposableLambdaImpl trailing = this.trailing;
@@ -76,8 +77,8 @@ public final class TextFieldContent implements CoroutineFunction {
                String title = this.title;
                String subtitle = this.subtitle;
                boolean checked = this.checked;
-               la0 onClick = this.onClick;
-               la0 onLongClick = this.onLongClick;
+               Function0 onClick = this.onClick;
+               Function0 onLongClick = this.onLongClick;
                boolean selected = this.selected;
                SortOrder sortOrder = this.sortOrder;
                ComposableLambdaImpl trailing = this.trailing;
