@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureResult {
     Map getValues();
 
     int getCount();
 
-    wa0 getState();
+    Function1 getState();
 
     int getIndex();
 

@@ -1,6 +1,8 @@
 // Stand-in name for Compose UI's MeasureScope (not served), which LayoutMeasureScope stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureScope extends LayoutMeasureScope {
 
     /** The stand-in has no lookahead pass. */
@@ -19,7 +21,7 @@ public interface MeasureScope extends LayoutMeasureScope {
                 return width;
             }
 
-            public wa0 getState() {
+            public Function1 getState() {
                 return null;
             }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,7 +37,7 @@ public final class MutableStateHelper {
     }
 
     /** DisposableEffect(key) { effect } under the shrunk names ListComposer uses. */
-    public static void disposableEffectOf(Object key, wa0 effect, Composer composer) {
+    public static void disposableEffectOf(Object key, Function1 effect, Composer composer) {
         ((ComposerImpl) composer).effect(new Object[]{key}, new DisposableEffectImpl(effect));
     }
 }

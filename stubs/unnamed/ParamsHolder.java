@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class ParamsHolder implements wa0 {
+public final class ParamsHolder implements Function1 {
     public final int kind;
     public Set seenKeys;
     public Object owner;
@@ -15,7 +16,7 @@ public final class ParamsHolder implements wa0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return (EffectResult) () -> {
         };
     }

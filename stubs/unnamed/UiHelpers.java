@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics of Compose and miuix (not served under this name).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiHelpers {
     /** Kotlin's error(message). */
     public static void fail(String message) {
@@ -45,6 +47,6 @@ public final class UiHelpers {
     }
 
     /** The device-type list composable that ListDrawer restarts: its body is not in the first commit, so it emits nothing. */
-    public static void createCallback(java.util.List items, DeviceType mode, boolean enabled, od onClick, wa0 content, ModifierChain modifier, Composer composer, int changed, int defaults) {
+    public static void createCallback(java.util.List items, DeviceType mode, boolean enabled, od onClick, Function1 content, ModifierChain modifier, Composer composer, int changed, int defaults) {
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -140,10 +141,10 @@ public final class BatteryComposables {
      * vocal enhancement, which the earbuds report back.
      */
     public static void drawEarphonesPage(boolean connected, boolean secondFlag, String name, String address, BatteryParams battery, DisplayModel model,
-            ObservedValue ancMode, wa0 onAncMode, ObservedValue level, boolean thirdFlag, wa0 onLevel, int firstNumber, wa0 onFirstNumber,
-            int secondNumber, wa0 onSecondNumber, j31 vocal, wa0 onVocal, j31 secondState, wa0 onSecondState, boolean spatialAudioSupported,
+            ObservedValue ancMode, Function1 onAncMode, ObservedValue level, boolean thirdFlag, Function1 onLevel, int firstNumber, Function1 onFirstNumber,
+            int secondNumber, Function1 onSecondNumber, j31 vocal, Function1 onVocal, j31 secondState, Function1 onSecondState, boolean spatialAudioSupported,
             boolean spatialSoundSwitchSupported, boolean adaptiveSupported, String label, String connection, String text, boolean seventhFlag,
-            float dimension, wa0 firstCallback, Function0 firstAction, wa0 secondCallback, Function0 secondAction, Function0 thirdAction, Function0 firstCaptured,
+            float dimension, Function1 firstCallback, Function0 firstAction, Function1 secondCallback, Function0 secondAction, Function0 thirdAction, Function0 firstCaptured,
             Function0 secondCaptured, Function0 fourthAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = impl.activity;
@@ -169,10 +170,10 @@ public final class BatteryComposables {
         ComposeViews.row(impl, () -> {
             for (int i = 0; i < MODES.length; i++) {
                 AncMode mode = MODES[i];
-                ComposeViews.button(impl, context.getString(MODE_LABELS[i]), ancMode.getValue() == mode, () -> onAncMode.i(mode));
+                ComposeViews.button(impl, context.getString(MODE_LABELS[i]), ancMode.getValue() == mode, () -> onAncMode.invoke(mode));
             }
         });
-        ComposeViews.toggle(impl, context.getString(R.string.popup_vocal_enhancement), (Boolean) vocal.getValue(), onVocal::i);
+        ComposeViews.toggle(impl, context.getString(R.string.popup_vocal_enhancement), (Boolean) vocal.getValue(), onVocal::invoke);
     }
 
     /**
@@ -180,16 +181,16 @@ public final class BatteryComposables {
      * EQ, vocal enhancement), each auto / supported / not supported, and the earbuds' gain. The
      * other options are kept for parts the page does not draw.
      */
-    public static void drawOptionsPage(float dimension, j31 spatialSupport, wa0 onSpatialSupport, j31 adaptiveSupport, wa0 onAdaptiveSupport,
-            j31 eqSupport, wa0 onEqSupport, j31 vocalSupport, wa0 onVocalSupport, j31 gain, wa0 onGain, j31 sixthOption, wa0 onSixthOption,
-            j31 seventhOption, wa0 onSeventhOption, j31 eighthOption, wa0 onEighthOption, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+    public static void drawOptionsPage(float dimension, j31 spatialSupport, Function1 onSpatialSupport, j31 adaptiveSupport, Function1 onAdaptiveSupport,
+            j31 eqSupport, Function1 onEqSupport, j31 vocalSupport, Function1 onVocalSupport, j31 gain, Function1 onGain, j31 sixthOption, Function1 onSixthOption,
+            j31 seventhOption, Function1 onSeventhOption, j31 eighthOption, Function1 onEighthOption, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = impl.activity;
         j31[] options = {spatialSupport, adaptiveSupport, eqSupport, vocalSupport};
-        wa0[] setters = {onSpatialSupport, onAdaptiveSupport, onEqSupport, onVocalSupport};
+        Function1[] setters = {onSpatialSupport, onAdaptiveSupport, onEqSupport, onVocalSupport};
         for (int i = 0; i < options.length; i++) {
             j31 option = options[i];
-            wa0 setter = setters[i];
+            Function1 setter = setters[i];
             ComposeViews.text(impl, context.getString(OPTION_LABELS[i]));
             choices(impl, context, CHOICE_LABELS, (Integer) option.getValue(), setter);
         }
@@ -198,7 +199,7 @@ public final class BatteryComposables {
     }
 
     /** A row of choices, each TextFieldContent's check item, ticked when it is the current one. */
-    private static void choices(ComposerImpl impl, Context context, int[] labels, int current, wa0 onChoose) {
+    private static void choices(ComposerImpl impl, Context context, int[] labels, int current, Function1 onChoose) {
         ComposeViews.row(impl, () -> {
             for (int choice = 0; choice < labels.length; choice++) {
                 int chosen = choice;
@@ -206,7 +207,7 @@ public final class BatteryComposables {
                 item.enabled = true;
                 item.title = context.getString(labels[choice]);
                 item.checked = item.selected = current == choice;
-                item.onClick = () -> onChoose.i(chosen);
+                item.onClick = () -> onChoose.invoke(chosen);
                 item.invoke(impl, 0);
             }
         });

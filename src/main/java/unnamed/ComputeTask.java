@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the body. first, second, third and number are its captured inputs, cast
  * differently for each kind.
  */
-public final class ComputeTask implements wa0 {
+public final class ComputeTask implements Function1 {
     public Object first;
     public Object second;
     public Object third;
@@ -18,7 +19,7 @@ public final class ComputeTask implements wa0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int index = 0;
         TextLayoutHolder layout = null;
         Object outcome = null;

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -43,13 +44,13 @@ public final class ContentHolder implements Function2 {
     public List firstItems;
     public j31 firstState;
     public List secondItems;
-    public wa0 firstCallback;
+    public Function1 firstCallback;
     public List thirdItems;
     public j31 secondState;
     public List fourthItems;
-    public wa0 secondCallback;
+    public Function1 secondCallback;
     public j31 thirdState;
-    public wa0 thirdCallback;
+    public Function1 thirdCallback;
 
     public ContentHolder(int kind) {
         this.kind = kind;
@@ -63,7 +64,7 @@ public final class ContentHolder implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             choices(impl, firstItems, firstState, secondItems, firstCallback);
             choices(impl, thirdItems, secondState, fourthItems, secondCallback);
-            ComposeViews.toggle(impl, "", (Boolean) thirdState.getValue(), thirdCallback::i);
+            ComposeViews.toggle(impl, "", (Boolean) thirdState.getValue(), thirdCallback::invoke);
         }
         return Unit.INSTANCE;
     }
@@ -239,11 +240,11 @@ public final class ContentHolder implements Function2 {
     }
 
     /** A choice group: a button per value, labelled by labels, selected when state holds it; a click hands its value to onChoose. */
-    static void choices(ComposerImpl composer, List values, j31 state, List labels, wa0 onChoose) {
+    static void choices(ComposerImpl composer, List values, j31 state, List labels, Function1 onChoose) {
         ComposeViews.row(composer, () -> {
             for (int i = 0; i < values.size(); i++) {
                 Object value = values.get(i);
-                ComposeViews.button(composer, String.valueOf(labels.get(i)), value.equals(state.getValue()), () -> onChoose.i(value));
+                ComposeViews.button(composer, String.valueOf(labels.get(i)), value.equals(state.getValue()), () -> onChoose.invoke(value));
             }
         });
     }

@@ -5,33 +5,34 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits four sections into the scope, always in the order header, content, trailer, footer. The
  * trailer gets fifthItems, fourthState, sixthItems, fourthCallback and seventhItems. The content
  * gets the first four lists, the first three states and the first three callbacks.
  */
-public final class ContentSlots implements wa0 {
+public final class ContentSlots implements Function1 {
    public Function0 headerAction;
    public List firstItems;
    public j31 firstState;
    public List secondItems;
-   public wa0 firstCallback;
+   public Function1 firstCallback;
    public List thirdItems;
    public j31 secondState;
    public List fourthItems;
-   public wa0 secondCallback;
+   public Function1 secondCallback;
    public j31 thirdState;
-   public wa0 thirdCallback;
+   public Function1 thirdCallback;
    public List fifthItems;
    public j31 fourthState;
    public List sixthItems;
-   public wa0 fourthCallback;
+   public Function1 fourthCallback;
    public List seventhItems;
    public Function0 footerAction;
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       ContentScope scope = (ContentScope) value;
       // Header and footer both use HeaderHolder and differ only in kind and action.
       HeaderHolder header = new HeaderHolder(4);

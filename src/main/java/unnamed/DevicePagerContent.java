@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
 
 /**
@@ -13,13 +14,13 @@ import moe.ralsarix.oppopods.utils.miuiStrongToast.data.BatteryParams;
  * captured fields passed through.
  */
 public final class DevicePagerContent implements FourArgFunction {
-   public wa0 onFirstNumberChange;
+   public Function1 onFirstNumberChange;
    public int deviceSecondNumber;
-   public wa0 onSecondNumberChange;
+   public Function1 onSecondNumberChange;
    public j31 deviceFirstState;
-   public wa0 onDeviceFirstStateChange;
+   public Function1 onDeviceFirstStateChange;
    public j31 deviceSecondState;
-   public wa0 onDeviceSecondStateChange;
+   public Function1 onDeviceSecondStateChange;
    public boolean deviceFourthFlag;
    public boolean deviceFifthFlag;
    public boolean deviceSixthFlag;
@@ -27,35 +28,35 @@ public final class DevicePagerContent implements FourArgFunction {
    public String deviceThirdText;
    public String deviceFourthText;
    public boolean deviceSeventhFlag;
-   public wa0 deviceFirstCallback;
+   public Function1 deviceFirstCallback;
    public Function0 deviceFirstAction;
-   public wa0 deviceSecondCallback;
+   public Function1 deviceSecondCallback;
    public Function0 deviceSecondAction;
    public Function0 deviceThirdAction;
    public Function0 deviceFourthAction;
    public j31 firstOption;
-   public wa0 onFirstOptionChange;
+   public Function1 onFirstOptionChange;
    public j31 secondOption;
-   public wa0 onSecondOptionChange;
+   public Function1 onSecondOptionChange;
    public j31 thirdOption;
-   public wa0 onThirdOptionChange;
+   public Function1 onThirdOptionChange;
    public j31 fourthOption;
-   public wa0 onFourthOptionChange;
+   public Function1 onFourthOptionChange;
    public j31 fifthOption;
    public List pages;
-   public wa0 onFifthOptionChange;
+   public Function1 onFifthOptionChange;
    public OverviewModel homeModel;
    public j31 sixthOption;
    public boolean homeFirstFlag;
-   public wa0 onSixthOptionChange;
+   public Function1 onSixthOptionChange;
    public boolean homeSecondFlag;
    public j31 seventhOption;
    public int homeValue;
-   public wa0 onSeventhOptionChange;
+   public Function1 onSeventhOptionChange;
    public Function0 homeFirstAction;
    public j31 eighthOption;
    public Function0 homeSecondAction;
-   public wa0 onEighthOptionChange;
+   public Function1 onEighthOptionChange;
    public Function0 homeThirdAction;
    public Function0 settingsFirstAction;
    public float sharedDimension;
@@ -71,10 +72,10 @@ public final class DevicePagerContent implements FourArgFunction {
    public BatteryParams batteryParams;
    public DisplayModel deviceModel;
    public ObservedValue firstObserved;
-   public wa0 onFirstObservedChange;
+   public Function1 onFirstObservedChange;
    public ObservedValue secondObserved;
    public boolean deviceThirdFlag;
-   public wa0 onSecondObservedChange;
+   public Function1 onSecondObservedChange;
    public int deviceFirstNumber;
 
 

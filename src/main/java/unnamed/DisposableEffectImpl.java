@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffectImpl implements EnterExitObserver {
    public EffectResult disposable;
-   public final wa0 effect;
+   public final Function1 effect;
 
-   public DisposableEffectImpl(wa0 effect) {
+   public DisposableEffectImpl(Function1 effect) {
       this.effect = effect;
    }
 
    public void onEnter() {
-      this.disposable = (EffectResult)this.effect.call(qf2.shared);
+      this.disposable = (EffectResult)this.effect.invoke(qf2.shared);
    }
 
    public void onPause() {

@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListComposer implements bb0 {
    public List items;
@@ -46,7 +47,7 @@ public final class ListComposer implements bb0 {
             composer.l0(remembered);
          }
 
-         MutableStateHelper.disposableEffectOf(owner, (wa0) remembered, composer);
+         MutableStateHelper.disposableEffectOf(owner, (Function1) remembered, composer);
          composer.c0(358947325);
          List list;
          // Both branches drop duplicate items. The other branch keeps the first occurrence of each

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays the stored arguments into UiHelpers.createCallback, with bit 0 of flags set and changed
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ListDrawer implements CoroutineFunction {
    public boolean enabled;
-   public wa0 content;
+   public Function1 content;
    public ModifierChain modifier;
    public od onClick;
    public int changed;
@@ -24,7 +25,7 @@ public final class ListDrawer implements CoroutineFunction {
       DeviceType mode = this.mode;
       boolean enabled = this.enabled;
       od onClick = this.onClick;
-      wa0 content = this.content;
+      Function1 content = this.content;
       ModifierChain modifier = this.modifier;
       int flags = this.flags;
       int changed = this.changed;

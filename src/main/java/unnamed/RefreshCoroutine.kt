@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<Any?>?) : r02(1, completion), wa0 {
+class RefreshCoroutine(@JvmField val owner: CacheHost, completion: Continuation<Any?>?) : r02(1, completion), Function1<Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun i(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return RefreshCoroutine(owner, p1 as Continuation<Any?>).r(Unit)
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenState implements MeasureResult {
-   public wa0 state;
+   public Function1 state;
    public Map values;
    public int count;
    public int index;
-   public wa0 scope;
+   public Function1 scope;
    public LayoutSpec spec;
 
 
@@ -19,7 +20,7 @@ public final class ScreenState implements MeasureResult {
       return this.count;
    }
 
-   public wa0 getState() {
+   public Function1 getState() {
       return this.state;
    }
 
@@ -32,8 +33,8 @@ public final class ScreenState implements MeasureResult {
     * this throws.
     */
    public void apply() {
-      wa0 placement = this.scope;
+      Function1 placement = this.scope;
       LayoutSpec owner = this.spec;
-      placement.call(owner.target);
+      placement.invoke(owner.target);
    }
 }

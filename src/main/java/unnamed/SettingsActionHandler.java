@@ -5,13 +5,14 @@ import android.content.res.Resources;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import moe.ralsarix.oppopods.MainActivity;
 import moe.ralsarix.oppopods.PuddingDetailActivity;
 
 /**
  * enabled is read once per call. Cases 0 and 1 only touch a static marker.
  */
-public final class SettingsActionHandler implements wa0 {
+public final class SettingsActionHandler implements Function1 {
     public final int actionId;
     public boolean enabled;
 
@@ -20,7 +21,7 @@ public final class SettingsActionHandler implements wa0 {
     }
 
     @Override
-    public final Object i(Object arg1) {
+    public final Object invoke(Object arg1) {
         int id = this.actionId;
         Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;

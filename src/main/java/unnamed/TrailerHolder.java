@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The trailer item of ContentSlots: a choice group (ContentHolder.choices), then the notes in thirdItems. */
 public final class TrailerHolder implements CoroutineFunction {
@@ -8,7 +9,7 @@ public final class TrailerHolder implements CoroutineFunction {
     public java.util.List firstItems;
     public j31 state;
     public java.util.List secondItems;
-    public wa0 callback;
+    public Function1 callback;
     public java.util.List thirdItems;
 
     public TrailerHolder(int kind) {
