@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.widget.CheckBox;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FieldItems {

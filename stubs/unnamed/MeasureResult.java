@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureResult {

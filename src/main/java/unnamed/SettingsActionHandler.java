@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+
 import moe.ralsarix.oppopods.MainActivity;
 import moe.ralsarix.oppopods.PuddingDetailActivity;
 
