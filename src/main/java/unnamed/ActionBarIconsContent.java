@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several lambdas, and kind picks which body invoke runs. Kind 0 joins
  * labels. Every other kind draws into a ComposerHandle. Kinds that share a body, such as 6, 7, 14,
@@ -30,7 +32,7 @@ public final class ActionBarIconsContent implements ContentLambda {
         // below runs.
         if (!current.shouldExecute(flags & 1, (flags & 3) != 2)) {
             current.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The icon is built on first use and stored in DeleteIconHolder.deleteIcon. Later calls
         // reuse it, so edits to the path below only take effect while that field is still null.
@@ -58,7 +60,7 @@ public final class ActionBarIconsContent implements ContentLambda {
         // which is 384 + 48. The final value is 12 with a null modifier and 0L colour, 8 once a
         // modifier is given, and 0 once a colour is given too.
         IconContent.render(cur, "Clear logs", null, 0L, current, 48, 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +72,7 @@ public final class ActionBarIconsContent implements ContentLambda {
         if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +84,7 @@ public final class ActionBarIconsContent implements ContentLambda {
         if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +96,7 @@ public final class ActionBarIconsContent implements ContentLambda {
         if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,17 +108,17 @@ public final class ActionBarIconsContent implements ContentLambda {
         int flags = (Integer) a1;
         if (!current.shouldExecute(flags & 1, (flags & 3) != 2)) {
             current.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         LogPanel.INSTANCE.content(6, current);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each kind renders a different slot; most skip rendering when the composer allows it.
     @Override
     public final Object invoke(Object a0, Object a1) {
         // Kind 0 takes (String, LabelItem) and returns a String. All other kinds take
-        // (ComposerHandle, Integer) and return UnitValue.INSTANCE. Passing the wrong pair throws
+        // (ComposerHandle, Integer) and return Unit.INSTANCE. Passing the wrong pair throws
         // ClassCastException, and a null a1 throws NullPointerException when it is unboxed.
         return switch (this.kind) {
             case 0 -> {
@@ -133,7 +135,7 @@ public final class ActionBarIconsContent implements ContentLambda {
                 int flags = (Integer) a1;
                 if (!current.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     current.skipToGroupEnd();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 VectorIcon cur = AddIconHolder.addIcon;
                 if (cur == null) {
@@ -152,14 +154,14 @@ public final class ActionBarIconsContent implements ContentLambda {
                 // This is 0 rather than 48 because the description comes from StringLookup, not a
                 // literal.
                 IconContent.render(cur, StringLookup.string(2131427403, current), null, 0L, current, 0, 12);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 final ComposerHandle current2 = (ComposerHandle) a0;
                 int flags2 = (Integer) a1;
                 if (!current2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     current2.skipToGroupEnd();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // The callback is read through consume on each run that is not skipped, so a new
                 // value reaches the wrapper only through the changed check below.
@@ -183,7 +185,7 @@ public final class ActionBarIconsContent implements ContentLambda {
                 // The 384 and 3960 ints go with the arguments passed here. If the modifier,
                 // colours or nulls change, these numbers may need to change with them.
                 UiKit.clickableText(description, (Callback) next, SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0f), false, 0.0f, 0.0f, 0.0f, ClickableDefaults.colors(current2), null, null, current2, 384, 3960);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 final ComposerHandle current3 = (ComposerHandle) a0;
@@ -196,14 +198,14 @@ public final class ActionBarIconsContent implements ContentLambda {
                     // + 48 and 8.
                     IconContent.render(AppIcons.primaryIcon(), null, modifier3, 0L, current3, 432, 8);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 final ComposerHandle current4 = (ComposerHandle) a0;
                 int flags6 = (Integer) a1;
                 if (!current4.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     current4.skipToGroupEnd();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // The Months icon is cached in ComposeUtils2.primaryCache. Case 5 caches the
                 // Refresh icon in secondaryCache, so the two fields must not be swapped.
@@ -221,7 +223,7 @@ public final class ActionBarIconsContent implements ContentLambda {
                     ComposeUtils2.primaryCache = cur2;
                 }
                 IconContent.render(cur2, "RFCOMM debug", null, 0L, current4, 48, 12);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 final ComposerHandle current5 = (ComposerHandle) a0;
@@ -245,52 +247,52 @@ public final class ActionBarIconsContent implements ContentLambda {
                     }
                     IconContent.render(cur3, "Restart scope", null, 0L, current5, 48, 12);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6, 7, 14, 15, 16, 21 -> {
                 final ComposerHandle current6 = (ComposerHandle) a0;
                 int flags8 = (Integer) a1;
                 if (!current6.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     current6.skipToGroupEnd();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // Kinds 6, 7, 14, 15, 16 and 21 all draw the same Back icon with a literal
                 // description.
                 IconContent.render(NavigationIcons.back(), "Back", null, 0L, current6, 48, 12);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8, 11 -> {
                 final ComposerHandle current7 = (ComposerHandle) a0;
                 int flags10 = (Integer) a1;
                 if (!current7.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     current7.skipToGroupEnd();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // Kinds 8 and 11 share this icon and description id.
                 IconContent.render(AppIcons.tertiaryIcon(), StringLookup.string(2131427395, current7), null, 0L, current7, 0, 12);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 final ComposerHandle current8 = (ComposerHandle) a0;
                 int flags11 = (Integer) a1;
                 if (!current8.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     current8.skipToGroupEnd();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // Case 12 uses the same icon and description id but sets size 23.
                 IconContent.render(AppIcons.secondaryIcon(), StringLookup.string(2131427375, current8), null, 0L, current8, 0, 12);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 10, 13 -> {
                 final ComposerHandle current9 = (ComposerHandle) a0;
                 int flags12 = (Integer) a1;
                 if (!current9.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     current9.skipToGroupEnd();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // Kinds 10 and 13 share this body.
                 IconContent.render(ExtraIcons.icon(), StringLookup.string(2131427360, current9), null, 0L, current9, 0, 12);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 final ComposerHandle current11 = (ComposerHandle) a0;
@@ -303,7 +305,7 @@ public final class ActionBarIconsContent implements ContentLambda {
                     // Adding a modifier moves the ints from 0 and 12 to 384 and 8.
                     IconContent.render(imageVector, StringLookup.string(2131427375, current11), modifier4, 0L, current11, 384, 8);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Kind 17 is placed in its own method.
             case 17 -> clearLogsButtonContent(a0, a1);
@@ -318,7 +320,7 @@ public final class ActionBarIconsContent implements ContentLambda {
                     // both a modifier and a colour are given, the final argument is 0.
                     IconContent.render(AppIcons.primaryIcon(), StringLookup.string(2131427372, current18), modifier5, ((ThemeColorSet) current18.consume(ThemeLocals.colors)).contentColor(), current18, 384, 0);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Kinds 24 to 27 are also placed in their own methods.
             case 24 -> skipWhenHiddenOne(a0, a1);
@@ -334,7 +336,7 @@ public final class ActionBarIconsContent implements ContentLambda {
                 if (!current22.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     current22.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One single-argument callback chosen by kind. The type expected for obj depends on kind.
  */
@@ -35,17 +37,17 @@ public final class ActionFunction implements UnaryFunction {
                 return new ScrollWrapper((ScrollPosition) obj);
             case 2:
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 Cancellable job = ((JobHolder) obj).job;
                 if (job != null) {
                     job.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((ValueHolder) obj).value = Defaults.EMPTY;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return ((LabeledItem) obj).label;
             case 7:
@@ -76,15 +78,15 @@ public final class ActionFunction implements UnaryFunction {
             }
             case 11:
                 ((Boolean) obj).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 OptionFlags flags = (OptionFlags) obj;
                 flags.secondaryEnabled = true;
                 flags.primaryEnabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context = (Context) obj;
@@ -112,7 +114,7 @@ public final class ActionFunction implements UnaryFunction {
                     name = RfcommController.deviceName;
                 }
                 intent.putExtra("device_name", name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((Intent) obj).putExtra("address", RfcommController.device.getAddress());
@@ -123,7 +125,7 @@ public final class ActionFunction implements UnaryFunction {
                     name = RfcommController.deviceName;
                 }
                 intent.putExtra("device_name", name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Intent intent = (Intent) obj;
@@ -133,7 +135,7 @@ public final class ActionFunction implements UnaryFunction {
                     name = RfcommController.deviceName;
                 }
                 intent.putExtra("device_name", name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Intent intent = (Intent) obj;
@@ -143,11 +145,11 @@ public final class ActionFunction implements UnaryFunction {
                     name = RfcommController.deviceName;
                 }
                 intent.putExtra("device_name", name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((Intent) obj).putExtra("enabled", false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 ((Intent) obj).putExtra("address", RfcommController.device.getAddress());
                 Intent intent = (Intent) obj;
@@ -157,7 +159,7 @@ public final class ActionFunction implements UnaryFunction {
                     name = RfcommController.deviceName;
                 }
                 intent.putExtra("device_name", name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Intent intent = (Intent) obj;
@@ -167,7 +169,7 @@ public final class ActionFunction implements UnaryFunction {
                     name = RfcommController.deviceName;
                 }
                 intent.putExtra("device_name", name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 // Only builds the command text; nothing is run here.

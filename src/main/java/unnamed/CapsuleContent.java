@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 /**
  * Composable row of height 56 with horizontal padding 4. It renders the given resources inside one
  * reusable layout node.
@@ -107,6 +109,6 @@ public final class CapsuleContent implements CoroutineFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on opcode. ACTION_0 to ACTION_19 share one instance each for opcodes 0 to 19.
  * The one-argument constructor always yields 22, and opcodes above 22 return Boolean.TRUE.
@@ -60,7 +62,7 @@ public final class CleanupAction extends AbstractSuspendLambda implements UnaryA
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 // Acts only on a valid observer with an undisposed owner. With no current value,

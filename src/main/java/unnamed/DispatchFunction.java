@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+
 /**
  * One no-argument callback whose behavior is chosen by kind. The first and second fields are cast
  * to different types for each kind, so a mismatched pair fails with ClassCastException.
@@ -89,7 +91,7 @@ public final class DispatchFunction extends AbstractSuspendLambda implements Nul
                 if (verticalRange != null) {
                     observation.oldVerticalValue = (Float) verticalRange.value.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NullaryFunction boundsProvider = (NullaryFunction) this.first;
@@ -111,16 +113,16 @@ public final class DispatchFunction extends AbstractSuspendLambda implements Nul
             }
             case 3:
                 ((EventHub) this.first).handler.invoke((HubEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 ValueRef ref = (ValueRef) this.first;
                 ref.element = ((ValueSource) this.second).currentValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NodeVisitor visitor = (NodeVisitor) this.first;
                 visitor.visit((ChainNode) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NodeChain chain = ((UiNode) this.first).nodeChain;
@@ -182,7 +184,7 @@ public final class DispatchFunction extends AbstractSuspendLambda implements Nul
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UnaryFunction block = (UnaryFunction) this.first;
@@ -206,7 +208,7 @@ public final class DispatchFunction extends AbstractSuspendLambda implements Nul
                 coordinator.paramsApplied = true;
                 // The outline is rebuilt on every run from the params the block just wrote.
                 params.outline = params.shape.createOutline(params.size, params.layoutDirection, params.density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledDrawAction implements UnaryAction {
 
     public long packedValue;
@@ -17,7 +19,7 @@ public final class ScaledDrawAction implements UnaryAction {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // valueSource and scaleSource hold different types depending on kind, so the casts must
         // match the kind.
         switch (kind) {

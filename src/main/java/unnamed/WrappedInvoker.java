@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedInvoker implements CoroutineFunction {
 
     public int startIndex;
@@ -17,7 +19,7 @@ public final class WrappedInvoker implements CoroutineFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing: restart from the stored index, offset and flags.
         switch (kind) {
             case 0: {
