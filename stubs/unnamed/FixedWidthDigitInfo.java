@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class FixedWidthDigitInfo {
-    public static final FixedWidthDigitInfoCompanion Companion = new FixedWidthDigitInfoCompanion();
     public String content;
     public String digit;
     public Boolean showHighlightColor;

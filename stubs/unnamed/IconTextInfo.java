@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class IconTextInfo extends TextAndColorInfo {
-    public static final IconTextInfoCompanion Companion = new IconTextInfoCompanion();
     public Integer type;
     public AnimIconInfo animIconInfo;
 

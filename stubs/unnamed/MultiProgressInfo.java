@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class MultiProgressInfo extends TextAndColorInfo {
-    public static final MultiProgressInfoCompanion Companion = new MultiProgressInfoCompanion();
     public Integer progress;
     public String color;
     public Integer points;

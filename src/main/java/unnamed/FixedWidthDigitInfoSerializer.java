@@ -86,7 +86,6 @@ public final class FixedWidthDigitInfoSerializer implements GeneratedSerializer 
         FixedWidthDigitInfo info = (FixedWidthDigitInfo) value;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
-        FixedWidthDigitInfoCompanion companion = FixedWidthDigitInfo.Companion;
         // Writing the fields is delegated. endStructure closes the structure that beginStructure opened.
         SerialWriters.writeFixedWidthDigitInfo(info, structure, typeDescriptor);
         structure.endStructure(typeDescriptor);

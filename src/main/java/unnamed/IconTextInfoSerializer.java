@@ -242,7 +242,6 @@ public final class IconTextInfoSerializer implements GeneratedSerializer
         Integer num = iconTextInfo.type;
         SerialDescriptor descriptor = IconTextInfoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        IconTextInfoCompanion iconTextInfoCompanion = IconTextInfo.Companion;
         // The nineteen text fields are written by the shared writer
         IconTextFieldsWriter.writeTextFields(iconTextInfo, beginStructure, descriptor);
         // Null values are skipped unless the encoder asks for defaults. Because both elements are

@@ -240,7 +240,6 @@ public final class MultiProgressInfoSerializer implements GeneratedSerializer {
       Integer progress = info.progress;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      MultiProgressInfoCompanion companion = MultiProgressInfo.Companion;
       // Only elements 19 to 21 are written in this method, after writeTextFields, which keeps the output
       // in index order.
       IconTextFieldsWriter.writeTextFields(info, composite, desc);
