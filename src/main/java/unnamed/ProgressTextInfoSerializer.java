@@ -38,35 +38,35 @@ public final class ProgressTextInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = ProgressTextInfoSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        boolean z = true;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        boolean reading = true;
         // Bit n is set once element n has been read.
-        int i2 = 0;
-        IslandTextInfo islandTextInfo3 = null;
-        IslandProgressInfo progressInfo3 = null;
-        while (z) {
+        int mask = 0;
+        IslandTextInfo textInfo = null;
+        IslandProgressInfo progressInfo = null;
+        while (reading) {
             // -1 ends reading. Any other index except 0 or 1 is reported as unknown, and null is
             // returned.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
                 // If an element is repeated, the later read overwrites the earlier one.
-                islandTextInfo3 = (IslandTextInfo) beginStructure.decodeNullableSerializableElement(serialDesc, 0, IslandTextInfoSerializer.INSTANCE, islandTextInfo3);
-                i2 |= 1;
-            } else if (decodeElementIndex == 1) {
-                progressInfo3 = (IslandProgressInfo) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ProgressInfoSerializer.INSTANCE, progressInfo3);
-                i2 |= 2;
+                textInfo = (IslandTextInfo) input.decodeNullableSerializableElement(serialDesc, 0, IslandTextInfoSerializer.INSTANCE, textInfo);
+                mask |= 1;
+            } else if (index == 1) {
+                progressInfo = (IslandProgressInfo) input.decodeNullableSerializableElement(serialDesc, 1, ProgressInfoSerializer.INSTANCE, progressInfo);
+                mask |= 2;
             } else {
-                DecodeErrors.unknownIndex(decodeElementIndex);
+                DecodeErrors.unknownIndex(index);
                 return null;
             }
         }
-        beginStructure.endStructure(serialDesc);
+        input.endStructure(serialDesc);
         // An element absent from the input leaves its field null.
         ProgressTextInfo progressTextInfo = new ProgressTextInfo();
-        progressTextInfo.textInfo = (i2 & 1) == 0 ? null : islandTextInfo3;
-        progressTextInfo.progressInfo = (i2 & 2) == 0 ? null : progressInfo3;
+        progressTextInfo.textInfo = (mask & 1) == 0 ? null : textInfo;
+        progressTextInfo.progressInfo = (mask & 2) == 0 ? null : progressInfo;
         return progressTextInfo;
     }
 
@@ -79,17 +79,17 @@ public final class ProgressTextInfoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ProgressTextInfo progressTextInfo = (ProgressTextInfo) value;
         IslandProgressInfo progressInfo = progressTextInfo.progressInfo;
-        SerialDescriptor descriptor2 = ProgressTextInfoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor serialDesc = ProgressTextInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Written when shouldEncodeElementDefault is true or the value is non-null. A null element is left out and
         // decodes back to null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || progressTextInfo.textInfo != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, IslandTextInfoSerializer.INSTANCE, progressTextInfo.textInfo);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || progressTextInfo.textInfo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IslandTextInfoSerializer.INSTANCE, progressTextInfo.textInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || progressInfo != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, ProgressInfoSerializer.INSTANCE, progressInfo);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || progressInfo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, ProgressInfoSerializer.INSTANCE, progressInfo);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(serialDesc);
     }
 
     @Override
