@@ -29,42 +29,42 @@ public final class SmallIslandAreaSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean running = true;
         // Bit 1 records that index 0 was read, and bit 2 records index 1. A field that never
-        // appears comes out null. For example, input holding only combinePicInfo leaves position
+        // appears comes out null. For example, input holding only combinePicInfo leaves mask
         // at 2.
-        int position = 0;
-        PicInfo picInfo2 = null;
-        CombinePicInfo combinePicInfo2 = null;
+        int mask = 0;
+        PicInfo decodedPicInfo = null;
+        CombinePicInfo decodedCombinePicInfo = null;
         while (running) {
             int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
                 // The value read so far is passed back in, for inputs that repeat an index.
-                picInfo2 = (PicInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PicInfoSerializer.INSTANCE, picInfo2);
-                position |= 1;
+                decodedPicInfo = (PicInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PicInfoSerializer.INSTANCE, decodedPicInfo);
+                mask |= 1;
             } else if (elementIndex == 1) {
-                combinePicInfo2 = (CombinePicInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CombinePicInfoSerializer.INSTANCE, combinePicInfo2);
-                position |= 2;
+                decodedCombinePicInfo = (CombinePicInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CombinePicInfoSerializer.INSTANCE, decodedCombinePicInfo);
+                mask |= 2;
             } else {
                 Requirements.unknownIndex(elementIndex);
                 return null;
             }
         }
         compositeDecoder.endStructure(descriptor);
-        SmallIslandArea obj = new SmallIslandArea();
-        if ((position & 1) == 0) {
+        SmallIslandArea area = new SmallIslandArea();
+        if ((mask & 1) == 0) {
             picInfo = null;
         } else {
-            picInfo = picInfo2;
+            picInfo = decodedPicInfo;
         }
-        obj.picInfo = picInfo;
-        if ((position & 2) == 0) {
+        area.picInfo = picInfo;
+        if ((mask & 2) == 0) {
             combinePicInfo = null;
         } else {
-            combinePicInfo = combinePicInfo2;
+            combinePicInfo = decodedCombinePicInfo;
         }
-        obj.combinePicInfo = combinePicInfo;
-        return obj;
+        area.combinePicInfo = combinePicInfo;
+        return area;
     }
 
     @Override
