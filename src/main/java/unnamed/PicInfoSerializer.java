@@ -66,78 +66,78 @@ public final class PicInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = PicInfoSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Reading ends only when the decoder returns -1. Any index outside 0 to 7 is reported as
         // unknown.
         boolean reading = true;
         // Bit n is set once element n has been read.
-        int i = 0;
-        Integer num = null;
-        String str = null;
-        Integer num2 = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        Boolean bool = null;
-        Boolean bool2 = null;
+        int mask = 0;
+        Integer type = null;
+        String contentDescription = null;
+        Integer number = null;
+        String pic = null;
+        String effectSrc = null;
+        String effectColor = null;
+        Boolean autoplay = null;
+        Boolean loop = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-            switch (decodeElementIndex) {
+            int index = input.decodeElementIndex(serialDesc);
+            switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
                     // If an element is repeated, the later read overwrites the earlier value,
                     // because the result is assigned back to the same local.
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, num);
-                    i |= 1;
+                    type = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, type);
+                    mask |= 1;
                     continue;
                 case 1:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
-                    i |= 2;
+                    contentDescription = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, contentDescription);
+                    mask |= 2;
                     continue;
                 case 2:
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num2);
-                    i |= 4;
+                    number = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, number);
+                    mask |= 4;
                     continue;
                 case 3:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
-                    i |= 8;
+                    pic = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, pic);
+                    mask |= 8;
                     continue;
                 case 4:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str3);
-                    i |= 16;
+                    effectSrc = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, effectSrc);
+                    mask |= 16;
                     continue;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str4);
-                    i |= 32;
+                    effectColor = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, effectColor);
+                    mask |= 32;
                     continue;
                 case 6:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, bool);
-                    i |= 64;
+                    autoplay = (Boolean) input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, autoplay);
+                    mask |= 64;
                     continue;
                 case 7:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, bool2);
-                    i |= 128;
+                    loop = (Boolean) input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, loop);
+                    mask |= 128;
                     continue;
                 default:
                     // Reports the unexpected index. The null return comes after that call.
-                    DecodeErrors.unknownIndex(decodeElementIndex);
+                    DecodeErrors.unknownIndex(index);
                     return null;
             }
         }
-        beginStructure.endStructure(serialDesc);
-        // Bit n of i is set only if element n was read. Any element absent from the input leaves
-        // its field null. For example, i = 0b101 sets only type and number.
+        input.endStructure(serialDesc);
+        // Bit n of mask is set only if element n was read. Any element absent from the input leaves
+        // its field null. For example, mask = 0b101 sets only type and number.
         PicInfo picInfo = new PicInfo();
-        picInfo.type = (i & 1) == 0 ? null : num;
-        picInfo.contentDescription = (i & 2) == 0 ? null : str;
-        picInfo.number = (i & 4) == 0 ? null : num2;
-        picInfo.pic = (i & 8) == 0 ? null : str2;
-        picInfo.effectSrc = (i & 16) == 0 ? null : str3;
-        picInfo.effectColor = (i & 32) == 0 ? null : str4;
-        picInfo.autoplay = (i & 64) == 0 ? null : bool;
-        picInfo.loop = (i & 128) == 0 ? null : bool2;
+        picInfo.type = (mask & 1) == 0 ? null : type;
+        picInfo.contentDescription = (mask & 2) == 0 ? null : contentDescription;
+        picInfo.number = (mask & 4) == 0 ? null : number;
+        picInfo.pic = (mask & 8) == 0 ? null : pic;
+        picInfo.effectSrc = (mask & 16) == 0 ? null : effectSrc;
+        picInfo.effectColor = (mask & 32) == 0 ? null : effectColor;
+        picInfo.autoplay = (mask & 64) == 0 ? null : autoplay;
+        picInfo.loop = (mask & 128) == 0 ? null : loop;
         return picInfo;
     }
 
