@@ -151,41 +151,41 @@ public final class PicInfoSerializer implements GeneratedSerializer {
         PicInfo picInfo = (PicInfo) value;
         // Fields are read first and then written in index order 0 to 7, the order the descriptor
         // declares.
-        Boolean bool = picInfo.loop;
-        Boolean bool2 = picInfo.autoplay;
-        String str = picInfo.effectColor;
-        String str2 = picInfo.effectSrc;
-        Integer num = picInfo.number;
-        String str3 = picInfo.contentDescription;
-        SerialDescriptor descriptor2 = PicInfoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Boolean loop = picInfo.loop;
+        Boolean autoplay = picInfo.autoplay;
+        String effectColor = picInfo.effectColor;
+        String effectSrc = picInfo.effectSrc;
+        Integer number = picInfo.number;
+        String contentDescription = picInfo.contentDescription;
+        SerialDescriptor serialDesc = PicInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is written when shouldEncodeElementDefault is true or its value is non-null. Otherwise a null
         // element is left out, and decoding turns a missing element back into null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || picInfo.type != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, picInfo.type);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || picInfo.type != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, picInfo.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || contentDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, contentDescription);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || num != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || number != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, number);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || picInfo.pic != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, picInfo.pic);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || picInfo.pic != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, picInfo.pic);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || effectSrc != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, effectSrc);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || str != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || effectColor != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, effectColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || bool2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool2);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || autoplay != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, autoplay);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || bool != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || loop != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, loop);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(serialDesc);
     }
 
     @Override
