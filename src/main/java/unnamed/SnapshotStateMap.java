@@ -18,18 +18,18 @@ public final class SnapshotStateMap implements StateObject, Map, StateMapMarker 
      * Commits only if the record's version still equals the one read, incrementing it. Otherwise
      * returns false and the caller retries with fresh data.
      */
-    public static final boolean tryCommit(SnapshotStateMap snapshotStateMap, StateMapRecord stateMapRecord, int i, ObjectMap objectMap) {
-        boolean z;
+    public static final boolean tryCommit(SnapshotStateMap snapshotStateMap, StateMapRecord stateMapRecord, int expectedVersion, ObjectMap objectMap) {
+        boolean committed;
         synchronized (EarphonesPageUtils.LOCK) {
-            if (stateMapRecord.version == i) {
+            if (stateMapRecord.version == expectedVersion) {
                 stateMapRecord.value = objectMap;
                 stateMapRecord.version++;
-                z = true;
+                committed = true;
             } else {
-                z = false;
+                committed = false;
             }
         }
-        return z;
+        return committed;
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class SnapshotStateMap implements StateObject, Map, StateMapMarker 
     }
 
     @Override // java.util.Map
-    public final Object put(Object obj, Object obj2) {
-        Object put;
+    public final Object put(Object key, Object value) {
+        Object previous;
         boolean committed;
         do {
             ObjectMap objectMap;
@@ -113,23 +113,23 @@ public final class SnapshotStateMap implements StateObject, Map, StateMapMarker 
                 version = stateMapRecord.version;
             }
             MutableMapBuilder builder = objectMap.builder();
-            put = builder.put(obj, obj2);
-            ObjectMap build = builder.build();
+            previous = builder.put(key, value);
+            ObjectMap updated = builder.build();
             // An unchanged map means no write and no notification; the previous value is returned
             // directly.
-            if (CoroutineBuilders.isSame(build, objectMap)) {
-                return put;
+            if (CoroutineBuilders.isSame(updated, objectMap)) {
+                return previous;
             }
-            StateMapRecord stateMapRecord2 = this.firstStateRecord;
+            StateMapRecord firstRecord = this.firstStateRecord;
             Snapshot snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                committed = tryCommit(this, (StateMapRecord) SnapshotKt.writableRecord(stateMapRecord2, this, snapshot), version, build);
+                committed = tryCommit(this, (StateMapRecord) SnapshotKt.writableRecord(firstRecord, this, snapshot), version, updated);
             }
             // Notifies outside SnapshotKt.lock, after a failed commit too.
             SnapshotKt.notifyWrite(snapshot, this);
         } while (!committed);
-        return put;
+        return previous;
     }
 
     @Override // java.util.Map
