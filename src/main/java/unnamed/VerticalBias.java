@@ -8,11 +8,11 @@ public final class VerticalBias {
     }
 
     /**
-     * Offset of an item of size i inside space i2. Bias -1 gives 0, 0 centres and 1 aligns to the
-     * end. Example: i = 20, i2 = 100, bias 0 gives 40, and bias 1 gives 80.
+     * Offset of an item of the given size inside the given space. Bias -1 gives 0, 0 centres and 1 aligns to the
+     * end. Example: size = 20, space = 100, bias 0 gives 40, and bias 1 gives 80.
      */
-    public final int calculateOffset(int i, int i2) {
-        return Math.round(((i2 - i) / 2.0f) * (1 + this.bias));
+    public final int calculateOffset(int size, int space) {
+        return Math.round(((space - size) / 2.0f) * (1 + this.bias));
     }
 
     public final boolean equals(Object obj) {
