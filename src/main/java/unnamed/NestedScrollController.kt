@@ -24,27 +24,27 @@ class NestedScrollController {
 
     fun applyReverseToPacked(l: Long): Long = if (reversed) Offsets.times(l, -1.0f) else l
 
-    fun consumeScrollDelta(hq: ScrollInput, l: Long, i: Int): Long {
-        val j = decayer!!.dispatchPreScroll(i, l)
-        val e = Offsets.minus(l, j)
-        val e1 = applyReverseToPacked(
+    fun consumeScrollDelta(scope: ScrollInput, delta: Long, source: Int): Long {
+        val preConsumed = decayer!!.dispatchPreScroll(source, delta)
+        val available = Offsets.minus(delta, preConsumed)
+        val consumed = applyReverseToPacked(
             packAxis(
-                hq.scrollBy(
+                scope.scrollBy(
                     unpackAxis(
                         applyReverseToPacked(
                             if (orientation == Orientation.Horizontal) {
-                                Offsets.copy(e, 0.0f, 1)
+                                Offsets.copy(available, 0.0f, 1)
                             } else {
-                                Offsets.copy(e, 0.0f, 2)
+                                Offsets.copy(available, 0.0f, 2)
                             }
                         )
                     )
                 )
             )
         )
-        val g = container!!
-        if (g.isAttached) {
-            val viewTreeObserver: ViewTreeObserver? = (NodeUtils.requireView(g) as ScrollHostView).viewTreeObserver
+        val containerNode = container!!
+        if (containerNode.isAttached) {
+            val viewTreeObserver: ViewTreeObserver? = (NodeUtils.requireView(containerNode) as ScrollHostView).viewTreeObserver
             try {
                 if (ScrollHostView.dispatchOnScrollChangedMethod == null) {
                     val declaredMethod: Method = viewTreeObserver!!.javaClass.getDeclaredMethod("dispatchOnScrollChanged")
@@ -55,9 +55,9 @@ class NestedScrollController {
             } catch (_: Exception) {
             }
         }
-        val e2 = Offsets.minus(e, e1)
-        val h = decayer!!.dispatchPostScroll(e1, e2, i)
-        return Offsets.plus(Offsets.plus(j, e1), h)
+        val remaining = Offsets.minus(available, consumed)
+        val postConsumed = decayer!!.dispatchPostScroll(consumed, remaining, source)
+        return Offsets.plus(Offsets.plus(preConsumed, consumed), postConsumed)
     }
 
     suspend fun fling(velocity: Long): Any? {
@@ -72,19 +72,19 @@ class NestedScrollController {
         return VelocityValues.box(state.value)
     }
 
-    fun settle(l: Long, flag: Boolean, r: ContinuationImpl): Any? {
+    fun settle(velocity: Long, flag: Boolean, continuation: ContinuationImpl): Any? {
         if (flag) {
             if (dispatcher is Animated) return Unit
         }
-        val b = VelocityValues.copy(0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2, l)
-        val cr = SettleBlock(this, null)
-        val b1 = flingSpring
-        if (b1 != null && (scrollStateHolder!!.canScrollBackward() || scrollStateHolder!!.canScrollForward())) {
-            val o = b1.performFling(b, cr, r)
-            if (o === COROUTINE_SUSPENDED) return o
+        val axisVelocity = VelocityValues.copy(0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2, velocity)
+        val settleBlock = SettleBlock(this, null)
+        val overscroll = flingSpring
+        if (overscroll != null && (scrollStateHolder!!.canScrollBackward() || scrollStateHolder!!.canScrollForward())) {
+            val result = overscroll.performFling(axisVelocity, settleBlock, continuation)
+            if (result === COROUTINE_SUSPENDED) return result
         } else {
-            val o = cr.invoke(VelocityValues.box(b), r)
-            if (o === COROUTINE_SUSPENDED) return o
+            val result = settleBlock.invoke(VelocityValues.box(axisVelocity), continuation)
+            if (result === COROUTINE_SUSPENDED) return result
         }
         return Unit
     }
