@@ -46,24 +46,24 @@ public final class LayoutNodeApplier implements Applier {
     }
 
     @Override
-    public final void insertAt(int i, Object obj) {
-        LayoutNode layoutNode = (LayoutNode) obj;
-        ((LayoutNode) this.current).insertAt(i, layoutNode);
+    public final void insertAt(int index, Object instance) {
+        LayoutNode layoutNode = (LayoutNode) instance;
+        ((LayoutNode) this.current).insertAt(index, layoutNode);
     }
 
     @Override
-    public final void move(int i, int i2, int i3) {
-        ((LayoutNode) this.current).move(i, i2, i3);
+    public final void move(int from, int to, int count) {
+        ((LayoutNode) this.current).move(from, to, count);
     }
 
     @Override
-    public final void noOp(int i, Object obj) {
-        LayoutNode layoutNode = (LayoutNode) obj;
+    public final void noOp(int index, Object instance) {
+        LayoutNode layoutNode = (LayoutNode) instance;
     }
 
     @Override
-    public final void removeAt(int i, int i2) {
-        ((LayoutNode) this.current).removeAt(i, i2);
+    public final void removeAt(int index, int count) {
+        ((LayoutNode) this.current).removeAt(index, count);
     }
 
     @Override
