@@ -20,48 +20,48 @@ public final class IconContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object object = this.content;
+        Object content = this.content;
         Object unit = Unit.INSTANCE;
         long colorLong;
-        int i1;
-        Composer p2_1;
+        int changed;
+        Composer composer;
         switch (kind) {
             case 0:
                 colorLong = ((FloatBits) p1).value;
-                p2_1 = (Composer) p2;
-                i1 = ((Number) p3).intValue();
+                composer = (Composer) p2;
+                changed = ((Number) p3).intValue();
                 // When the caller left the color's change bits unset, they are computed here: 4 if
                 // the color changed, 2 if not.
-                if ((i1 & 6) == 0) {
-                    i1 |= p2_1.changed(colorLong) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(colorLong) ? 4 : 2;
                 }
                 // Drawing is skipped only when nothing changed and the composer allows skipping.
-                if (p2_1.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Shifting moves the color's change bits into the callee's second parameter
                     // slot, for example 4 << 3 & 0x70 = 32.
-                    IconFactory.DrawIcon(((IconHolder) object).icon, colorLong, p2_1, i1 << 3 & 0x70);
+                    IconFactory.DrawIcon(((IconHolder) content).icon, colorLong, composer, changed << 3 & 0x70);
                 } else {
-                    p2_1.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 colorLong = ((FloatBits) p1).value;
-                p2_1 = (Composer) p2;
-                i1 = ((Number) p3).intValue();
-                if (p2_1.shouldExecute(i1 & 1, (i1 & 0x11) != 16)) {
-                    DrawableIcons.instance.renderDrawable(((Drawable) object), p2_1, 48);
+                composer = (Composer) p2;
+                changed = ((Number) p3).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    DrawableIcons.instance.renderDrawable(((Drawable) content), composer, 48);
                 } else {
-                    p2_1.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 colorLong = ((FloatBits) p1).value;
-                p2_1 = (Composer) p2;
-                i1 = ((Number) p3).intValue();
-                if (p2_1.shouldExecute(i1 & 1, (i1 & 0x11) != 16)) {
-                    DrawableIcons.instance.renderIcon(((RemoteAction) object).getIcon(), p2_1, 48);
+                composer = (Composer) p2;
+                changed = ((Number) p3).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    DrawableIcons.instance.renderIcon(((RemoteAction) content).getIcon(), composer, 48);
                 } else {
-                    p2_1.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }
