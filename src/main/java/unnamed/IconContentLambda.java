@@ -20,7 +20,6 @@ public final class IconContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object content = this.content;
         Object unit = Unit.INSTANCE;
         long colorLong;
         int changed;
