@@ -198,17 +198,17 @@ public final class LongSparseArray implements Cloneable {
         // Initial capacity allows about 28 characters per entry.
         StringBuilder sb = new StringBuilder(this.size * 28);
         sb.append('{');
-        int i = this.size;
-        for (int i2 = 0; i2 < i; i2++) {
-            if (i2 > 0) {
+        int count = this.size;
+        for (int index = 0; index < count; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            sb.append(keyAt(i2));
+            sb.append(keyAt(index));
             sb.append('=');
-            Object valueAt = valueAt(i2);
+            Object value = valueAt(index);
             // A map that contains itself prints "(this Map)" instead of recursing.
-            if (valueAt != this) {
-                sb.append(valueAt);
+            if (value != this) {
+                sb.append(value);
             } else {
                 sb.append("(this Map)");
             }
@@ -217,14 +217,14 @@ public final class LongSparseArray implements Cloneable {
         return sb.toString();
     }
 
-    public LongSparseArray(int i) {
+    public LongSparseArray(int initialCapacity) {
         // Zero capacity shares the empty arrays, and the first put grows them.
-        if (i == 0) {
+        if (initialCapacity == 0) {
             this.keys = ContainerHelpers.EMPTY_LONGS;
             this.values = ContainerHelpers.EMPTY_OBJECTS;
         } else {
             // Round the byte size up to the next (2^n - 12) and convert back to slots.
-            int idealLongArraySize = i * 8;
+            int idealLongArraySize = initialCapacity * 8;
             // Example: capacity 10 gives 80 bytes, rounded to 116, so 14 slots.
             for (int bits = 4; bits < 32; bits++) {
                 int candidate = (1 << bits) - 12;
