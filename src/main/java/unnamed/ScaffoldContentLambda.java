@@ -31,42 +31,41 @@ public final class ScaffoldContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         // The change flags are recomputed from the constant 1 on every call; p2 is not read.
         int $changed = ComposeUtils.interleaveBits(1);
-        Object desc5 = $this.text1;
-        Object desc1 = $this.text2;
-        Object desc2 = $this.text3;
-        Object title1 = $this.leftIcon;
-        Object title2 = $this.leftAction;
-        Object subtitle1 = $this.rightIcon;
-        Object subtitle2 = $this.rightAction;
+        String text1 = $this.text1;
+        String text2 = $this.text2;
+        String text3 = $this.text3;
+        Decoder leftIcon = $this.leftIcon;
+        Supplier leftAction = $this.leftAction;
+        Decoder rightIcon = $this.rightIcon;
+        Supplier rightAction = $this.rightAction;
         boolean enabled = $this.enabled;
         Object style = $this.style;
         float weight = $this.weight;
         switch (kind) {
             case 0:
                 // Argument order is three texts, enabled, style, weight, left icon and action,
-                // right icon and action. Despite their names, title1 through subtitle2 hold icons
-                // and actions, not text.
+                // right icon and action.
                 SettingsPage.SettingItem(
-                        (String) desc5,
-                        (String) desc1,
-                        (String) desc2,
+                        text1,
+                        text2,
+                        text3,
                         enabled, (PageStyle) style, weight,
-                        (Decoder) title1,
-                        (Supplier) title2,
-                        (Decoder) subtitle1,
-                        (Supplier) subtitle2,
+                        leftIcon,
+                        leftAction,
+                        rightIcon,
+                        rightAction,
                         composer, $changed);
                 break;
             default:
                 SettingsPage.SettingItem(
-                        (String) desc5,
-                        (String) desc1,
-                        (String) desc2,
+                        text1,
+                        text2,
+                        text3,
                         enabled, (PageStyle) style, weight,
-                        (Decoder) title1,
-                        (Supplier) title2,
-                        (Decoder) subtitle1,
-                        (Supplier) subtitle2,
+                        leftIcon,
+                        leftAction,
+                        rightIcon,
+                        rightAction,
                         composer, $changed);
                 break;
         }
