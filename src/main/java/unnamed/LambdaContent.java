@@ -94,7 +94,7 @@ public final class LambdaContent implements Function2 {
                     Object sentinel = EmptySentinel.Empty;
                     if (isExpanded) {
                         composer.startGroup(-868745702);
-                        StateHolder2 mod_heavy = Spring.paddingSymmetricDefaults(
+                        StateHolder2 dividerBoxModifier = Spring.paddingSymmetricDefaults(
                         SizeModifiers.fraction(modifierCompanion, 1.0f),
                                 0.0f,
                                 24.0f,
@@ -110,7 +110,7 @@ public final class LambdaContent implements Function2 {
 
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        mod_heavy = ModifierUtils.materialize(composer, mod_heavy);
+                        dividerBoxModifier = ModifierUtils.materialize(composer, dividerBoxModifier);
 
                         NodeFactory factory = LayoutNode.Constructor;
 
@@ -129,7 +129,7 @@ public final class LambdaContent implements Function2 {
                         Integer boxedHash = (Integer) keyHash;
                         MathUtil.emitSet(LayoutNode.SetCompositeKeyHash, composer, boxedHash);
                         MathUtil.emitUpdate(composer, LayoutNode.ReconcileBlock);
-                        MathUtil.emitSet(LayoutNode.SetModifier, composer, mod_heavy);
+                        MathUtil.emitSet(LayoutNode.SetModifier, composer, dividerBoxModifier);
 
                         TextComponents.divider(null, 0L, 0.0f, 0.0f, 0.0f, composer, 0);
                         // endGroup(true) closes the node started above, and endGroup(false) then
@@ -138,8 +138,8 @@ public final class LambdaContent implements Function2 {
                         composer.endGroup(false);
                     } else if (!((Boolean) enabled.getValue()).booleanValue()) {
                         composer.startGroup(-868404392);
-                        String title_unavailable = ResourceUtils.stringResource(2131427399, composer);
-                        long col_unavailable = ((ColorHolder) composer.consume(colorLocal)).value();
+                        String unavailableText = ResourceUtils.stringResource(2131427399, composer);
+                        long unavailableColor = ((ColorHolder) composer.consume(colorLocal)).value();
                         TextStyle style = ((TextStyleHolder) composer.consume(styleLocal)).textStyle();
 
                         StateHolder2 mod = Spring.paddingSymmetricDefaults(
@@ -150,9 +150,9 @@ public final class LambdaContent implements Function2 {
                         );
 
                         TextComponents.text(
-                                title_unavailable,
+                                unavailableText,
                                 mod,
-                                col_unavailable,
+                                unavailableColor,
                                 0L,
                                 null,
                                 null,
@@ -173,9 +173,9 @@ public final class LambdaContent implements Function2 {
                         composer.endGroup(false);
                     } else if (((List) items.getValue()).isEmpty()) {
                         composer.startGroup(-868045536);
-                        String title_empty = ResourceUtils.stringResource(2131427397, composer);
-                        long col_empty = ((ColorHolder) composer.consume(colorLocal)).value();
-                        TextStyle style_emptyObj = ((TextStyleHolder) composer.consume(styleLocal)).textStyle();
+                        String emptyText = ResourceUtils.stringResource(2131427397, composer);
+                        long emptyColor = ((ColorHolder) composer.consume(colorLocal)).value();
+                        TextStyle emptyStyle = ((TextStyleHolder) composer.consume(styleLocal)).textStyle();
 
                         StateHolder2 emptyModifier = Spring.paddingSymmetricDefaults(
                         SizeModifiers.fraction(modifierCompanion, 1.0f),
@@ -185,9 +185,9 @@ public final class LambdaContent implements Function2 {
                         );
 
                         TextComponents.text(
-                                title_empty,
+                                emptyText,
                                 emptyModifier,
-                                col_empty,
+                                emptyColor,
                                 0L,
                                 null,
                                 null,
@@ -198,7 +198,7 @@ public final class LambdaContent implements Function2 {
                                 false,
                                 0,
                                 0,
-                                style_emptyObj,
+                                emptyStyle,
                                 composer,
                                 48,
                                 0,
@@ -286,7 +286,7 @@ public final class LambdaContent implements Function2 {
                     MathUtil.emitUpdate(composer, LayoutNode.ReconcileBlock);
 
                     MathUtil.emitSet(LayoutNode.SetModifier, composer, mod);
-                    String title_item = ResourceUtils.stringResource (2131427355, composer);
+                    String firstItemTitle = ResourceUtils.stringResource (2131427355, composer);
                     // A weight must be greater than zero, so NaN or 0 fails. Values above
                     // Float.MAX_VALUE are capped; for example, Infinity becomes Float.MAX_VALUE.
                     float weight = 1.0f;
@@ -298,7 +298,7 @@ public final class LambdaContent implements Function2 {
                     Weight firstWeight = new Weight(boxedFloat, true);
 
                     ListFactory.listItem(
-                            title_item,
+                            firstItemTitle,
                             customName,
                             firstWeight,
                             false,
@@ -317,7 +317,7 @@ public final class LambdaContent implements Function2 {
                     StateHolder2 spacerModifier = SizeModifiers.paddingAll(spacerMod, 4.0f);
                     DialogComponents.emitSpacer(composer, spacerModifier);
 
-                    String title_item2 = ResourceUtils.stringResource(2131427396, composer);
+                    String secondItemTitle = ResourceUtils.stringResource(2131427396, composer);
                     // settings is compared by reference, and the other captures with
                     // changedObject. Any change rebuilds the click lambda so it never holds stale
                     // captures.
@@ -353,7 +353,7 @@ public final class LambdaContent implements Function2 {
                     Weight secondWeight = new Weight(boxedFloat2, true);
 
                     ListFactory.listItem(
-                            title_item2,
+                            secondItemTitle,
                             secondClick,
                             secondWeight,
                             false,
