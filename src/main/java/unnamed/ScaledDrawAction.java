@@ -16,11 +16,10 @@ public final class ScaledDrawAction implements UnaryAction {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         // valueSource and scaleSource hold different types depending on kind, so the casts must
         // match the kind.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 long packed = this.packedValue;
                 FloatHolder valueSource = (FloatHolder) this.valueSource;

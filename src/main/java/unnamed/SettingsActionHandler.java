@@ -21,10 +21,9 @@ public final class SettingsActionHandler implements wa0 {
 
     @Override
     public final Object i(Object arg1) {
-        int id = this.actionId;
         Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
-        switch (id) {
+        switch (this.actionId) {
             case 0: {
                 Resources resources = (Resources) arg1;
                 int marker = MainActivity.initMarker;

@@ -28,9 +28,8 @@ public final class StateHandler implements Decoder {
 
     @Override
     public final Object invoke(Object object) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 FieldState fieldState = (FieldState) this.source;
                 boolean enabled = this.enabled;

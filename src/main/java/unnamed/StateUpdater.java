@@ -18,9 +18,8 @@ public final class StateUpdater extends Lambda implements Function1 {
    
    @Override
    public final Object invoke(Object update) {
-      int mode = this.mode;
       StateOwner state = this.state;
-      switch (mode) {
+      switch (this.mode) {
          case 0:
             StateValue stateValue = (StateValue) update;
             state.value = stateValue;

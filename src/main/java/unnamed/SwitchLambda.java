@@ -22,10 +22,9 @@ public final class SwitchLambda extends AbstractSuspendLambda implements Decoder
 
    @Override
    public final Object invoke(Object value) {
-      int kind = this.kind;
       Unit result = Unit.INSTANCE;
       PopupLayout popup = this.popupLayout;
-      switch(kind) {
+      switch (this.kind) {
          case 0:
             popup.updateParentCoordinates(((LayoutCoordinates)value).getParentCoordinates());
             return result;

@@ -18,11 +18,10 @@ public final class SwitchingSaver implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int i = this.caseId;
         ModifierCompanion placeholder = ModifierCompanion.Companion;
         Unit unit = Unit.INSTANCE;
         CoroutineFunction delegate = this.delegate;
-        switch (i) {
+        switch (this.caseId) {
             // Every non-null item must pass saver.e when a validator is present. The first item
             // that fails throws with its index. Null items are skipped.
             case 0: {

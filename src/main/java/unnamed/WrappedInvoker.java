@@ -16,10 +16,9 @@ public final class WrappedInvoker implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         // Both branches do the same thing: restart from the stored index, offset and flags.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int startIndex = this.startIndex;
                 long startOffset = this.startOffset;
