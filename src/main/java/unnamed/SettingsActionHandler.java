@@ -5,11 +5,8 @@ import android.content.res.Resources;
 
 import kotlin.Unit;
 
-import moe.ralsarix.oppopods.MainActivity;
-import moe.ralsarix.oppopods.PuddingDetailActivity;
-
 /**
- * enabled is read once per call. Cases 0 and 1 only touch a static marker.
+ * enabled is read once per call. Cases 0 and 1 only return it.
  */
 public final class SettingsActionHandler implements wa0 {
     public final int actionId;
@@ -26,12 +23,10 @@ public final class SettingsActionHandler implements wa0 {
         switch (this.actionId) {
             case 0: {
                 Resources resources = (Resources) arg1;
-                int marker = MainActivity.initMarker;
                 break;
             }
             case 1: {
                 Resources resources = (Resources) arg1;
-                int marker = PuddingDetailActivity.initMarker;
                 break;
             }
             // Puts the flag into the intent under the key "enabled".

@@ -15,8 +15,6 @@ import unnamed.LocaleHelper;
 import unnamed.MutableState;
 
 public final class MainActivity extends ComponentActivity {
-    public static int initMarker;
-
     public final MutableState detailOpen = ComposeUtils.createMutableState(Boolean.FALSE);
     public final MutableState settingsOpen = ComposeUtils.createMutableState(Boolean.FALSE);
 

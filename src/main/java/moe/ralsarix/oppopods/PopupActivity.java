@@ -18,8 +18,6 @@ import unnamed.FailureResult;
 import unnamed.LocaleHelper;
 
 public final class PopupActivity extends ComponentActivity {
-    public static int DEFAULT_INT;
-
     @Override
     public void attachBaseContext(Context newBase) {
         LocaleHelper.init(newBase);

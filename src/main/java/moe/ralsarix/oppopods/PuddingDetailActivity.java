@@ -18,10 +18,6 @@ import unnamed.FailureResult;
 import unnamed.LocaleHelper;
 
 public final class PuddingDetailActivity extends ComponentActivity {
-    public static int DEFAULT_INT;
-    public static int stable;
-    public static int initMarker;
-
     @Override
     public void attachBaseContext(Context newBase) {
         LocaleHelper.init(newBase);
