@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class FontScaleConverters {
-    public static final float[] scales = new float[0];
-
     public static FontScaleConverter forScale(float fontScale) {
         return null;
     }

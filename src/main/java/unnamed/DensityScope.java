@@ -14,7 +14,6 @@ public interface DensityScope {
     * Below font scale 1.03 this is plain division. For example, 16 at scale 2.0 gives 8.
     */
    default long dpToSp(float value) {
-      float[] scales = FontScaleConverters.scales;
       // Large font scales may use a non-linear converter.
       if (this.getFontScale() >= 1.03F) {
          FontScaleConverter converter = FontScaleConverters.forScale(this.getFontScale());
@@ -47,7 +46,6 @@ public interface DensityScope {
          Checks.fail("Only Sp can convert to Px");
       }
 
-      float[] scales = FontScaleConverters.scales;
       if (this.getFontScale() >= 1.03F) {
          FontScaleConverter converter = FontScaleConverters.forScale(this.getFontScale());
          if (converter == null) {

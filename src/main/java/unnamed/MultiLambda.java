@@ -155,7 +155,6 @@ public final class MultiLambda implements OneArgFunction {
                     // as raw float bits.
                     long scaled = OffsetMath.scale(((DragDelta) o).packed, 1.0F);
                     Axis axis = node.orientation;
-                    ValueConverter converter = Converters.OFFSET;
                     // Pick the component of the packed offset along the node's axis
                     float delta = Float.intBitsToFloat((int) (axis == Axis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     handler.controller.channel.accept(delta);
