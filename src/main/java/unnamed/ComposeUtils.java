@@ -34,12 +34,12 @@ public abstract class ComposeUtils {
      * offset packs x as float bits in the high 32 bits and y in the low 32 bits. Both bounds
      * checks are inclusive, and a missing entry or value returns false.
      */
-    public static final boolean isWithinBounds(CacheHost cacheHost, boolean z) {
+    public static final boolean isWithinBounds(CacheHost cacheHost, boolean startHandle) {
         CacheEntry entry = cacheHost.entry;
         CacheValue value = entry != null ? entry.value() : null;
         if (value != null) {
             Rect2 bounds = MathUtil.boundsOf(value);
-            long offset = cacheHost.offset(z);
+            long offset = cacheHost.offset(startHandle);
             float left = bounds.left;
             float right = bounds.right;
             float x = Float.intBitsToFloat((int) (offset >> 32));
@@ -681,13 +681,13 @@ public abstract class ComposeUtils {
         return Float.isNaN(f) || Math.abs(f) < 0.5f;
     }
 
-    public static final float selectMaxValue(LazyEvaluator lazyEvaluator, boolean z, SpecArray[] specs, float fallback) {
+    public static final float selectMaxValue(LazyEvaluator lazyEvaluator, boolean greatest, SpecArray[] specs, float fallback) {
         float f2 = Float.NaN;
         for (SpecArray specArray : specs) {
             float d = lazyEvaluator.valueFor(specArray, Float.NaN);
-            // With z true the greatest value wins, and with z false the smallest wins (later equal
+            // With greatest true the largest value wins, and otherwise the smallest (later equal
             // values replace earlier ones). The first value is always taken while f2 is still NaN.
-            if (Float.isNaN(f2) || z == d > f2) {
+            if (Float.isNaN(f2) || greatest == d > f2) {
                 f2 = d;
             }
         }
@@ -695,12 +695,12 @@ public abstract class ComposeUtils {
         return !Float.isNaN(f2) ? f2 : fallback;
     }
 
-    public static final NodeBounds findNodeWithFlag(Animation animation, int i) {
+    public static final NodeBounds findNodeWithFlag(Animation animation, int flags) {
         // The animation argument must be a NodeBounds instance. Only the chain of child links is
         // searched.
         NodeBounds nodeBounds = ((NodeBounds) animation).node.child;
         // aggregateKinds lets the walk be skipped when no node below carries any requested flag.
-        if (nodeBounds == null || (nodeBounds.aggregateKinds & i) == 0) {
+        if (nodeBounds == null || (nodeBounds.aggregateKinds & flags) == 0) {
             return null;
         }
         while (nodeBounds != null) {
@@ -709,7 +709,7 @@ public abstract class ComposeUtils {
             if ((kinds & 2) != 0) {
                 return null;
             }
-            if ((kinds & i) != 0) {
+            if ((kinds & flags) != 0) {
                 return nodeBounds;
             }
             nodeBounds = nodeBounds.child;
@@ -741,16 +741,16 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void announceResource(AccessibilityHost host, Context context, ResourceInfo resourceInfo, boolean z,
+    public static final void announceResource(AccessibilityHost host, Context context, ResourceInfo resourceInfo, boolean post,
             ResultHandler resultHandler, Supplier supplier) {
         Resources res = context.getResources();
         ObserverCallback observerCallback = new ObserverCallback(14);
         observerCallback.first = supplier;
         observerCallback.second = resultHandler;
         VarHandle.storeStoreFence();
-        // The callback is built even when z is false, but an event is posted only when z is true.
+        // The callback is always built, but an event is posted only when post is true.
         // getString throws Resources.NotFoundException for an unknown id.
-        if (z) {
+        if (post) {
             Object key = resourceInfo.key;
             String label = res.getString(resourceInfo.labelRes);
             int order = resourceInfo.order;
@@ -764,12 +764,12 @@ public abstract class ComposeUtils {
     }
 
     public static final void announceAction(AccessibilityHost host, ActionSpec action, Context context, ResourceInfo resourceInfo,
-            boolean z, Decoder handler) {
+            boolean post, Decoder handler) {
         LaunchRunnable launchRunnable = new LaunchRunnable(1);
         launchRunnable.scope = action;
         launchRunnable.block = handler;
         VarHandle.storeStoreFence();
-        ComposeUtils.announceResource(host, context, resourceInfo, z, null, launchRunnable);
+        ComposeUtils.announceResource(host, context, resourceInfo, post, null, launchRunnable);
     }
 
     public static final String getDiscriminator(SerializerHolder serializerHolder, SchemaDescriptor descriptor) {
