@@ -57,8 +57,8 @@ public final class AccessibilityBridge extends View.AccessibilityDelegate {
         if (list == null) {
             list = Collections.EMPTY_LIST;
         }
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            accessibilityNodeInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) ((ActionEntry) list.get(i2)).action);
+        for (int index = 0; index < list.size(); index++) {
+            accessibilityNodeInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) ((ActionEntry) list.get(index)).action);
         }
     }
 
@@ -78,8 +78,8 @@ public final class AccessibilityBridge extends View.AccessibilityDelegate {
         if (list == null) {
             list = Collections.EMPTY_LIST;
         }
-        for (int i2 = 0; i2 < list.size()
-                && ((AccessibilityNodeInfo.AccessibilityAction) ((ActionEntry) list.get(i2)).action).getId() != action; i2++) {}
+        for (int index = 0; index < list.size()
+                && ((AccessibilityNodeInfo.AccessibilityAction) ((ActionEntry) list.get(index)).action).getId() != action; index++) {}
         // The delegate gets the first chance. The span path below runs only if the delegate
         // returns false, the action matches that id, and a bundle is present.
         boolean performAccessibilityAction = host.delegate.performAccessibilityAction(view, action, bundle);
@@ -101,8 +101,8 @@ public final class AccessibilityBridge extends View.AccessibilityDelegate {
                         } else {
                             spans = null;
                         }
-                        for (int i4 = 0; spans != null && i4 < spans.length; i4++) {
-                            if (clickableSpan.equals(spans[i4])) {
+                        for (int index = 0; spans != null && index < spans.length; index++) {
+                            if (clickableSpan.equals(spans[index])) {
                                 clickableSpan.onClick(view);
                                 return true;
                             }
