@@ -24,7 +24,7 @@ public final class ActionFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = false;
+        boolean accepted = false;
         switch (this.kind) {
             case 0: {
                 // Enter and exit use the same tween of 500 and differ only in the offset provider
@@ -97,7 +97,7 @@ public final class ActionFunction implements UnaryFunction {
                     String permission;
                     // An activity is kept if it belongs to this package, or if it is exported and
                     // either needs no permission or has one this app holds.
-                    if (context.getPackageName().equals(next.activityInfo.packageName) || ((next.activityInfo.exported && ((permission = next.activityInfo.permission) == null || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) ? true : z)) {
+                    if (context.getPackageName().equals(next.activityInfo.packageName) || ((next.activityInfo.exported && ((permission = next.activityInfo.permission) == null || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) ? true : accepted)) {
                         arrayList.add(next);
                     }
                 }
@@ -178,9 +178,9 @@ public final class ActionFunction implements UnaryFunction {
                 String text = (String) obj;
                 // Empty text is rejected before the validator runs.
                 if (text.length() > 0 && InputValidators.DEFAULT.matches(text)) {
-                    z = true;
+                    accepted = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(accepted);
             }
             case 25:
                 return new MapWrapper((Map) obj);
