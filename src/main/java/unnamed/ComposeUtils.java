@@ -829,20 +829,20 @@ public abstract class ComposeUtils {
         return Float.floatToRawIntBits(height) & 4294967295L | high << 32;
     }
 
-    public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
+    public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int start, int end) {
         Spanned spanned;
         CharSequence charSequence2 = charSequence;
         if (charSequence2 instanceof Spanned) {
             spanned = (Spanned) charSequence2;
             // Per-run measuring is used only when some MetricAffectingSpan starts or ends inside
-            // [i, i2). Otherwise the whole range is measured with the given paint.
-            if (spanned.nextSpanTransition(i - 1, i2, MetricAffectingSpan.class) != i2) {
+            // [start, end). Otherwise the whole range is measured with the given paint.
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
                 Rect rect = new Rect();
                 Rect rect2 = new Rect();
                 TextPaint textPaint2 = new TextPaint();
-                while (i < i2) {
-                    int nextSpanTransition = spanned.nextSpanTransition(i, i2, MetricAffectingSpan.class);
-                    MetricAffectingSpan[] metricAffectingSpanArr = spanned.getSpans(i, nextSpanTransition, MetricAffectingSpan.class);
+                while (start < end) {
+                    int nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] metricAffectingSpanArr = spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
                     // The scratch paint is reset from the original for each run, so one run's span
                     // changes do not leak into the next.
                     textPaint2.set(textPaint);
@@ -852,19 +852,19 @@ public abstract class ComposeUtils {
                             metricAffectingSpan.updateMeasureState(textPaint2);
                         }
                     }
-                    textPaint2.getTextBounds(charSequence2, i, nextSpanTransition, rect2);
+                    textPaint2.getTextBounds(charSequence2, start, nextSpanTransition, rect2);
                     // Run widths are summed while top and bottom take the union. Since rect starts
                     // at 0, the vertical extent always includes the baseline and left stays 0.
                     rect.right += rect2.width();
                     rect.top = Math.min(rect.top, rect2.top);
                     rect.bottom = Math.max(rect.bottom, rect2.bottom);
-                    i = nextSpanTransition;
+                    start = nextSpanTransition;
                 }
                 return rect;
             }
         }
         Rect rect3 = new Rect();
-        textPaint.getTextBounds(charSequence2, i, i2, rect3);
+        textPaint.getTextBounds(charSequence2, start, end, rect3);
         return rect3;
     }
 
