@@ -6,11 +6,8 @@ import android.content.res.Resources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import moe.ralsarix.oppopods.MainActivity;
-import moe.ralsarix.oppopods.PuddingDetailActivity;
-
 /**
- * enabled is read once per call. Cases 0 and 1 only touch a static marker.
+ * enabled is read once per call. Cases 0 and 1 only return it.
  */
 public final class SettingsActionHandler implements Function1 {
     public final int actionId;
@@ -22,18 +19,15 @@ public final class SettingsActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        int id = this.actionId;
         Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
-        switch (id) {
+        switch (this.actionId) {
             case 0: {
                 Resources resources = (Resources) arg1;
-                int marker = MainActivity.initMarker;
                 break;
             }
             case 1: {
                 Resources resources = (Resources) arg1;
-                int marker = PuddingDetailActivity.initMarker;
                 break;
             }
             // Puts the flag into the intent under the key "enabled".
