@@ -34,14 +34,12 @@ public final class TaskDispatcher implements Producer {
      */
     @Override
     public final Object execute() {
-        Object b;
         Object obj = null;
         CoroutineFunctionResult localValue = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                b = ((ResultSource) this.receiver).produce();
-                return b;
+                return ((ResultSource) this.receiver).produce();
             case 1:
                 ItemIterator itemIterator = new ItemIterator(1);
                 itemIterator.receiver = (Object[]) this.receiver;
@@ -52,8 +50,7 @@ public final class TaskDispatcher implements Producer {
             case 2:
                 return BluetoothUpstreamHeadsetHook.process((BluetoothUpstreamHeadsetHook) this.receiver);
             case 3:
-                b = (ResultHolder) this.receiver;
-                return b;
+                return (ResultHolder) this.receiver;
             case 4:
                 Producer callback = ((RequestHolder) this.receiver).callback;
                 // The callback is optional. Without one the task still reports TRUE.
@@ -65,20 +62,16 @@ public final class TaskDispatcher implements Producer {
                 Orientation orientation = (Orientation) this.receiver;
                 return new OrientationState(orientation, 0.0f);
             case 6:
-                b = ((ListProvider) this.receiver).list();
-                return b;
+                return ((ListProvider) this.receiver).list();
             case 7:
                 ((Closeable) this.receiver).close();
-                b = unit;
-                return b;
+                return unit;
             case 8:
                 ((PermissionRequester) this.receiver).requestPermission("android.permission.BLUETOOTH_CONNECT");
-                b = unit;
-                return b;
+                return unit;
             case 9:
                 ((LayerNodeImpl) this.receiver).onDestroy();
-                b = unit;
-                return b;
+                return unit;
             case 10:
                 return CoroutineScopes.convert(((ValueSource) this.receiver).value());
             case 11:
@@ -86,22 +79,17 @@ public final class TaskDispatcher implements Producer {
             case 12:
                 CoroutineLauncher coroutineLauncher = (CoroutineLauncher) this.receiver;
                 ObjectsUtil.launch(coroutineLauncher.scope, null, new CoroutineLauncherImpl(coroutineLauncher, null, 2), 3);
-                b = unit;
-                return b;
+                return unit;
             case 13:
-                b = ((TextHolder) this.receiver).state().text;
-                return b;
+                return ((TextHolder) this.receiver).state().text;
             case 14:
                 // false opens the connection as a non-full editor.
-                b = new BaseInputConnection(((InputViewHolder) this.receiver).view, false);
-                return b;
+                return new BaseInputConnection(((InputViewHolder) this.receiver).view, false);
             case 15:
                 ((StateCell) this.receiver).state.setValue(Boolean.FALSE);
-                b = unit;
-                return b;
+                return unit;
             case 16:
-                b = ComposeUtils2.buildSerialDescriptor("kotlin.Unit", ObjectKind.INSTANCE, new SchemaDescriptor[0], new ActionFunction(5));
-                return b;
+                return ComposeUtils2.buildSerialDescriptor("kotlin.Unit", ObjectKind.INSTANCE, new SchemaDescriptor[0], new ActionFunction(5));
             case 17:
                 ConfigHolder paramsHolder = (ConfigHolder) this.receiver;
                 ConfigRecord configRecord = new ConfigRecord();
@@ -145,8 +133,7 @@ public final class TaskDispatcher implements Producer {
                 if (Math.abs(scrollTracker.offset) <= scrollTracker.threshold) {
                     scrollTracker.stop();
                 }
-                b = unit;
-                return b;
+                return unit;
             case 19:
                 PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.receiver;
                 DescriptorBuilderAction actionInfo = new DescriptorBuilderAction(25);
@@ -161,16 +148,13 @@ public final class TaskDispatcher implements Producer {
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 elementInfo.serialName = polymorphicDescriptor.serialName + "<" + baseClass.simpleName() + ">";
                 VarHandle.storeStoreFence();
-                b = elementInfo;
-                return b;
+                return elementInfo;
             case 20:
                 ((PopupActivity) this.receiver).finish();
-                b = unit;
-                return b;
+                return unit;
             case 21:
                 ((PuddingDetailActivity) this.receiver).finish();
-                b = unit;
-                return b;
+                return unit;
             case 22:
                 MappedValueHolder valueHolder = (MappedValueHolder) this.receiver;
                 ValueMapper mapper = valueHolder.mapper;
@@ -205,8 +189,7 @@ public final class TaskDispatcher implements Producer {
                 observer.receiver = lifecycleHolder;
                 VarHandle.storeStoreFence();
                 registry.addObserver(observer);
-                b = unit;
-                return b;
+                return unit;
             case 25:
                 ComposeLocalsHolder composeLocalsHolder = (ComposeLocalsHolder) this.receiver;
                 // With no provider, current is cleared to null. The result is always Unit, whether
@@ -230,11 +213,9 @@ public final class TaskDispatcher implements Producer {
                 TimerCell timerCell = timerHolder.cell;
                 // With no cell, elapsed resets to 0.
                 timerHolder.elapsed = timerCell != null ? ((Number) timerCell.time.getValue()).longValue() : 0L;
-                b = unit;
-                return b;
+                return unit;
             case 28:
-                b = ((ViewParent) this.receiver);
-                return b;
+                return (ViewParent) this.receiver;
             default:
                 // Every kind outside 0–28 lands here, so such a receiver must be a
                 // SchemaDescriptorHolder.
