@@ -65,7 +65,6 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
                 }
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
-                    return null
                 }
             }
             // a change arrived and the tracked position is specified (not the packed NaN pair)
@@ -100,7 +99,6 @@ class GestureTracker : RestrictedSuspendLambda, ab0 {
                 }
                 else -> {
                     error("call to 'resume' before 'invoke' with coroutine")
-                    return null
                 }
             }
             // wait for the first change whose time is not before the deadline
